@@ -1,0 +1,52 @@
+package app.datepicker;
+
+import j$.time.DayOfWeek;
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.ZoneId;
+import j$.time.ZonedDateTime;
+import j$.time.temporal.WeekFields;
+import java.util.Locale;
+
+public final class CalendarDateValidator implements X.L2_2 {
+
+    public static final CalendarDateValidator weekStart = new CalendarDateValidator(0);
+    public static final CalendarDateValidator notInFuture = new CalendarDateValidator(1);
+    // 0: only the first day of a week that is not in the future, otherwise any date not in the future.
+    public final int mode;
+
+    public CalendarDateValidator(int i) {
+        this.mode = i;
+    }
+
+    /**
+     * Both modes accept any year up to and including the current local year.
+     */
+    @Override
+    public final boolean a(int i) {
+        switch (this.mode) {
+            case 0:
+                return i <= LocalDate.now().getYear();
+            default:
+                return i <= LocalDate.now().getYear();
+        }
+    }
+
+    @Override
+    public final boolean b(long j) {
+        switch (this.mode) {
+            case 0:
+                C.s0_2 layout = DatePickerDefaults.layout;
+                // Follows the default locale, for example Sunday for Locale.US and Monday for
+                // Locale.FRANCE.
+                DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
+                // The weekday is read in UTC, but the future test converts to the system zone.
+                // Both conditions must hold.
+                return Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).getDayOfWeek() == firstDayOfWeek && !Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).i(ZoneId.systemDefault()).isAfter(ZonedDateTime.now(ZoneId.systemDefault()));
+            default:
+                // Only instants strictly after the current moment are rejected, so an instant
+                // equal to now passes.
+                return !Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).i(ZoneId.systemDefault()).isAfter(ZonedDateTime.now(ZoneId.systemDefault()));
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.di;
+
+import androidx.lifecycle.T;
+
+/**
+ * View model graph holding the store given at creation and one ScopedProvider per view model
+ */
+public final class ViewModelComponent implements f7.e_2, i7.a_2 {
+    public final ApplicationComponent applicationComponent;
+    public final T viewModelStore;
+    public final ScopedProvider sessionViewModelProvider;
+    public final ScopedProvider createPlaylistViewModelProvider;
+    public final ScopedProvider userActionsViewModelProvider;
+    public final ScopedProvider screenViewModelProvider;
+    public final ScopedProvider moodHistoryViewModelProvider;
+    public final ScopedProvider draneNixViewModelProvider;
+    public final ScopedProvider viewModelStateHolderProvider;
+    public final ScopedProvider remindersViewModelProvider;
+    public final ScopedProvider settingsViewModelProvider;
+    public final ScopedProvider billingViewModelProvider;
+    public final ScopedProvider tagsAnalyticsViewModelProvider;
+
+    public ViewModelComponent(ApplicationComponent applicationComponent, SingletonComponent singletonComponent, T viewModelStore) {
+        this.applicationComponent = applicationComponent;
+        // Must be set before any provider's get runs, because cases 0 and 5 read it
+        this.viewModelStore = viewModelStore;
+        // Ids 0 to 10 must match the ScopedProvider switch; eleven providers here, eleven keys in
+        // ActivityComponent.getViewModelFactory
+        sessionViewModelProvider = new ScopedProvider(applicationComponent, this, 0);
+        createPlaylistViewModelProvider = new ScopedProvider(applicationComponent, this, 1);
+        userActionsViewModelProvider = new ScopedProvider(applicationComponent, this, 2);
+        screenViewModelProvider = new ScopedProvider(applicationComponent, this, 3);
+        moodHistoryViewModelProvider = new ScopedProvider(applicationComponent, this, 4);
+        draneNixViewModelProvider = new ScopedProvider(applicationComponent, this, 5);
+        viewModelStateHolderProvider = new ScopedProvider(applicationComponent, this, 6);
+        remindersViewModelProvider = new ScopedProvider(applicationComponent, this, 7);
+        settingsViewModelProvider = new ScopedProvider(applicationComponent, this, 8);
+        billingViewModelProvider = new ScopedProvider(applicationComponent, this, 9);
+        tagsAnalyticsViewModelProvider = new ScopedProvider(applicationComponent, this, 10);
+    }
+}

@@ -1,0 +1,82 @@
+package app.dranenix;
+
+import app.kotlin.function.BinaryOp;
+import app.kotlin.function.Mapper;
+import app.kotlin.function.Supplier;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import screens.ComposableFunctions;
+
+import scheduling.ReminderScheduler;
+
+import dialogs.PurchaseDialogs;
+
+import modifier.Modifier;
+
+import history.HistoryQueryRunner;
+
+import app.work.DbQueries;
+
+import query.QueryResult;
+
+import common.Unit;
+
+/**
+ * value is cast by kind: Supplier for 0, Mapper for 1, Modifier for 2, String for 3, and
+ * QueryResult for any other kind. A value of the wrong type fails with a ClassCastException only
+ * when apply runs.
+ */
+public final class ComposableLambda implements BinaryOp {
+    public final int kind;
+    public final Object value;
+    public final int index;
+
+    public ComposableLambda(Object value, int index, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.index = index;
+    }
+
+    @Override
+    public final Object apply(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer)composerArg;
+        Integer changed = (Integer)changedArg;
+        switch (kind) {
+            case 0: {
+                changed.intValue();
+                // Every arm ORs 1 into index before updateChangedFlags, so an index of 4 is passed
+                // as 5.
+                int flags = ComposerKt.updateChangedFlags(this.index | 1);
+                ComposableFunctions.renderSingle((Supplier)this.value, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                changed.intValue();
+                int flags = ComposerKt.updateChangedFlags(this.index | 1);
+                ReminderScheduler.scheduleFor((Mapper)this.value, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // getClass here and intValue in the other arms both throw on a null changed value.
+                // Neither result is used.
+                changed.getClass();
+                int flags = ComposerKt.updateChangedFlags(this.index | 1);
+                PurchaseDialogs.renderModifier((Modifier)this.value, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                changed.intValue();
+                int flags = ComposerKt.updateChangedFlags(this.index | 1);
+                HistoryQueryRunner.runQuery((String)this.value, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+        changed.intValue();
+        int flags = ComposerKt.updateChangedFlags(this.index | 1);
+        DbQueries.execute((QueryResult)this.value, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

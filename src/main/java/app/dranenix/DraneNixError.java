@@ -1,0 +1,7 @@
+package app.dranenix;
+
+/**
+ * Empty marker type that UserError implements.
+ */
+public interface DraneNixError {
+}

@@ -1,0 +1,20 @@
+package app.dranenix;
+
+public final class DraneNixFlowContinuation extends s7.c_2 {
+    public int label;
+    public Object result;
+    public final NoteMapper owner;
+
+    public DraneNixFlowContinuation(NoteMapper noteMapper, q7.d_2 continuation) {
+        super(continuation);
+        this.owner = noteMapper;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters b with null; the stored result and label carry the progress.
+        return this.owner.b(null, this);
+    }
+}

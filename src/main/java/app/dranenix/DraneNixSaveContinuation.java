@@ -1,0 +1,20 @@
+package app.dranenix;
+
+public final class DraneNixSaveContinuation extends s7.c_2 {
+    public int label;
+    public Object result;
+    public final StageInvoker owner;
+
+    public DraneNixSaveContinuation(StageInvoker stageInvoker, q7.d_2 continuation) {
+        super(continuation);
+        this.owner = stageInvoker;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters b with null; result and label carry the resumed state.
+        return this.owner.b(null, this);
+    }
+}

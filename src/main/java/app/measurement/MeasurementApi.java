@@ -1,0 +1,83 @@
+package app.measurement;
+
+import A7.k_2;
+
+import M.MeasurementStubs;
+
+import android.adservices.measurement.MeasurementManager;
+import android.content.Context;
+import android.net.Uri;
+import android.view.InputEvent;
+
+import m7.A_2;
+
+public final class MeasurementApi {
+    public final MeasurementManager measurementManager;
+
+    public MeasurementApi(Context context) {
+        k_2.f("context", context);
+        Object systemService = context.getSystemService(MeasurementManager.class);
+        k_2.e("context.getSystemService…:class.java\n            )", systemService);
+        this.measurementManager = (MeasurementManager) systemService;
+    }
+
+    public Object deleteRegistrations(DeletionRequest deletionRequest, q7.d_2<? super A_2> continuation) {
+        K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
+        cancellableContinuationImpl.t();
+        MeasurementStubs.unsupportedDeleteRegistrations();
+        throw null;
+    }
+
+    public Object getMeasurementApiStatus(q7.d_2<? super Integer> continuation) {
+        K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
+        cancellableContinuationImpl.t();
+        // Mode 0 runs the callback on whatever thread the platform delivers it on, with no extra
+        // hop.
+        this.measurementManager.getMeasurementApiStatus(new DispatchExecutor(0), new w1.f_2(cancellableContinuationImpl));
+        // Returned as is, including the COROUTINE_SUSPENDED marker, unlike the register methods,
+        // which map a finished result to A_2.a.
+        Object result = cancellableContinuationImpl.s();
+        return result;
+    }
+
+    public Object registerSource(Uri uri, InputEvent inputEvent, q7.d_2<? super A_2> continuation) {
+        K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
+        cancellableContinuationImpl.t();
+        this.measurementManager.registerSource(uri, inputEvent, new DispatchExecutor(0), new w1.f_2(cancellableContinuationImpl));
+        Object result = cancellableContinuationImpl.s();
+        // Only the suspension marker is passed up so the caller suspends; any finished value is
+        // discarded and replaced by A_2.a.
+        if (result == r7.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return A_2.a;
+    }
+
+    /**
+     * Same flow as registerSource, but without an input event.
+     */
+    public Object registerTrigger(Uri uri, q7.d_2<? super A_2> continuation) {
+        K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
+        cancellableContinuationImpl.t();
+        this.measurementManager.registerTrigger(uri, new DispatchExecutor(0), new w1.f_2(cancellableContinuationImpl));
+        Object result = cancellableContinuationImpl.s();
+        if (result == r7.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return A_2.a;
+    }
+
+    public Object registerWebSource(WebSourceRegistrationRequest webSourceRegistrationRequest, q7.d_2<? super A_2> continuation) {
+        K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
+        cancellableContinuationImpl.t();
+        MeasurementStubs.unsupportedRegisterWebSource();
+        throw null;
+    }
+
+    public Object registerWebTrigger(WebTriggerRegistrationRequest webTriggerRegistrationRequest, q7.d_2<? super A_2> continuation) {
+        K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
+        cancellableContinuationImpl.t();
+        MeasurementStubs.unsupportedRegisterWebTrigger();
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+package app.mood.store;
+
+import app.enums.DbEnums;
+
+public final class DraneNixDaoProvider {
+    public final DbEnums converters;
+    public final p2.r_2 database;
+    public final EntityInsertAdapter dao;
+
+    /**
+     * Passes itself to EntityInsertAdapter with kind 1; DraneNixDao passes itself with kind 0.
+     */
+    public DraneNixDaoProvider(p2.r_2 database) {
+        A7.k_2.f("__db", database);
+        this.converters = new DbEnums();
+        this.database = database;
+        this.dao = new EntityInsertAdapter(database, this, 1);
+    }
+}

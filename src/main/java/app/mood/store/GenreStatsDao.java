@@ -1,0 +1,16 @@
+package app.mood.store;
+
+public final class GenreStatsDao {
+    public final p2.r_2 database;
+    public final AppContainer dao;
+
+    /**
+     * Differs from TrackStatsDao and ArtistStatsDao only in passing 3 to AppContainer.
+     */
+    public GenreStatsDao(p2.r_2 database) {
+        A7.k_2.f("__db", database);
+        this.database = database;
+        this.dao = new AppContainer(database, 3);
+    }
+
+}

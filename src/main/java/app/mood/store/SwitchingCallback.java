@@ -1,0 +1,85 @@
+package app.mood.store;
+
+import A7.k_2;
+
+import K7.E_2;
+
+import app.dorlalix.DisposableObserver;
+
+import app.event.EventSuspendBlock;
+import app.event.EventViewModel;
+
+import app.loader.LoadSuspendBlock;
+import app.loader.LoaderViewModel;
+
+import app.tag.events.TagsAnalyticsViewModel;
+
+import androidx.lifecycle.V;
+
+import c0.G_2;
+import c0.b0_2;
+
+import m7.A_2;
+
+import r.e_2;
+
+import w0.F_2;
+
+import y0.d_2;
+
+/**
+ * One callback class serves several call sites. kind selects the branch, and target must be the
+ * exact type that branch casts it to, or h throws ClassCastException.
+ */
+public final class SwitchingCallback implements z7.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public SwitchingCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Kinds outside 0 to 5 all reach the default branch, which casts target to EventViewModel
+        // and obj to String.
+        switch (this.kind) {
+            case 0:
+                e_2 noteKeys = (e_2) obj;
+                k_2.f("it", noteKeys);
+                ((DraneNixDao) this.target).loadTagsByNoteId(noteKeys);
+                return A_2.a;
+            case 1:
+                e_2 tagKeys = (e_2) obj;
+                k_2.f("it", tagKeys);
+                ((TagDao) this.target).loadTags(tagKeys);
+                return A_2.a;
+            case 2:
+                k_2.f("$this$DisposableEffect", (G_2) obj);
+                // Each call builds a new DisposableObserver from the analytics view model.
+                return new DisposableObserver(5, (TagsAnalyticsViewModel) this.target);
+            case 3:
+                String value = (String) obj;
+                k_2.f("it", value);
+                LoaderViewModel loaderViewModel = (LoaderViewModel) this.target;
+                // The LoadSuspendBlock captures both the view model and the received value.
+                E_2.w(V.j(loaderViewModel), null, null, new LoadSuspendBlock(loaderViewModel, value, null), 3);
+                return A_2.a;
+            case 4:
+                ((b0_2) this.target).l((Integer) obj);
+                return A_2.a;
+            case 5:
+                d_2 drawScope = (d_2) obj;
+                k_2.f("$this$onDrawBehind", drawScope);
+                l.c_2.o(drawScope, (F_2) this.target, 0L, 0L, 0.0f, null, 126);
+                return A_2.a;
+            default:
+                String eventValue = (String) obj;
+                k_2.f("it", eventValue);
+                EventViewModel eventViewModel = (EventViewModel) this.target;
+                E_2.w(V.j(eventViewModel), null, null, new EventSuspendBlock(eventViewModel, eventValue, null), 3);
+                return A_2.a;
+        }
+    }
+}

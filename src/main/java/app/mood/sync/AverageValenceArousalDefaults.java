@@ -1,0 +1,16 @@
+package app.mood.sync;
+
+import com.google.protobuf.B0_2;
+import com.google.protobuf.F0_2;
+import com.google.protobuf.Q_2;
+
+public abstract class AverageValenceArousalDefaults {
+
+    public static final Q_2 defaultEntry;
+
+    static {
+        B0_2 key = F0_2.STRING;
+        F0_2 stringType = F0_2.STRING;
+        defaultEntry = new Q_2(key, "", stringType, "");
+    }
+}

@@ -1,0 +1,60 @@
+package app.mood.sync;
+
+import app.coroutines.Continuation;
+import app.kotlin.function.BinaryOp;
+import app.kotlin.result.CoreUtilsKt;
+import app.model.Mood;
+import continuations.SuspendLambda;
+import core.Unit;
+import intrinsics.Intrinsics;
+import suspension.CoroutineSingletons;
+import time.DateTime;
+
+public final class AverageValenceArousalWriter extends SuspendLambda implements BinaryOp {
+    public Object scope;
+
+    public final Mood valenceArousal;
+    public final DateTime timeSource;
+
+    public AverageValenceArousalWriter(Mood mood, DateTime dateTime, Continuation continuation) {
+        super(2, continuation);
+        this.valenceArousal = mood;
+        this.timeSource = dateTime;
+    }
+
+    @Override
+    public Object apply(Object receiver, Object completion) {
+        AverageValenceArousalWriter lambda = (AverageValenceArousalWriter) create((UserPreferences) receiver, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return lambda.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AverageValenceArousalWriter lambda = new AverageValenceArousalWriter(this.valenceArousal, this.timeSource, continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoreUtilsKt.throwIfFailure(obj);
+        UserPreferences preferences = (UserPreferences) this.scope;
+        UserPreferencesBuilder toBuilder = (UserPreferencesBuilder) preferences.toBuilder();
+        String target = "getAverageDailyValenceAndArousalAsStringsMap(...)";
+        Intrinsics.checkNotNullExpressionValue(target, toBuilder.getAverageDailyValenceAndArousalAsStringsMap());
+        toBuilder.clearAverageDailyValenceAndArousalAsStrings();
+        Mood mood = this.valenceArousal;
+        if (mood != null) {
+            Intrinsics.checkNotNullExpressionValue(target, toBuilder.getAverageDailyValenceAndArousalAsStringsMap());
+            String key = String.valueOf(mood.valence);
+            String value = String.valueOf(mood.arousal);
+            Intrinsics.checkNotNullParameter("key", key);
+            Intrinsics.checkNotNullParameter("value", value);
+            toBuilder.putAverageDailyValenceAndArousalAsStrings(key, value);
+        }
+        toBuilder.setAverageDayMoodTimestamp(this.timeSource.toEpochMillis());
+        return (UserPreferences) toBuilder.build();
+    }
+}

@@ -1,0 +1,68 @@
+package app.mood.sync;
+
+import app.coroutines.Continuation;
+import app.kotlin.function.BinaryOp;
+import app.kotlin.result.CoreUtilsKt;
+import app.model.MoodSource;
+import collections.Collections2;
+import collections.MapsKt;
+import continuations.SuspendLambda;
+import core.Unit;
+import intrinsics.Intrinsics;
+import suspension.CoroutineSingletons;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+public final class ChartMoodSourcesMapper extends SuspendLambda implements BinaryOp {
+    public Object scope;
+
+    public final Set sources;
+
+    public ChartMoodSourcesMapper(Set set, Continuation continuation) {
+        super(2, continuation);
+        this.sources = set;
+    }
+
+    @Override
+    public Object apply(Object receiver, Object completion) {
+        ChartMoodSourcesMapper lambda = (ChartMoodSourcesMapper) create((UserPreferences) receiver, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return lambda.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ChartMoodSourcesMapper lambda = new ChartMoodSourcesMapper(this.sources, continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoreUtilsKt.throwIfFailure(obj);
+        UserPreferences preferences = (UserPreferences) this.scope;
+        UserPreferencesBuilder toBuilder = (UserPreferencesBuilder) preferences.toBuilder();
+        Intrinsics.checkNotNullExpressionValue("getChartMoodSourcesMap(...)", toBuilder.getChartMoodSourcesMap());
+        toBuilder.clearChartMoodSources();
+        Intrinsics.checkNotNullExpressionValue("getChartMoodSourcesMap(...)", toBuilder.getChartMoodSourcesMap());
+        Set set = this.sources;
+        ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(set, 10));
+        Iterator sourceIterator = set.iterator();
+        while (sourceIterator.hasNext()) {
+            arrayList.add(((MoodSource) sourceIterator.next()).name());
+        }
+        // map capacity never goes below 16
+        int capacity = MapsKt.mapCapacity(Collections2.collectionSizeOrDefault(arrayList, 10));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        Iterator nameIterator = arrayList.iterator();
+        while (nameIterator.hasNext()) {
+            linkedHashMap.put(nameIterator.next(), Boolean.TRUE);
+        }
+        toBuilder.putAllChartMoodSources(linkedHashMap);
+        return (UserPreferences) toBuilder.build();
+    }
+}

@@ -1,0 +1,25 @@
+package app.mood.sync;
+
+import app.sync3.StateMapper;
+import app.coroutines.d_2;
+import s7.c_2;
+
+public final class CollectContinuation extends c_2 {
+    public final StateMapper delegate;
+
+    public int label;
+
+    public Object result;
+
+    public CollectContinuation(StateMapper stateMapper, d_2 continuation) {
+        super(continuation);
+        this.delegate = stateMapper;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.delegate.b((Object)null, this);
+    }
+}

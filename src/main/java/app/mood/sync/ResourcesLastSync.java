@@ -1,0 +1,73 @@
+package app.mood.sync;
+
+import A7.k_2;
+import time.DateTime;
+
+public final class ResourcesLastSync {
+
+    public DateTime moodNotesLastSync;
+
+    public final DateTime tagGroupsLastSync;
+
+    public final DateTime tagsLastSync;
+
+    public ResourcesLastSync(DateTime tagGroupsLastSync, DateTime tagsLastSync, DateTime moodNotesLastSync) {
+        k_2.f("tagGroupsLastSync", tagGroupsLastSync);
+        k_2.f("tagsLastSync", tagsLastSync);
+        k_2.f("moodNotesLastSync",moodNotesLastSync);
+        this.tagGroupsLastSync = tagGroupsLastSync;
+        this.tagsLastSync = tagsLastSync;
+        this.moodNotesLastSync = moodNotesLastSync;
+    }
+
+    public static ResourcesLastSync copy(ResourcesLastSync resourcesLastSync, DateTime tagGroupsLastSync, DateTime tagsLastSync, DateTime moodNotesLastSync, int x) {
+        if((x & 1) != 0) {
+            tagGroupsLastSync = ((ResourcesLastSync) resourcesLastSync).tagGroupsLastSync;
+        }
+        if((x & 2) != 0) {
+            tagsLastSync = ((ResourcesLastSync) resourcesLastSync).tagsLastSync;
+        }
+        if((x & 4) != 0) {
+            moodNotesLastSync = ((ResourcesLastSync) resourcesLastSync).moodNotesLastSync;
+        }
+        k_2.f("tagGroupsLastSync", tagGroupsLastSync);
+        k_2.f("tagsLastSync", tagsLastSync);
+        k_2.f("moodNotesLastSync", moodNotesLastSync);
+        return new ResourcesLastSync(tagGroupsLastSync, tagsLastSync, moodNotesLastSync);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof ResourcesLastSync)) {
+            return false;
+        }
+        ResourcesLastSync resourcesLastSync1 = (ResourcesLastSync) obj;
+        DateTime tagGroupsLastSync = resourcesLastSync1.tagGroupsLastSync;
+        if(!k_2.a(this.tagGroupsLastSync,tagGroupsLastSync)) {
+            return false;
+        }
+        if(!k_2.a(this.tagsLastSync,resourcesLastSync1.tagsLastSync)) {
+            return false;
+        }
+        if(!k_2.a(this.moodNotesLastSync, resourcesLastSync1.moodNotesLastSync)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.tagGroupsLastSync.w.hashCode() * 31;
+        int hash1 = (this.tagsLastSync.w.hashCode() + hash) * 31;
+        return this.moodNotesLastSync.w.hashCode() + hash1;
+    }
+
+    @Override
+    public final String toString() {
+        DateTime moodNotesLastSync = this.moodNotesLastSync;
+        return "ResourcesLastSync(" + "tagGroupsLastSync=" + this.tagGroupsLastSync + ", tagsLastSync=" + this.tagsLastSync + ", moodNotesLastSync=" + moodNotesLastSync + ")";
+    }
+}

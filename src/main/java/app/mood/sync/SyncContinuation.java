@@ -1,0 +1,24 @@
+package app.mood.sync;
+
+import s7.c_2;
+
+public final class SyncContinuation extends c_2 {
+
+    public final UserPreferencesRepository owner;
+
+    public int label;
+
+    public Object result;
+
+    public SyncContinuation(UserPreferencesRepository userPreferencesRepository, c_2 continuation) {
+        super(continuation);
+        this.owner = userPreferencesRepository;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.owner.fetchUserProfile(this);
+    }
+}

@@ -1,0 +1,68 @@
+package app.mood.sync;
+
+import app.coroutines.Continuation;
+import app.kotlin.function.BinaryOp;
+import app.kotlin.function.Mapper;
+import app.kotlin.result.CoreUtilsKt;
+import continuations.SuspendLambda;
+import core.Unit;
+import intrinsics.Intrinsics;
+import suspension.CoroutineSingletons;
+import time.DateTime;
+import time.DateTimeCompanion;
+
+public final class SyncTimestampsUpdater extends SuspendLambda implements BinaryOp {
+    public Object scope;
+
+    public final Mapper syncer;
+
+    public SyncTimestampsUpdater(Mapper mapper, Continuation continuation) {
+        super(2, continuation);
+        this.syncer = mapper;
+    }
+
+    @Override
+    public Object apply(Object receiver, Object completion) {
+        SyncTimestampsUpdater lambda = (SyncTimestampsUpdater) create((UserPreferences) receiver, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return lambda.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SyncTimestampsUpdater lambda = new SyncTimestampsUpdater(this.syncer, continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoreUtilsKt.throwIfFailure(obj);
+        UserPreferences preferences = (UserPreferences) this.scope;
+        // missing entries count as never synced
+        Long tagGroupsMillis = (Long) preferences.getTagGroupsLastSyncMap().get(preferences.getUserId());
+        DateTime tagGroupsLastSync = tagGroupsMillis != null ? DateTimeCompanion.fromEpochMillis(tagGroupsMillis.longValue()) : DateTimeCompanion.fromEpochMillis(0L);
+        Long tagsMillis = (Long) preferences.getTagsLastSyncMap().get(preferences.getUserId());
+        DateTime tagsLastSync = tagsMillis != null ? DateTimeCompanion.fromEpochMillis(tagsMillis.longValue()) : DateTimeCompanion.fromEpochMillis(0L);
+        Long moodNotesMillis = (Long) preferences.getMoodNotesLastSyncMap().get(preferences.getUserId());
+        DateTime moodNotesLastSync = moodNotesMillis != null ? DateTimeCompanion.fromEpochMillis(moodNotesMillis.longValue()) : DateTimeCompanion.fromEpochMillis(0L);
+        ResourcesLastSync updated = (ResourcesLastSync) this.syncer.apply(new ResourcesLastSync(tagGroupsLastSync, tagsLastSync, moodNotesLastSync));
+        UserPreferencesBuilder toBuilder = (UserPreferencesBuilder) preferences.toBuilder();
+        String target = "getTagGroupsLastSyncMap(...)";
+        Intrinsics.checkNotNullExpressionValue(target, toBuilder.getTagGroupsLastSyncMap());
+        String userIdExpression = "getUserId(...)";
+        String userId = preferences.getUserId();
+        Intrinsics.checkNotNullExpressionValue(userIdExpression, userId);
+        toBuilder.putTagGroupsLastSync(userId, updated.tagGroupsLastSync.toEpochMillis());
+        Intrinsics.checkNotNullExpressionValue("getTagsLastSyncMap(...)", toBuilder.getTagsLastSyncMap());
+        String tagsUserId = preferences.getUserId();
+        Intrinsics.checkNotNullExpressionValue(userIdExpression, tagsUserId);
+        toBuilder.putTagsLastSync(tagsUserId, updated.tagsLastSync.toEpochMillis());
+        Intrinsics.checkNotNullExpressionValue("getMoodNotesLastSyncMap(...)", toBuilder.getMoodNotesLastSyncMap());
+        String moodNotesUserId = preferences.getUserId();
+        Intrinsics.checkNotNullExpressionValue(userIdExpression, moodNotesUserId);
+        toBuilder.putMoodNotesLastSync(moodNotesUserId, updated.moodNotesLastSync.toEpochMillis());
+        return (UserPreferences) toBuilder.build();
+    }
+}

@@ -1,0 +1,43 @@
+package app.mood.sync;
+
+import app.coroutines.Continuation;
+import app.kotlin.function.BinaryOp;
+import app.kotlin.result.CoreUtilsKt;
+import continuations.SuspendLambda;
+import core.Unit;
+import suspension.CoroutineSingletons;
+
+public final class TimestampWriter extends SuspendLambda implements BinaryOp {
+    public Object scope;
+
+    public final long timestamp;
+
+    public TimestampWriter(long timestamp, Continuation continuation) {
+        super(2, continuation);
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public Object apply(Object receiver, Object completion) {
+        TimestampWriter lambda = (TimestampWriter) create((UserPreferences) receiver, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return lambda.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        TimestampWriter lambda = new TimestampWriter(this.timestamp, continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoreUtilsKt.throwIfFailure(obj);
+        UserPreferences preferences = (UserPreferences) this.scope;
+        UserPreferencesBuilder toBuilder = (UserPreferencesBuilder) preferences.toBuilder();
+        toBuilder.setLastRequiredSignOutVersionCode(this.timestamp);
+        return (UserPreferences) toBuilder.build();
+    }
+}

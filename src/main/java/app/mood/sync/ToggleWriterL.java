@@ -1,0 +1,43 @@
+package app.mood.sync;
+
+import app.coroutines.Continuation;
+import app.kotlin.function.BinaryOp;
+import app.kotlin.result.CoreUtilsKt;
+import continuations.SuspendLambda;
+import core.Unit;
+import suspension.CoroutineSingletons;
+
+public final class ToggleWriterL extends SuspendLambda implements BinaryOp {
+    public Object scope;
+
+    public final boolean enabled;
+
+    public ToggleWriterL(boolean enabled, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object apply(Object receiver, Object completion) {
+        ToggleWriterL lambda = (ToggleWriterL) create((UserPreferences) receiver, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return lambda.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ToggleWriterL lambda = new ToggleWriterL(this.enabled, continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoreUtilsKt.throwIfFailure(obj);
+        UserPreferences preferences = (UserPreferences) this.scope;
+        UserPreferencesBuilder userPreferencesBuilder = (UserPreferencesBuilder) preferences.toBuilder();
+        userPreferencesBuilder.setMusicSubscriber(this.enabled);
+        return (UserPreferences) userPreferencesBuilder.build();
+    }
+}

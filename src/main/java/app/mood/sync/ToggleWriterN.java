@@ -1,0 +1,43 @@
+package app.mood.sync;
+
+import app.coroutines.Continuation;
+import app.kotlin.function.BinaryOp;
+import app.kotlin.result.CoreUtilsKt;
+import continuations.SuspendLambda;
+import core.Unit;
+import suspension.CoroutineSingletons;
+
+public final class ToggleWriterN extends SuspendLambda implements BinaryOp {
+    public Object scope;
+
+    public final boolean flag;
+
+    public ToggleWriterN(boolean flag, Continuation continuation) {
+        super(2, continuation);
+        this.flag = flag;
+    }
+
+    @Override
+    public Object apply(Object receiver, Object completion) {
+        ToggleWriterN lambda = (ToggleWriterN) create((UserPreferences) receiver, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return lambda.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ToggleWriterN lambda = new ToggleWriterN(this.flag, continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoreUtilsKt.throwIfFailure(obj);
+        UserPreferences preferences = (UserPreferences) this.scope;
+        UserPreferencesBuilder userPreferencesBuilder = (UserPreferencesBuilder) preferences.toBuilder();
+        userPreferencesBuilder.setRemindersEnabled(this.flag);
+        return (UserPreferences) userPreferencesBuilder.build();
+    }
+}

@@ -1,0 +1,43 @@
+package app.mood.sync;
+
+import app.coroutines.Continuation;
+import app.kotlin.function.BinaryOp;
+import app.kotlin.result.CoreUtilsKt;
+import continuations.SuspendLambda;
+import core.Unit;
+import suspension.CoroutineSingletons;
+
+public final class ToggleWriterP extends SuspendLambda implements BinaryOp {
+    public Object scope;
+
+    public final boolean flag;
+
+    public ToggleWriterP(boolean flag, Continuation continuation) {
+        super(2, continuation);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object apply(Object receiver, Object completion) {
+        ToggleWriterP lambda = (ToggleWriterP) create((UserPreferences) receiver, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return lambda.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ToggleWriterP lambda = new ToggleWriterP(this.flag, continuation);
+        lambda.scope = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoreUtilsKt.throwIfFailure(obj);
+        UserPreferences preferences = (UserPreferences) this.scope;
+        UserPreferencesBuilder toBuilder = (UserPreferencesBuilder) preferences.toBuilder();
+        toBuilder.setSpotifyConnected(this.flag);
+        return (UserPreferences) toBuilder.build();
+    }
+}

@@ -1,0 +1,31 @@
+package app.moodhistory;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame for MoodCollector.emit. It keeps the resumed result and the label emit reads
+ * when re-entered.
+ */
+public final class FlowContinuation extends ContinuationImpl {
+
+    public int stateLabel;
+    public Object result;
+    public final MoodCollector owner;
+
+    public FlowContinuation(MoodCollector moodCollector, Continuation continuation) {
+        this.owner = moodCollector;
+        super(continuation);
+    }
+
+    /**
+     * emit gets null as its value on resume, so its resumed state must come from this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the call as a resumption before re-entering emit.
+        this.stateLabel |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

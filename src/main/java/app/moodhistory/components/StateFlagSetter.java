@@ -1,0 +1,148 @@
+package app.moodhistory.components;
+
+import c0.X_2;
+
+import j$.time.ZoneId;
+
+import app.reminders.ReminderScheduler;
+
+/** Zero-argument actions that update or read one captured state; {@link #variant} selects which one runs. */
+public final class StateFlagSetter implements z7.a_2 {
+    public final int variant;
+    public final X_2 state;
+
+    /**
+     * Argument order is state, then variant, the reverse of ValueMapper.
+     */
+    public StateFlagSetter(X_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    /**
+     * Most variants store a fixed Boolean and return m7.A_2.a, and many of them have the same
+     * effect. Variants 17, 18 and 28 return a value instead.
+     */
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                Boolean bool = Boolean.TRUE;
+                X_2 mutableState = this.state;
+                mutableState.setValue(bool);
+                return m7.A_2.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return m7.A_2.a;
+            case 2:
+                X_2 mutableState2 = this.state;
+                // Toggles the flag; a stored null fails on unboxing with NullPointerException.
+                mutableState2.setValue(!(Boolean) mutableState2.getValue());
+                return m7.A_2.a;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                return m7.A_2.a;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return m7.A_2.a;
+            case 5:
+                Boolean bool2 = Boolean.TRUE;
+                X_2 mutableState3 = this.state;
+                mutableState3.setValue(bool2);
+                return m7.A_2.a;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                return m7.A_2.a;
+            case 7:
+                this.state.setValue(Boolean.TRUE);
+                return m7.A_2.a;
+            case 8:
+                this.state.setValue(Boolean.TRUE);
+                return m7.A_2.a;
+            case 9:
+                // The zone is read when the action runs, not when it is built, so a later change
+                // of the device zone is picked up by the next call.
+                this.state.setValue(ZoneId.systemDefault());
+                return m7.A_2.a;
+            case 10:
+                this.state.setValue(Boolean.FALSE);
+                return m7.A_2.a;
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return m7.A_2.a;
+            case 12:
+                this.state.setValue(Boolean.TRUE);
+                return m7.A_2.a;
+            case 13:
+                Boolean bool3 = Boolean.TRUE;
+                X_2 mutableState4 = this.state;
+                mutableState4.setValue(bool3);
+                return m7.A_2.a;
+            case 14:
+                this.state.setValue(Boolean.FALSE);
+                return m7.A_2.a;
+            case 15:
+                this.state.setValue(Boolean.TRUE);
+                return m7.A_2.a;
+            case 16:
+                Boolean bool4 = Boolean.TRUE;
+                X_2 mutableState5 = this.state;
+                mutableState5.setValue(bool4);
+                return m7.A_2.a;
+            case 17:
+                // Variants 17 and 18 pass the state on and return the scheduler's result, not
+                // m7.A_2.a.
+                return ReminderScheduler.getExactAlarmStatus(this.state);
+            case 18:
+                return ReminderScheduler.getBatteryStatus(this.state);
+            case 19:
+                this.state.setValue(Boolean.FALSE);
+                return m7.A_2.a;
+            case 20:
+                this.state.setValue(Boolean.FALSE);
+                return m7.A_2.a;
+            case 21:
+                this.state.setValue(Boolean.FALSE);
+                return m7.A_2.a;
+            case 22:
+                Boolean bool5 = Boolean.TRUE;
+                X_2 mutableState6 = this.state;
+                mutableState6.setValue(bool5);
+                return m7.A_2.a;
+            case 23:
+                Boolean bool6 = Boolean.TRUE;
+                X_2 mutableState7 = this.state;
+                mutableState7.setValue(bool6);
+                return m7.A_2.a;
+            case 24:
+                Boolean bool7 = Boolean.TRUE;
+                X_2 mutableState8 = this.state;
+                mutableState8.setValue(bool7);
+                return m7.A_2.a;
+            case 25:
+                Boolean bool8 = Boolean.TRUE;
+                X_2 mutableState9 = this.state;
+                mutableState9.setValue(bool8);
+                return m7.A_2.a;
+            case 26:
+                this.state.setValue(Boolean.FALSE);
+                return m7.A_2.a;
+            case 27:
+                this.state.setValue(Boolean.FALSE);
+                return m7.A_2.a;
+            case 28:
+                X_2 mutableState10 = this.state;
+                // Reads without writing; the unboxing call throws NullPointerException when the
+                // state holds null.
+                Boolean bool9 = (Boolean) mutableState10.getValue();
+                bool9.booleanValue();
+                return bool9;
+            // Every variant above 28 sets true.
+            default:
+                Boolean bool10 = Boolean.TRUE;
+                X_2 mutableState11 = this.state;
+                mutableState11.setValue(bool10);
+                return m7.A_2.a;
+        }
+    }
+}

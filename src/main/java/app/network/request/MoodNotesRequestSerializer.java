@@ -1,0 +1,80 @@
+package app.network.request;
+
+import h8.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import java.util.List;
+
+/**
+ * Reads MoodNotesRequest with one required element, moodNotes, at index 0.
+ */
+public final class MoodNotesRequestSerializer implements GeneratedSerializer {
+    public static final MoodNotesRequestSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        final MoodNotesRequestSerializer instance = new MoodNotesRequestSerializer();
+        INSTANCE = instance;
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.fenvovio.core.network.model.request.MoodNotesRequest", instance, 1);
+        generatedDescriptor.addElement("moodNotes", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final PluginGeneratedSerialDescriptor descriptor = MoodNotesRequestSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        // The element serializer comes from the static array on MoodNotesRequest, so decode,
+        // encode and childSerializers() share one instance.
+        final KSerializer[] childSerializers = MoodNotesRequest.childSerializers;
+        int n = 0;
+        List list = null;
+        boolean b = true;
+        while (b) {
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            // -1 ends the object. Any index other than 0 fails with UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                b = false;
+            }
+            else {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // On a repeated key, the list decoded so far is passed in as the previous value.
+                list = (List)beginStructure.decodeSerializableElement(descriptor, 0, childSerializers[0], (Object)list);
+                // Sets bit 0; without it the constructor raises the missing-field exception.
+                n |= 0x1;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new MoodNotesRequest(n, list);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Returns a fresh array on each call, so changing it leaves the shared static untouched.
+        return new KSerializer[] { MoodNotesRequest.childSerializers[0] };
+    }
+
+    @Override
+    public final void c(final o_2 encoder, final Object value) {
+        final MoodNotesRequest moodNotesRequest = (MoodNotesRequest) value;
+        Intrinsics.f("value", moodNotesRequest);
+        final PluginGeneratedSerialDescriptor descriptor = MoodNotesRequestSerializer.descriptor;
+        final o_2 beginStructure = encoder.a(descriptor);
+        beginStructure.q(descriptor, 0, MoodNotesRequest.childSerializers[0], moodNotesRequest.moodNotes);
+        beginStructure.v(descriptor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return MoodNotesRequestSerializer.descriptor;
+    }
+}

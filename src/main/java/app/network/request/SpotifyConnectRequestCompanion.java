@@ -1,0 +1,12 @@
+package app.network.request;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SpotifyConnectRequestCompanion {
+    /**
+     * Returns the shared singleton, so every caller gets one descriptor.
+     */
+    public final KSerializer serializer() {
+        return SpotifyConnectRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.network.request;
+
+import h8.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import java.util.List;
+
+/**
+ * Reads TagsRequest with one required element, tags, at index 0.
+ */
+public final class TagsRequestSerializer implements GeneratedSerializer {
+    public static final TagsRequestSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        final TagsRequestSerializer instance = new TagsRequestSerializer();
+        INSTANCE = instance;
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.fenvovio.core.network.model.request.TagsRequest", instance, 1);
+        generatedDescriptor.addElement("tags", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final PluginGeneratedSerialDescriptor descriptor = TagsRequestSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        // The element serializer comes from TagsRequest's static array, so decode, encode and
+        // childSerializers() share one instance.
+        final KSerializer[] childSerializers = TagsRequest.childSerializers;
+        int n = 0;
+        List list = null;
+        boolean b = true;
+        while (b) {
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            // -1 ends the object. Any index other than 0 fails with UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                b = false;
+            }
+            else {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                // On a repeated key, the list decoded so far is passed in as the previous value.
+                list = (List)beginStructure.decodeSerializableElement(descriptor, 0, childSerializers[0], (Object)list);
+                // Sets bit 0; without it the constructor raises the missing-field exception.
+                n |= 0x1;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        return new TagsRequest(n, list);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Returns a fresh array on each call, so changing it leaves the shared static untouched.
+        return new KSerializer[] { TagsRequest.childSerializers[0] };
+    }
+
+    @Override
+    public final void c(final o_2 encoder, final Object value) {
+        final TagsRequest tagsRequest = (TagsRequest) value;
+        Intrinsics.f("value", tagsRequest);
+        final PluginGeneratedSerialDescriptor descriptor = TagsRequestSerializer.descriptor;
+        final o_2 beginStructure = encoder.a(descriptor);
+        beginStructure.q(descriptor, 0, TagsRequest.childSerializers[0], tagsRequest.tags);
+        beginStructure.v(descriptor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return TagsRequestSerializer.descriptor;
+    }
+}

@@ -1,0 +1,91 @@
+package app.purchase
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.backend.DataSource
+import app.billing.BillingDataSource
+import app.model.MusicProductType
+import app.offer.OfferDetails
+import app.promo.PromoRepository
+import com.android.billingclient.api.BillingClient
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class BillingViewModel(
+    internal val googlePlayBilling: BillingDataSource,
+    internal val promoRepository: PromoRepository,
+    internal val dataSource: DataSource
+) : ViewModel() {
+
+    companion object {
+        /**
+         * Queries purchases on the billing IO dispatcher; any response code other than OK gives
+         * OfferError without looking for an active purchase.
+         */
+        internal suspend fun resolvePurchase(viewModel: BillingViewModel): OfferState {
+            with(viewModel) {
+                val result = withContext(googlePlayBilling.ioDispatcher) { PurchaseLookup(googlePlayBilling).invoke() }
+
+                if (result.billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
+                    return OfferError()
+                }
+
+                val purchase = googlePlayBilling.findActivePurchase(MusicProductType.MUSIC, result)
+                val subscription = googlePlayBilling.getSubscription(MusicProductType.MUSIC)
+
+                // An active purchase yields PurchaseFound; otherwise the regular offer is loaded
+                // for the subscription name.
+                return if (purchase != null) PurchaseFound(subscription.name) else loadOffer(subscription.name)
+            }
+        }
+
+        /**
+         * Resolves purchases again on every backend event and suspends until that flow completes.
+         * After an exception, catch sets OfferError and collection stops, so later events are not
+         * handled.
+         */
+        internal suspend fun collectPurchases(viewModel: BillingViewModel) = with(viewModel) {
+            dataSource.backendEvents
+                .map { resolvePurchase(viewModel) }
+                .onEach { resolved -> _offerState.value = resolved }
+                .catch { _offerState.value = OfferError() }
+                .collect()
+        }
+    }
+
+    private var loadJob: Job? = null
+    private var refreshJob: Job? = null
+
+    /**
+     * Holds any of the state objects and starts as OfferLoading until the first backend event
+     * resolves.
+     */
+    internal val _offerState = MutableStateFlow<Any>(OfferLoading)
+    val offerStateView: StateFlow<Any> = _offerState
+    internal val _promoState = MutableStateFlow<Any>(PromoIdle)
+    val promoStateView: StateFlow<Any> = _promoState
+
+    init {
+        // Runs in viewModelScope, so collection starts on creation and is cancelled when the view
+        // model is cleared.
+        loadJob = viewModelScope.launch { LoadPurchases(this@BillingViewModel).invoke() }
+    }
+
+    suspend fun loadOffer(productName: String): OfferLoaded {
+        val freeTrialToken = googlePlayBilling.getFreeTrialOfferToken(MusicProductType.MUSIC)
+        // The free-trial token wins over the base plan token; the price is always the base plan's
+        // either way.
+        val offerToken = freeTrialToken ?: googlePlayBilling.getBasePlanOfferToken(MusicProductType.MUSIC)
+        val formattedPrice = googlePlayBilling.getFormattedBasePlanPrice(MusicProductType.MUSIC)
+        return OfferLoaded(
+            OfferDetails(offerToken, productName, formattedPrice, freeTrialToken != null, false, emptyList())
+        )
+    }
+}

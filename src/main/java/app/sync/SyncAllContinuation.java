@@ -1,0 +1,21 @@
+package app.sync;
+
+import proxy.ChipComponents;
+
+public final class SyncAllContinuation extends s7.c_2 {
+    public int label;
+    public Object result;
+
+    public SyncAllContinuation(q7.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // All seven other arguments are null, so anything the call needs must already be in this
+        // object.
+        return ChipComponents.syncAll(null, null, null, null, null, null, null, this);
+    }
+}

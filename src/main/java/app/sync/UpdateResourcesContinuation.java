@@ -1,0 +1,20 @@
+package app.sync;
+
+import proxy.ChipComponents;
+
+public final class UpdateResourcesContinuation extends s7.c_2 {
+    public int label;
+    public Object result;
+
+    public UpdateResourcesContinuation(q7.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Only the sign bit is set; the low bits of label stay as they were for the call below.
+        this.label |= Integer.MIN_VALUE;
+        return ChipComponents.updateResources(null, this);
+    }
+}

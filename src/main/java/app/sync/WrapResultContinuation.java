@@ -1,0 +1,25 @@
+package app.sync;
+
+import proxy.ChipComponents;
+
+public final class WrapResultContinuation extends s7.c_2 {
+    public int label;
+    public Object result;
+
+    public WrapResultContinuation(q7.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object wrapResult = ChipComponents.wrapResult(null, this);
+        // The suspended marker is passed back as it is; only a finished value is wrapped in
+        // m7.n_2.
+        if (wrapResult == r7.a_2.COROUTINE_SUSPENDED) {
+            return wrapResult;
+        }
+        return new m7.n_2(wrapResult);
+    }
+}

@@ -1,0 +1,17 @@
+package app.sync.steps
+
+import com.fenvovio.sync.workers.SyncWorker
+
+/**
+ * Runs a specific sync step by index.
+ */
+internal object SyncStepRunner {
+    /**
+     * Any index other than 0 or 1, including negatives, runs the tag sync.
+     */
+    suspend fun runStep(step: Int, worker: SyncWorker): Any = when (step) {
+        0 -> worker.moodSyncManager.sync(worker)
+        1 -> worker.moodNotesRepository.sync(worker)
+        else -> worker.tagSyncTask.sync(worker)
+    }
+}

@@ -1,0 +1,165 @@
+package app.sync2
+
+import android.os.CancellationSignal
+import app.entity.DraneNixEntity
+import app.entity.TagEntity
+import app.entity.TagGroupEntity
+import app.kotlin.result.FetchResult
+import app.kotlin.result.execute
+import app.kotlin.result.log
+import app.kotlin.result.throwIfFailure
+import app.model.ResourceLastAction
+import app.mood.store.DraneNixDao
+import app.mood.store.DraneNixQueryCallable
+import app.mood.store.TagDao
+import app.mood.store.TagGroupDao
+import app.mood.store.TagGroupQueryCallable
+import app.fenvovio.FenvovioClient
+import app.network.model.RemoteTag
+import app.network.model.RemoteTagGroup
+import app.network.request.MoodNotesRequest
+import app.network.request.TagGroupsRequest
+import app.network.request.TagsRequest
+import app.reminder.ReminderScheduler
+import app.sync3.TagSyncTask
+import app.time.DateTime
+import app.work.DbQueries
+
+// Sends locally created, updated and deleted rows that are not pushed yet to the server.
+// Each push returns the server time of the last request sent, or null when nothing was sent.
+class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, val tagGroupDao: TagGroupDao, val tagDao: TagDao) {
+    suspend fun pushMoodNotes(userId: String): DateTime? {
+        // Only this user's rows with pushed = 0 are read, so rows already marked pushed are never
+        // sent twice.
+        val query = DbQueries.query(1, "\n            select * from mood_note mn\n            where mn.user_id = ?\n            and mn.pushed = 0\n        ")
+        query.bindString(1, userId)
+        val notes = execute(moodDao.db, true, CancellationSignal(), DraneNixQueryCallable(moodDao, query, 4))
+        // Each row falls into at most one batch by lastAction. Creates are sent first, then
+        // updates, then deletes.
+        val created = notes.filter { it.note.lastAction == ResourceLastAction.CREATE }
+        var syncDate: DateTime? = null
+        if (created.isNotEmpty()) {
+            val response = client.api.create(MoodNotesRequest(notes = created.map { ReminderScheduler.toRemote(it) }))
+            // The error is logged here, before throwIfFailure handles the same response.
+            when (response) {
+                is FetchResult.Error -> log(response)
+                else -> {}
+            }
+            // If throwIfFailure throws, the markPushed below is skipped. These rows keep pushed =
+            // 0 and are selected again on the next run, and the update and delete batches are not
+            // sent.
+            syncDate = throwIfFailure(response).syncedAt
+            // Marking rows pushed only after the server answered keeps a failed send from dropping
+            // local changes.
+            moodDao.upsertNotes(created.map { DraneNixEntity.markPushed(it.note) })
+        }
+        val updated = notes.filter { it.note.lastAction == ResourceLastAction.UPDATE }
+        if (updated.isNotEmpty()) {
+            val response = client.api.update(MoodNotesRequest(notes = updated.map { ReminderScheduler.toRemote(it) }))
+            when (response) {
+                is FetchResult.Error -> log(response)
+                else -> {}
+            }
+            // This overwrites the create time, so the returned date always belongs to the last
+            // request that was sent.
+            syncDate = throwIfFailure(response).syncedAt
+            moodDao.upsertNotes(updated.map { DraneNixEntity.markPushed(it.note) })
+        }
+        val deleted = notes.filter { it.note.lastAction == ResourceLastAction.DELETE }
+        // With no deletions, the result is the update time if updates were sent, else the create
+        // time, else null.
+        if (deleted.isEmpty()) return syncDate
+        val ids = deleted.map { it.note.id }
+        val response = client.api.delete(ids)
+        when (response) {
+            is FetchResult.Error -> log(response)
+            else -> {}
+        }
+        val deletedDate = throwIfFailure(response).syncedAt
+        // Rows are removed locally only after the server answered the delete. If throwIfFailure
+        // throws first, they stay unpushed and are sent again later.
+        moodDao.deleteNotesByIds(ids)
+        return deletedDate
+    }
+
+    suspend fun pushTagGroups(userId: String): DateTime? {
+        val query = DbQueries.query(1, "\n            select * from tag_group tg\n            where tg.user_id = ?\n            and tg.pushed = 0\n        ")
+        query.bindString(1, userId)
+        val groups = execute(tagGroupDao.db, false, CancellationSignal(), TagGroupQueryCallable(tagGroupDao, query, 0))
+        val created = groups.filter { it.lastAction == ResourceLastAction.CREATE }
+        var syncDate: DateTime? = null
+        if (created.isNotEmpty()) {
+            val response = client.api.createGroups(TagGroupsRequest(tagGroups = created.map { RemoteTagGroup(it.id, it.name, it.visibleToDraneNix) }))
+            when (response) {
+                is FetchResult.Error -> log(response)
+                else -> {}
+            }
+            syncDate = throwIfFailure(response).syncedAt
+            // As for mood notes, groups are marked pushed only after the server accepted the
+            // batch.
+            tagGroupDao.markGroupsPushed(created.map { TagGroupEntity.markPushed(it) })
+        }
+        val updated = groups.filter { it.lastAction == ResourceLastAction.UPDATE }
+        if (updated.isNotEmpty()) {
+            val response = client.api.updateGroups(TagGroupsRequest(tagGroups = updated.map { RemoteTagGroup(it.id, it.name, it.visibleToDraneNix) }))
+            when (response) {
+                is FetchResult.Error -> log(response)
+                else -> {}
+            }
+            syncDate = throwIfFailure(response).syncedAt
+            tagGroupDao.markGroupsPushed(updated.map { TagGroupEntity.markPushed(it) })
+        }
+        val deleted = groups.filter { it.lastAction == ResourceLastAction.DELETE }
+        if (deleted.isEmpty()) return syncDate
+        val ids = deleted.map { it.id }
+        val response = client.api.deleteGroups(ids)
+        when (response) {
+            is FetchResult.Error -> log(response)
+            else -> {}
+        }
+        val deletedDate = throwIfFailure(response).syncedAt
+        // Groups are deleted locally only after the server answered the delete.
+        tagGroupDao.deleteGroupsByIds(ids)
+        return deletedDate
+    }
+
+    suspend fun pushTags(userId: String): DateTime? {
+        val query = DbQueries.query(1, "\n            select * from tag t\n            where t.user_id = ?\n            and t.pushed = 0\n        ")
+        query.bindString(1, userId)
+        val tags = execute(tagDao.db, false, CancellationSignal(), TagSyncTask(tagDao, 11, query))
+        val created = tags.filter { it.lastAction == ResourceLastAction.CREATE }
+        var syncDate: DateTime? = null
+        if (created.isNotEmpty()) {
+            val response = client.api.createTags(TagsRequest(tags = created.map { RemoteTag(it.id, it.tagGroupId, it.name) }))
+            when (response) {
+                is FetchResult.Error -> log(response)
+                else -> {}
+            }
+            syncDate = throwIfFailure(response).syncedAt
+            // Tags are marked pushed only after the server accepted the batch.
+            tagDao.markTagsPushed(created.map { TagEntity.markPushed(it) })
+        }
+        val updated = tags.filter { it.lastAction == ResourceLastAction.UPDATE }
+        if (updated.isNotEmpty()) {
+            val response = client.api.updateTags(TagsRequest(tags = updated.map { RemoteTag(it.id, it.tagGroupId, it.name) }))
+            when (response) {
+                is FetchResult.Error -> log(response)
+                else -> {}
+            }
+            syncDate = throwIfFailure(response).syncedAt
+            tagDao.markTagsPushed(updated.map { TagEntity.markPushed(it) })
+        }
+        val deleted = tags.filter { it.lastAction == ResourceLastAction.DELETE }
+        if (deleted.isEmpty()) return syncDate
+        val ids = deleted.map { it.id }
+        val response = client.api.deleteTags(ids)
+        when (response) {
+            is FetchResult.Error -> log(response)
+            else -> {}
+        }
+        val deletedDate = throwIfFailure(response).syncedAt
+        // Tags are deleted locally only after the server answered the delete.
+        tagDao.deleteTagsByIds(ids)
+        return deletedDate
+    }
+}

@@ -1,0 +1,33 @@
+package app.sync3
+
+import app.billing.BillingWrapper
+import app.fenvovio.MusicHistoryRepository
+import app.result.FetchFailure
+import app.result.FetchSuccess
+import app.result.Pending
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Reports whether the connection call succeeded; the returned data is not read.
+ */
+class CheckConnectionCoroutine(val billing: BillingWrapper) : suspend (CoroutineScope) -> Boolean {
+
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
+        val repository = billing.repository as MusicHistoryRepository
+        val res = repository.api.connection()
+
+        // Only FetchSuccess yields true; failures and pending results give false.
+        return when (res)
+        {
+            is FetchSuccess -> true
+            else -> {
+                if (res is FetchFailure) {
+                    res.error.toString()
+                } else if (res is Pending) {
+                    res.message
+                }
+                false
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.sync3;
+
+import app.period.PeriodUnit;
+import j$.time.temporal.ChronoUnit;
+
+public abstract class ChronoUnitSwitchMap {
+    public static final int[] $SwitchMap$app$period$PeriodUnit;
+
+    static {
+        // The PeriodUnit table is built but only the ChronoUnit table is published
+        int[] periodUnits = new int[PeriodUnit.values().length];
+        try {
+            periodUnits[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            PeriodUnit unit = PeriodUnit.DAY;
+            periodUnits[2] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            PeriodUnit unit = PeriodUnit.DAY;
+            periodUnits[3] = 3;
+        } catch (NoSuchFieldError e) {}
+        int[] chronoUnits = new int[ChronoUnit.values().length];
+        try {
+            // A missing constant raises NoSuchFieldError, which is swallowed so that slot stays 0
+            // and class initialization still succeeds.
+            chronoUnits[ChronoUnit.MONTHS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        // Only MONTHS maps to 1; every other ChronoUnit reads as 0.
+        $SwitchMap$app$period$PeriodUnit = chronoUnits;
+    }
+}

@@ -1,0 +1,197 @@
+package app.sync3
+
+import androidx.room.withTransaction
+import app.entity.DraneNixEntity
+import app.entity.DraneNixTagCrossRef
+import app.mood.sync.UserPreferencesRepository
+import com.fenvovio.sync.workers.SyncWorker
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.first
+import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
+
+/**
+ * Every write path is scoped to the stored user id, and tag links are written with their notes.
+ */
+class MoodNotesRepository(
+    val clapperboard: ScreenController,
+    private val preferences: UserPreferencesRepository,
+    private val remoteSource: MoodNotesLocalDataSource,
+    private val fenvovioLongTimeoutClient: DMLongTimeoutClient,
+    private val ioDispatcher: CoroutineDispatcher
+) : MoodNotesRepo {
+
+    /**
+     * A failed delete is returned as false instead of being thrown.
+     */
+    suspend fun deleteAllMoodNotes(): Boolean =
+        runCatchingSuspend(
+            logTag = "MoodNotesRepo",
+            errorMessage = "Failed to delete all mood notes"
+        ) {
+            remoteSource.deleteAllMoodNotesAndTags()
+        }.isSuccess
+
+    /**
+     * With no stored user id nothing is synced and the result is false.
+     */
+    suspend fun hardDeleteSyncedMoodNotes(
+        syncWorker: SyncWorker
+    ) =
+        preferences
+            .userId
+            .first()
+            ?.let { userId ->
+                syncByLastAction(
+                    syncWorker,
+                    MoodNotesLastSyncReference.MOOD_NOTES_LAST_SYNC,
+                    {
+                        remoteSource.draneNixTagCrossRefDao.getLastSyncTimestamp()
+                    },
+                    { draneNix: DraneNixEntity -> draneNix.id },
+                    remoteSource::hardDeleteMoodNotes,
+                    { batches ->
+                        n7.l_2.P0(batches).forEach { batch ->
+                            val result = fenvovioLongTimeoutClient.api.retrieveMoodNotes(batch)
+                            // A failure is reported first, before requireData reads the payload
+                            // from the same result.
+                            if (result is FetchFailure) {
+                                reportFailure(result)
+                            }
+                            val draneNixRemoteEntities =
+                                requireData(result)
+                                    .moodNotes
+                            // Remote notes are stored with lastAction UPDATE, marked as synced,
+                            // and given the current user id.
+                            val draneNixUpdatedLocalEntities =
+                                draneNixRemoteEntities.map { remoteDraneNix ->
+                                    DraneNixEntity(
+                                        id = remoteDraneNix.id,
+                                        draneNixTimestamp = remoteDraneNix.timestamp,
+                                        valence = remoteDraneNix.valence,
+                                        arousal = remoteDraneNix.arousal,
+                                        moodName = remoteDraneNix.moodName,
+                                        textNote = remoteDraneNix.textNote,
+                                        userId = userId,
+                                        lastAction = ResourceLastAction.UPDATE,
+                                        isSynced = true
+                                    )
+                                }
+                            // There is one cross reference per tag id, so a note without tags adds
+                            // no rows.
+                            val draneNixTagCrossRefs =
+                                draneNixRemoteEntities.flatMap { remoteDraneNix ->
+                                    remoteDraneNix.tagIds.map { tagId ->
+                                        DraneNixTagCrossRef(
+                                            draneNixId = remoteDraneNix.id,
+                                            tagId = tagId
+                                        )
+                                    }
+                                }
+                            // Notes and tag links go in one transaction, so a batch is never
+                            // stored without its tags.
+                            remoteSource.database.withTransaction {
+                                remoteSource.moodNotesDao.upsertMoodNotes(
+                                    moodNotes = draneNixUpdatedLocalEntities
+                                )
+                                remoteSource.draneNixTagCrossRefDao.insertDraneNixTagCrossRefs(
+                                    draneNixTagCrossRefs = draneNixTagCrossRefs
+                                )
+                            }
+                        }
+                    },
+                    { timestamp ->
+                        remoteSource.draneNixTagCrossRefDao.fetchUpdatedAfter(
+                            timestamp = timestamp,
+                            userId = userId
+                        )
+                    }
+                )
+            }
+            ?: false
+
+
+    /**
+     * Upserts a single mood note together with its tag cross references.
+     * @return [Boolean] Whether the operation was successful
+     */
+    suspend fun upsertDraneNix(
+        draneNix: MoodPoint
+    ): Boolean =
+        preferences
+            .userId
+            .first()
+            ?.let { userId ->
+                try {
+                    // Mapping happens inside the try, so a mapping error also returns false.
+                    val entity = draneNix.toUiTimelineEntry(userId = userId)
+                    val draneNixTagCrossRefs = draneNix.tags.map { tag ->
+                        DraneNixTagCrossRef(
+                            draneNixId = draneNix.id,
+                            tagId = tag.id
+                        )
+                    }
+                    // The note and its tag links are committed together or not at all.
+                    remoteSource.database.withTransaction {
+                        remoteSource.moodNotesDao.upsertDraneNix(draneNix = entity)
+                        remoteSource.draneNixTagCrossRefDao.insertDraneNixTagCrossRefs(
+                            draneNixTagCrossRefs = draneNixTagCrossRefs
+                        )
+                    }
+                    true
+                } catch (e: Exception) {
+                    e.message
+                    // Every exception is logged and recorded here, and the caller only receives
+                    // false.
+                    clapperboard.log("Can't upsert mood note")
+                    clapperboard.recordException(e)
+                    false
+                }
+            }
+            ?: false
+
+
+    /**
+     * Groups points by period start, e.g. HOURS turns 10:42 into 10:00. Each group's valence and
+     * arousal are averaged, and its tracks are sorted by MoodSummaryComparator.TIMESTAMP.
+     * truncatedTo rejects units longer than a day, such as WEEKS, so only MONTHS gets its own
+     * branch.
+     */
+    private fun groupMoodNotesByPeriod(
+        list: List<MoodPoint>,
+        period: ChronoUnit,
+        descending: Boolean = false
+    ): List<MoodPeriod> {
+        // Each group holds at least one point, so average never runs on an empty list. When
+        // descending is false, periods keep first-appearance order.
+        return list.groupBy { moodPoint ->
+            when (period) {
+                ChronoUnit.MONTHS -> moodPoint.timestamp
+                    .with(TemporalAdjusters.firstDayOfMonth()) // round to 1st of the month
+                    .truncatedTo(ChronoUnit.DAYS) // remove hours, minutes and seconds
+                else -> moodPoint.timestamp.truncatedTo(period)
+            }
+        }
+            .map { (dateTime, moodEntries) ->
+                MoodPeriod(
+                    dateTime = dateTime,
+                    averageValence = moodEntries.map(MoodPoint::valence).average().toFloat(),
+                    averageArousal = moodEntries.map(MoodPoint::arousal).average().toFloat(),
+                    summaries = moodEntries.map { moodPoint ->
+                        MusicTrack(
+                            timePoint = moodPoint.timestamp,
+                            valence = moodPoint.valence,
+                            arousal = moodPoint.arousal,
+                            songTitle = moodPoint.moodName,
+                            songArtist = moodPoint.textNote,
+                            songAlbum = moodPoint.tags
+                        )
+                    }.sortedWith(comparator = MoodSummaryComparator.TIMESTAMP)
+                )
+            }
+            .let { periods ->
+                if (descending) periods.sortedWith(comparator = MoodPeriodByTimePointComparator)
+                else periods
+            }
+    }
+}

@@ -1,0 +1,267 @@
+package app.sync3
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.TransactionElement
+import androidx.room.transactionDispatcher
+import app.database.InstantConverter
+import app.entity.MusicDataTimePointEntity
+import app.entity.MusicHistoryRequestEntity
+import app.entity.MusicTopArtistEntity
+import app.entity.MusicTopGenreEntity
+import app.entity.MusicTopTrackEntity
+import app.mapping.toDomainEntry
+import app.model.HistoryEntryData
+import app.model.HistoryError
+import app.model.HistoryErrorDetail
+import app.model.HistoryPage
+import app.model.HistoryScope
+import app.model.HistoryState
+import app.model.HistoryUpdate
+import app.model.TopArtist
+import app.model.TopGenre
+import app.model.TopTrack
+import app.network.FetchFailure
+import app.network.FetchResult
+import app.network.FetchResults
+import app.network.FetchSuccess
+import app.reminder.ReminderScheduler
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.datetime.toJavaInstant
+import kotlinx.datetime.toKotlinInstant
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.util.TimeZone
+import java.util.concurrent.Callable
+
+/**
+ * Serves a cached page when a request row exists for this scope and start time; otherwise fetches,
+ * stores the request with its time points and tops, and emits the fetched entries.
+ */
+internal suspend fun FlowCollector<HistoryState>.fetchMusicHistory(
+    components: HistoryComponents,
+    historyScope: HistoryScope?,
+    dateTime: ZonedDateTime,
+) {
+    val requestDao = components.requestDao
+    val query = RoomSQLiteQuery.acquire(
+        "\n            SELECT * FROM music_history_request\n            WHERE history_scope = ?\n            AND start_date_time = ?\n    ",
+        2,
+    )
+    val scopeValue = historyScope?.toString()
+    if (scopeValue == null) {
+        query.bindNull(1)
+    } else {
+        query.bindString(1, scopeValue)
+    }
+    // The key is the start instant in epoch millis, the same instant stored on the request row
+    // below, so a later call with the same instant finds it.
+    val startMillis = InstantConverter.toEpochMillis(dateTime.toInstant().toKotlinInstant())
+    if (startMillis == null) {
+        query.bindNull(2)
+    } else {
+        query.bindLong(2, startMillis)
+    }
+    // Passing true reads the request, its time points and their tops in one transaction, so the
+    // nested lists come from a single consistent state.
+    val cached = CoroutinesRoom.execute(
+        requestDao.database,
+        true,
+        CancellationSignal(),
+        Callable { requestDao.readHistory(query) },
+    )?.let { requestWithTimePoints ->
+        val request = requestWithTimePoints.request
+        // Stored instants are rebuilt in the system default zone, not in the zone of dateTime.
+        HistoryPage(
+            id = request.id,
+            historyScope = request.historyScope,
+            startDateTime = request.startDateTime.toJavaInstant().atZone(ZoneId.systemDefault()),
+            data = requestWithTimePoints.timePoints.map { timePointWithTops ->
+                val timePoint = timePointWithTops.timePoint
+                HistoryEntryData(
+                    dateTime = timePoint.dateTime.toJavaInstant().atZone(ZoneId.systemDefault()),
+                    valence = timePoint.valence,
+                    energy = timePoint.energy,
+                    trackName = timePoint.trackName,
+                    artistName = timePoint.artistName,
+                    playedTracksCount = timePoint.playedTracksCount,
+                    playedTimeMs = timePoint.playedTimeMs,
+                    tracks = timePointWithTops.tracks.map {
+                        TopTrack(
+                            trackName = it.trackName,
+                            artistName = it.artistName,
+                            genre = it.genre,
+                        )
+                    },
+                    artists = timePointWithTops.artists.map {
+                        TopArtist(
+                            artistName = it.artistName,
+                            rank = it.rank,
+                        )
+                    },
+                    genres = timePointWithTops.genres.map {
+                        TopGenre(
+                            genre = it.genre,
+                            rank = it.rank,
+                        )
+                    },
+                )
+            },
+        )
+    }
+    // A cache hit emits only the stored entries and skips the network entirely.
+    if (cached != null) {
+        emit(HistoryUpdate(cached.data))
+        return
+    }
+
+    // The date is sent in UTC and the device zone id goes separately, e.g. 00:30 at +02:00 is sent
+    // as 22:30 UTC of the previous day.
+    val date = dateTime.withZoneSameInstant(ZoneId.of("UTC"))
+    val offset = TimeZone.getDefault().id
+    // Only MONTH and YEAR use the period API; every other scope, including null, uses the daily
+    // one.
+    val fetchResult = if (historyScope == HistoryScope.MONTH ||
+        historyScope == HistoryScope.YEAR
+    ) {
+        components.periodHistoryRepository.api.getPeriodMusicHistory(
+            scope = historyScope,
+            date = date,
+            offset = offset,
+        )
+    } else {
+        val api = components.historyRepository.api
+        api.getDailyMusicHistory(
+            scope = historyScope,
+            date = date,
+            offset = offset,
+        )
+    }
+
+    val result: FetchResult<List<HistoryEntryData>> = when (fetchResult) {
+        is FetchSuccess -> {
+            val response = fetchResult.response
+            // A mapping exception becomes a failure result, so it is reported and emitted like a
+            // network failure instead of escaping the flow.
+            val mapped: FetchResult<List<HistoryEntryData>> = try {
+                FetchSuccess(fetchResult.value.map { it.toDomainEntry() }, response)
+            } catch (e: Exception) {
+                FetchResults.failure(e)
+            }
+            FetchResults.reportSuccess(mapped)
+            FetchResults.reportFailure(mapped)
+            mapped
+        }
+        is FetchFailure -> fetchResult
+    }
+
+    // Nothing is written on failure, so a failed fetch never leaves a request row that later calls
+    // would treat as a cache hit.
+    if (result !is FetchSuccess<List<HistoryEntryData>>) {
+        emit(result.toHistoryStateOrError())
+        return
+    }
+
+    // The request is inserted first because its generated id is the requestId of every time point;
+    // id 0 lets the id be generated.
+    val requestId = runDbCall(requestDao.database) {
+        requestDao.insert(
+            MusicHistoryRequestEntity(
+                id = 0L,
+                historyScope = historyScope,
+                startDateTime = dateTime.toInstant().toKotlinInstant(),
+            ),
+        )
+    }
+    result.value.forEach { item ->
+        val musicDataTimePointId = runDbCall(components.timePointDao.database) {
+            components.timePointDao.insert(
+                MusicDataTimePointEntity(
+                    id = 0L,
+                    historyScope = historyScope,
+                    dateTime = item.dateTime.toInstant().toKotlinInstant(),
+                    requestId = requestId,
+                    valence = item.valence,
+                    energy = item.energy,
+                    trackName = item.trackName,
+                    artistName = item.artistName,
+                    playedTracksCount = item.playedTracksCount,
+                    playedTimeMs = item.playedTimeMs,
+                ),
+            )
+        }
+        // Empty lists are skipped to save a database call.
+        if (item.tracks.isNotEmpty()) {
+            runDbCall(components.topTrackDao.database) {
+                components.topTrackDao.insertAll(
+                    item.tracks.map {
+                        MusicTopTrackEntity(
+                            id = 0L,
+                            trackName = it.trackName,
+                            artistName = it.artistName,
+                            genre = it.genre,
+                            timeFrameId = musicDataTimePointId,
+                        )
+                    },
+                )
+            }
+        }
+        if (item.artists.isNotEmpty()) {
+            runDbCall(components.topArtistDao.database) {
+                components.topArtistDao.insertAll(
+                    item.artists.map {
+                        MusicTopArtistEntity(
+                            id = 0L,
+                            artistName = it.artistName,
+                            timeFrameId = musicDataTimePointId,
+                            rank = it.rank,
+                        )
+                    },
+                )
+            }
+        }
+        if (item.genres.isNotEmpty()) {
+            runDbCall(components.topGenreDao.database) {
+                components.topGenreDao.insertAll(
+                    item.genres.map {
+                        MusicTopGenreEntity(
+                            id = 0L,
+                            genre = it.genre,
+                            timeFrameId = musicDataTimePointId,
+                            rank = it.rank,
+                        )
+                    },
+                )
+            }
+        }
+    }
+    // Emits the fetched result itself, not a reread of the rows just stored.
+    emit(result.toHistoryStateOrError())
+}
+
+// Falls back to an empty error state when the result cannot be converted.
+private fun FetchResult<List<HistoryEntryData>>.toHistoryStateOrError(): HistoryState =
+    try {
+        ReminderScheduler.toHistoryState(this)
+    } catch (e: Exception) {
+        e.message
+        HistoryError(HistoryErrorDetail(null, null))
+    }
+
+// Runs the block directly inside an open transaction, otherwise on the transaction dispatcher.
+private suspend fun <T : Any?> runDbCall(
+    db: RoomDatabase,
+    block: () -> T,
+): T {
+    // Inside an open transaction the block runs on the current thread, which holds that
+    // transaction.
+    if (db.isOpen && db.inTransaction()) return block()
+    // Reuses the dispatcher of an enclosing transaction coroutine when there is one.
+    val dispatcher = currentCoroutineContext()[TransactionElement]?.transactionDispatcher
+        ?: db.transactionDispatcher
+    return withContext(dispatcher) { block() }
+}

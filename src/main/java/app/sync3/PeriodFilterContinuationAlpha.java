@@ -1,0 +1,26 @@
+package app.sync3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumable frame for PeriodFilterCollector.invoke; label keeps the suspension point and result
+ * the resumed value.
+ */
+public final class PeriodFilterContinuationAlpha extends ContinuationImpl {
+    public final PeriodFilterCollector owner;
+    public int label;
+    public Object result;
+    public PeriodFilterContinuationAlpha(PeriodFilterCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        // Setting the sign bit flags a resume, so invoke picks up this frame rather than a new
+        // one.
+        label |= 0x80000000;
+        return owner.invoke(null, this);
+    }
+}

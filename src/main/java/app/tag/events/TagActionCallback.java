@@ -1,0 +1,35 @@
+package app.tag.events;
+
+import java.util.UUID;
+
+/**
+ * Kind 0 reports the tag's id. Any other kind reports a copy of the tag with its selected flag
+ * inverted, and never the original tag.
+ */
+public final class TagActionCallback implements z7.a_2 {
+    public final int kind;
+    public final z7.c_2 onResult;
+    public final model.Tag tag;
+
+    public TagActionCallback(z7.c_2 onResult, model.Tag tag, int kind) {
+        this.kind = kind;
+        this.onResult = onResult;
+        this.tag = tag;
+    }
+
+    @Override // z7.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                UUID uuid = this.tag.id;
+                this.onResult.h(uuid);
+                break;
+            default:
+                model.Tag current = this.tag;
+                model.Tag toggled = model.Tag.copy(current, null, !current.selected, null, 55);
+                this.onResult.h(toggled);
+                break;
+        }
+        return m7.A_2.a;
+    }
+}

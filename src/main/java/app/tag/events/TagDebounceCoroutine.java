@@ -1,0 +1,57 @@
+package app.tag.events;
+
+import c0.X_2;
+import c0.c0_2;
+
+/**
+ * Same write as TagSaveCoroutine, but guarded. When editing is visible or the last change is
+ * recent, it returns without touching the field.
+ */
+public final class TagDebounceCoroutine extends s7.j_2 implements z7.e_2 {
+    public final L.k_2 $textFieldState;
+    public final X_2 $visibleState;
+    public final c0_2 $lastChangeState;
+    public final model.Tag $tag;
+
+    public TagDebounceCoroutine(
+            L.k_2 textFieldState,
+            X_2 visibleState,
+            c0_2 lastChangeState,
+            model.Tag tag,
+            q7.d_2 completion) {
+        super(2, completion);
+        this.$textFieldState = textFieldState;
+        this.$visibleState = visibleState;
+        this.$lastChangeState = lastChangeState;
+        this.$tag = tag;
+    }
+
+    @Override
+    public final q7.d_2 o(Object obj, q7.d_2 completion) {
+        return new TagDebounceCoroutine(this.$textFieldState, this.$visibleState, this.$lastChangeState, this.$tag, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((TagDebounceCoroutine) o((K7.B_2) obj, (q7.d_2) obj2)).q(m7.A_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
+        s8.d_2.H(obj);
+        // Only when not editing and more than 200 ms after the last recorded change
+        if (!((Boolean) this.$visibleState.getValue()).booleanValue() && System.currentTimeMillis() - this.$lastChangeState.k() > 200L) {
+            model.Tag tag = this.$tag;
+            L.k_2 textFieldState = this.$textFieldState;
+            L.e_2 buffer = textFieldState.e();
+            try {
+                buffer.c(buffer.y.length(), tag.name);
+                textFieldState.b(buffer);
+            } finally {
+                textFieldState.d(false);
+            }
+        }
+        return m7.A_2.a;
+    }
+}

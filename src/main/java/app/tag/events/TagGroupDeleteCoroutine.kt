@@ -1,0 +1,25 @@
+package app.tag.events
+
+import app.analytics.AnalyticsParam
+import android.os.Bundle
+import java.util.UUID
+
+class TagGroupDeleteCoroutine(
+    private val viewModel: TagsAnalyticsViewModel,
+    private val groupId: UUID
+) {
+    suspend fun run() {
+        val settings = viewModel.settings
+        // Logging and initialized follow only if deleteGroup returns without throwing.
+        settings.deleteGroup(groupId)
+        val analytics = viewModel.analytics
+        // No parameters, so the event carries an empty bundle.
+        val eventParams = emptyList<AnalyticsParam>()
+        val bundle = Bundle()
+        for (param in eventParams) {
+            bundle.putString(param.key.take(40), param.value.take(100))
+        }
+        analytics.firebaseAnalytics.logEvent("tag_group_deleted", bundle)
+        viewModel.initialized = true
+    }
+}

@@ -1,0 +1,44 @@
+package app.tag.events;
+
+/**
+ * Writes the tag's name into the text field state. It has no suspension point, so it completes in
+ * one call to q.
+ */
+public final class TagSaveCoroutine extends s7.j_2 implements z7.e_2 {
+    public final L.k_2 $textFieldState;
+    public final model.Tag $tag;
+
+    public TagSaveCoroutine(L.k_2 textFieldState, model.Tag tag, q7.d_2 completion) {
+        super(2, completion);
+        this.$textFieldState = textFieldState;
+        this.$tag = tag;
+    }
+
+    @Override
+    public final q7.d_2 o(Object value, q7.d_2 completion) {
+        return new TagSaveCoroutine($textFieldState, $tag, completion);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((TagSaveCoroutine) o((K7.B_2) obj, (q7.d_2) obj2)).q(m7.A_2.a);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
+        s8.d_2.H(obj);
+        model.Tag tag = $tag;
+        L.k_2 textFieldState = $textFieldState;
+        L.e_2 buffer = textFieldState.e();
+        try {
+            // buffer.c gets the current buffer length and tag.name. The finally block calls
+            // textFieldState.d(false) even if the edit or commit throws.
+            buffer.c(buffer.y.length(), tag.name);
+            textFieldState.b(buffer);
+        } finally {
+            textFieldState.d(false);
+        }
+        return m7.A_2.a;
+    }
+}

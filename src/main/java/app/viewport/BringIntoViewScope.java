@@ -1,0 +1,56 @@
+package app.viewport;
+
+import A7.l_2;
+
+import D.n_2;
+
+import K7.B_2;
+import K7.E_2;
+
+import O0.b0_2;
+
+import m7.A_2;
+
+public final class BringIntoViewScope extends s7.j_2 implements z7.e_2 {
+    public Object L$0;
+    public final ViewportBringIntoView this$0;
+    public final b0_2 $layoutNode;
+    public final l_2 $rect;
+    public final n_2 $bringIntoViewChildrenScope;
+
+    public BringIntoViewScope(ViewportBringIntoView viewportBringIntoView, b0_2 layoutNode, z7.a_2 rect, n_2 bringIntoViewChildrenScope, q7.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = viewportBringIntoView;
+        this.$layoutNode = layoutNode;
+        this.$rect = (l_2) rect;
+        this.$bringIntoViewChildrenScope = bringIntoViewChildrenScope;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs it with A_2.a.
+        return ((BringIntoViewScope) o((B_2) obj, (q7.d_2) obj2)).q(A_2.a);
+    }
+
+    @Override
+    public final q7.d_2 o(Object obj, q7.d_2 continuation) {
+        l_2 rect = this.$rect;
+        n_2 childrenScope = this.$bringIntoViewChildrenScope;
+        b0_2 layoutNode = this.$layoutNode;
+        BringIntoViewScope bringIntoViewScope = new BringIntoViewScope(this.this$0, layoutNode, (z7.a_2) rect, childrenScope, continuation);
+        // The coroutine scope is kept in L$0 so q can launch into it.
+        bringIntoViewScope.L$0 = obj;
+        return bringIntoViewScope;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
+        s8.d_2.H(obj);
+        B_2 coroutineScope = (B_2) this.L$0;
+        // The parent request and the child request run concurrently in the same scope. Only the
+        // second Job is returned, and neither Job is awaited.
+        E_2.w(coroutineScope, null, null, new BringParentIntoViewScope(this.this$0, this.$layoutNode, (z7.a_2) this.$rect, null), 3);
+        return E_2.w(coroutineScope, null, null, new BringChildIntoViewScope(this.this$0, this.$bringIntoViewChildrenScope, null), 3);
+    }
+}

@@ -1,0 +1,62 @@
+package reminders;
+
+import androidx.compose.foundation.layout.a_2;
+
+import compose.Composer;
+import compose.Trace;
+import core.Unit;
+import internal.Checks;
+import app.kotlin.function.BinaryOp;
+import lambda.Mapper;
+import app.kotlin.function.QuaternaryOp;
+import lazy.LazyItemScope;
+import screens.ReminderScheduler;
+import ui.Modifier;
+
+/**
+ * Composes the reminder row for one lazy-list index.
+ */
+public final class RemindersItemsContent implements QuaternaryOp {
+    public final Mapper $onToggle;
+    public final BinaryOp onAction;
+    public final Modifier $modifier;
+    public final RemindersState $state;
+
+    public RemindersItemsContent(RemindersState state, Modifier modifier, BinaryOp onAction, Mapper onToggle) {
+        this.$state = state;
+        this.$modifier = modifier;
+        this.onAction = onAction;
+        this.$onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object flagsArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
+        int itemIndex = ((Number) index).intValue();
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        Checks.checkParameter("$this$items", lazyItemScope);
+        // If the caller left the index bits (48) unset, this records 32 when the index changed and
+        // 16 when it did not.
+        if ((flags & 48) == 0) {
+            flags |= composer.changed(itemIndex) ? 32 : 16;
+        }
+        // Skips only when bits 128 and 16 are set, bit 0 is clear, and the composer allows
+        // skipping.
+        if ((flags & 145) == 144 && composer.canSkip()) {
+            composer.skip();
+        } else {
+            if (Trace.isTracing()) {
+                Trace.beginTrace("com.fenvovio.feature.reminders.RemindersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RemindersScreen.kt:245)");
+            }
+            boolean enabled = this.$state.enabled;
+            // flags >> 3 & 14 moves the index bits to the callee's first slot, so 32 becomes 4. 64
+            // is always added.
+            ReminderScheduler.reminderItem(itemIndex, this.$state, this.onAction, this.$onToggle, a_2.l(this.$modifier, 0.0f, 0.0f, 0.0f, 8, 7), enabled, composer, flags >> 3 & 14 | 64);
+            if (Trace.isTracing()) {
+                Trace.endTrace();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package reminders;
+
+import backend.MusicBackend;
+
+import collections.EmptyMap;
+
+import flows.StateFlow;
+import flows.CoroutineUtils;
+import flows.MutableStateFlow;
+
+import androidx.lifecycle.V;
+import androidx.lifecycle.b0_2;
+
+import app.flowstate.ContinuationRouter;
+import app.sync3.SuspendRunner;
+
+public final class RemindersViewModel extends b0_2 {
+    public final MusicBackend repository;
+    public final MutableStateFlow pendingState;
+    public final StateFlow uiState;
+
+    public RemindersViewModel(MusicBackend musicBackend) {
+        this.repository = musicBackend;
+        // Pending state starts idle.
+        this.pendingState = CoroutineUtils.createMutable(IdleState.INSTANCE);
+        // Until the router emits, uiState reads as disabled with no mood notes.
+        this.uiState = CoroutineUtils.toStateFlow(new ContinuationRouter((SuspendRunner) musicBackend.runner, 2), V.j(this), flows.SharingStartedKt.sharingPolicy(5000L, 2), new RemindersState(EmptyMap.INSTANCE, false));
+    }
+}
