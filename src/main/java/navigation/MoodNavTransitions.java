@@ -9,8 +9,8 @@ import g2.z_2;
 
 import h2.A_2;
 
-import j$.time.DayOfWeek;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
 
 import java.util.Locale;
 

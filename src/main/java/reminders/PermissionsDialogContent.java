@@ -82,7 +82,7 @@ public final class PermissionsDialogContent implements z7.e_2 {
             L_2 bodyStyle = M1_2.e(composer).j;
             r3_2.b(dialogText, null, M1_2.c(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65530);
-            com.fenvovio.R(317018485);
+            composer.R(317018485);
             // The check runs on every pass and its result is unboxed, so a null from
             // notificationsGranted.a() throws NullPointerException.
             boolean notificationsAllowed = (Boolean) this.notificationsGranted.a();
@@ -115,7 +115,7 @@ public final class PermissionsDialogContent implements z7.e_2 {
                 long textColor = M1_2.c(composer).q;
                 r3_2.b(notificationsText, rowScope.a(modifierCompanion, 1.0F, true), textColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                com.fenvovio.R(303256453);
+                composer.R(303256453);
                 d.h_2 launcher = this.notificationLauncher;
                 boolean launcherChanged = composer.h(launcher);
                 Object remembered = composer.G();
@@ -134,7 +134,7 @@ public final class PermissionsDialogContent implements z7.e_2 {
             // This closes the R(317018485) group whether or not the notifications row was emitted,
             // so the conditional content stays inside that group.
             composer.p(false);
-            com.fenvovio.R(317062329);
+            composer.R(317062329);
             // The same unboxing rule applies here: a null from remindersGranted.a() throws
             // NullPointerException.
             if (!(Boolean) remindersGranted.a()) {
@@ -162,7 +162,7 @@ public final class PermissionsDialogContent implements z7.e_2 {
                 long textColor = M1_2.c(composer).q;
                 r3_2.b(remindersText, rowScope.a(modifierCompanion, 1.0F, true), textColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                com.fenvovio.R(303302126);
+                composer.R(303302126);
                 Context context = this.context;
                 boolean contextChanged = composer.h(context);
                 d.h_2 launcher = alarmLauncher;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsLogger;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import reminderscreen.ReminderScheduler;
 
 import java.util.Map;

@@ -44,7 +44,7 @@ public final class ReminderItemContent implements z7.e_2 {
             if (c0.d_2.L()) {
                 c0.d_2.d0("com.example.app.feature.reminders.ReminderItem.<anonymous> (RemindersScreen.kt:748)");
             }
-            com.fenvovio.R(-1922973489);
+            composer.R(-1922973489);
             // The action is rebuilt when reminders, index, context, alarmManager, onRemoved or
             // eventBus is reported changed; index is checked with composer.d as a plain int.
             boolean itemChanged = composer.h(this.reminders) | composer.d(this.index);

@@ -1,8 +1,8 @@
 package reminders;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
 
 import java.util.Map;
 

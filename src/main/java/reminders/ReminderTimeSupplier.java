@@ -5,11 +5,11 @@ import android.text.format.DateFormat;
 
 import c0.X_2;
 
-import j$.time.DayOfWeek;
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.WeekFields;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.WeekFields;
 
 import java.util.ArrayList;
 import java.util.Collection;

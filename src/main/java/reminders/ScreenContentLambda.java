@@ -30,7 +30,7 @@ import app.datepicker.DatePickerHeaderLambda;
 
 import dialog.AlertDialogHost;
 
-import j$.time.temporal.WeekFields;
+import java.time.temporal.WeekFields;
 
 import java.util.Locale;
 
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         }
                         // R(668269076) opens the block that composer.p(false) closes once the
                         // click action is resolved, so the two must stay paired.
-                        com.fenvovio.R(668269076);
+                        composer.R(668269076);
                         z7.c_2 onDismiss = (z7.c_2) this.second;
                         boolean dismissChanged = composer.f(onDismiss);
                         Context context = (Context) this.first;
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         // are cached, and they depend on onSelect alone, so a theme change never
                         // rebuilds them.
                         boolean systemSelected = state.darkThemeConfig == DarkThemeConfig.FOLLOW_SYSTEM;
-                        com.fenvovio.R(-1614025783);
+                        composer.R(-1614025783);
                         z7.c_2 onSelect = (z7.c_2) this.second;
                         boolean systemChanged = composer.f(onSelect);
                         Object systemAction = composer.G();
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         DarkThemeConfig light = DarkThemeConfig.LIGHT;
                         DarkThemeConfig current = state.darkThemeConfig;
                         boolean lightSelected = current == light;
-                        com.fenvovio.R(-1614016383);
+                        composer.R(-1614016383);
                         boolean lightChanged = composer.f(onSelect);
                         Object lightAction = composer.G();
                         if (lightChanged || lightAction == empty) {
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         ComposeUtils.AppThemeChooserRow(lightLabel, lightSelected, onLightClick, composer, 0);
                         String darkLabel = e4.f_2.M(R.string.theme_dark, composer);
                         boolean darkSelected = current == DarkThemeConfig.DARK;
-                        com.fenvovio.R(-1614007296);
+                        composer.R(-1614007296);
                         boolean darkChanged = composer.f(onSelect);
                         Object darkAction = composer.G();
                         if (darkChanged || darkAction == empty) {
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         if (c0.d_2.L()) {
                             c0.d_2.d0("com.example.app.feature.tags.DeletionAlertDialog.<anonymous> (TagsScreen.kt:650)");
                         }
-                        com.fenvovio.R(-1912383762);
+                        composer.R(-1912383762);
                         z7.a_2 onDismiss = (z7.a_2) this.first;
                         boolean dismissChanged = composer.f(onDismiss);
                         // Here first is the dismiss z7.a_2 and second the confirm z7.c_2, unlike
@@ -368,7 +368,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         }
                         c0.d_2.X(composer, rowModifier, setModifier);
                         Locale locale = Locale.getDefault();
-                        com.fenvovio.R(2013850282);
+                        composer.R(2013850282);
                         // firstDayOfWeek is cached against locale. It holds java.time
                         // DayOfWeek.getValue(), where 1 is Monday and 7 is Sunday.
                         boolean localeChanged = composer.f(locale);
@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         m0.q_2 selectedDays = (m0.q_2) this.first;
                         // 7 is Sunday: such locales list Sunday first, then Monday to Saturday
                         if (firstDayOfWeek == 7) {
-                            com.fenvovio.R(-1994988845);
+                            composer.R(-1994988845);
                             ComposeUtils.DayButton(selectedDays, firstDayOfWeek, composer, 0);
                             // In either branch each day number from 1 to 7 reaches DayButton
                             // exactly once; here the order is 7, 1, 2, 3, 4, 5, 6.
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         } else {
                             // Every other first day, Saturday (6) included, falls here and lists
                             // the days 1 to 7, Monday first.
-                            com.fenvovio.R(-1994792212);
+                            composer.R(-1994792212);
                             for (int day = 1; day < 8; day++) {
                                 ComposeUtils.DayButton(selectedDays, day, composer, 0);
                             }

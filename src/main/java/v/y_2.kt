@@ -7,7 +7,7 @@ import z.V
  */
 class y_2(
     @JvmField val E: j_2,
-    completion: q7.d_2<Any?>?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val A: Int
 ) : s7.j_2(3, completion), z7.f_2 {
     @JvmField
@@ -26,7 +26,7 @@ class y_2(
     override fun d(o: Any?, o1: Any?, o2: Any?): Any? {
         val scope = o as V
         val offset = (o1 as v0.e_2).a
-        val completion = o2 as q7.d_2<Any?>
+        val completion = o2 as kotlin.coroutines.Continuation<Any?>
 
         val lambda = when (A) {
             0 -> y_2(E as z_2, completion, 0)
@@ -39,7 +39,7 @@ class y_2(
     }
 
     override fun q(o: Any?): Any? {
-        val suspended = r7.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = m7.A_2.a
         // B is the resume label: 0 is the first run and 1 means resuming after the press call.
         if (B != 0) {

@@ -157,7 +157,7 @@ public final class MoodSourceDialogContent implements z7.e_2 {
                     // The checkbox state is read from sources on every pass, so it follows the
                     // adds and removes made by the toggles.
                     boolean isEnabled = sources.contains(moodNotes);
-                    com.fenvovio.R(-185140301);
+                    comp.R(-185140301);
                     // A new toggle is stored with comp.b0 only when comp.f(sources) is true or the
                     // slot held emptySlot; otherwise the stored one is reused. Variant 0 toggles
                     // MOOD_NOTES.
@@ -200,7 +200,7 @@ public final class MoodSourceDialogContent implements z7.e_2 {
 
                     c0.d_2.X(comp, musicModifier, setModifier);
                     boolean musicEnabled = sources.contains(MoodSource.MUSIC);
-                    com.fenvovio.R(-185107031);
+                    comp.R(-185107031);
                     boolean musicSourcesChanged = comp.f(sources);
                     Object musicToggle = comp.G();
                     // This uses the same reuse rule as the notes toggle; variant 1 toggles MUSIC.
@@ -219,7 +219,7 @@ public final class MoodSourceDialogContent implements z7.e_2 {
                     comp.p(true);
                     // Closes the inner row after the music row.
                     comp.p(true);
-                    com.fenvovio.R(-1923457560);
+                    comp.R(-1923457560);
                     // The warning and connect button appear only while not connected. handler is
                     // cast to z7.a_2, which holds only in variant 0.
                     if (!this.connected) {

@@ -37,7 +37,7 @@ public final class SettingsContentSlot implements z7.e_2 {
                         c0.d_2.d0("com.fenvovio.feature.settings.SettingsContent.<anonymous>.<anonymous> (SettingsScreen.kt:287)");
                     }
 
-                    com.fenvovio.R(-846029246);
+                    comp.R(-846029246);
 
                     z7.a_2 action = this.action;
                     boolean actionChanged = comp.f(action);
@@ -76,7 +76,7 @@ public final class SettingsContentSlot implements z7.e_2 {
                         c0.d_2.d0("com.fenvovio.feature.settings.SettingsContent.<anonymous>.<anonymous> (SettingsScreen.kt:259)");
                     }
 
-                    com.fenvovio.R(-846062446);
+                    comp.R(-846062446);
 
                     z7.a_2 action = this.action;
                     boolean actionChanged = comp.f(action);

@@ -7,7 +7,7 @@ public final class ThemeLoadContinuation extends s7.c_2 {
     public int label;
     public Object result;
 
-    public ThemeLoadContinuation(ThemeLoader themeLoader, q7.d_2 continuation) {
+    public ThemeLoadContinuation(ThemeLoader themeLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         // The loader is kept so q can call load again on the same instance, with null and this
         // continuation.

@@ -7,7 +7,7 @@ public final class ThemeSaveContinuation extends s7.c_2 {
     public int label;
     public Object result;
 
-    public ThemeSaveContinuation(StageInvoker stageInvoker, q7.d_2 continuation) {
+    public ThemeSaveContinuation(StageInvoker stageInvoker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         // The invoker is kept so q can call invoke again on the same instance, with null and this
         // continuation.

@@ -16,29 +16,29 @@ public final class SafeContinuation implements Continuation, s7.d_2 {
   public final Continuation delegate;
   private volatile Object result;
 
-  public SafeContinuation(Continuation delegate, r7.a_2 initialResult) {
+  public SafeContinuation(Continuation delegate, kotlin.coroutines.intrinsics.CoroutineSingletons initialResult) {
     this.delegate = delegate;
     this.result = initialResult;
   }
 
   public final Object getOrThrow() {
     Object obj2 = this.result;
-    r7.a_2 undecided = r7.a_2.UNDECIDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
     if (obj2 == undecided) {
       AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = resultUpdater;
-      r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       do {
         // The caller got here first, so mark it suspended and let a later resume go to the
         // delegate.
         if (atomicReferenceFieldUpdater.compareAndSet(this, undecided, suspended)) {
-          return r7.a_2.COROUTINE_SUSPENDED;
+          return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
       } while (atomicReferenceFieldUpdater.get(this) == undecided);
       obj2 = this.result;
     }
     // The result already went to the delegate, so the caller still sees a suspension.
-    if (obj2 == r7.a_2.RESUMED) {
-      return r7.a_2.COROUTINE_SUSPENDED;
+    if (obj2 == kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED) {
+      return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
     if (obj2 instanceof m_2) {
       // A stored failure is rethrown as it is.
@@ -67,7 +67,7 @@ public final class SafeContinuation implements Continuation, s7.d_2 {
     // attempt.
     while (true) {
       Object obj2 = this.result;
-      r7.a_2 undecided = r7.a_2.UNDECIDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons undecided = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
       if (obj2 == undecided) {
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = resultUpdater;
         do {
@@ -77,14 +77,14 @@ public final class SafeContinuation implements Continuation, s7.d_2 {
           }
         } while (atomicReferenceFieldUpdater.get(this) == undecided);
       } else {
-        r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (obj2 != suspended) {
           // Only a suspended caller can be resumed. A stored value or RESUMED means this is a
           // second resume.
           throw new IllegalStateException("Already resumed");
         }
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = resultUpdater;
-        r7.a_2 resumed = r7.a_2.RESUMED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons resumed = kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED;
         do {
           // Winning this swap is the only path to the delegate, so it is resumed at most once.
           if (atomicReferenceFieldUpdater2.compareAndSet(this, suspended, resumed)) {

@@ -46,7 +46,7 @@ public final class ButtonContentLambda implements z7.e_2 {
 
             // Each com.fenvovio.R(key) call is closed by composer.p(false) on the same path, so the
             // two must stay paired.
-            com.fenvovio.R(937132593);
+            composer.R(937132593);
             boolean callbackChanged = composer.f(callback);
             Object remembered = composer.G();
 
@@ -99,7 +99,7 @@ public final class ButtonContentLambda implements z7.e_2 {
             if ((Boolean) isExpanded.a()) {
                 // Each branch opens its own key, so the collapsed and expanded icons are kept
                 // apart.
-                com.fenvovio.R(1850872593);
+                composer.R(1850872593);
                 J1_2.b(
                     AppIcons.Collapse,
                     e4.f_2.M(R.string.collapse_button_text, composer),
@@ -111,7 +111,7 @@ public final class ButtonContentLambda implements z7.e_2 {
                 );
                 composer.p(false);
             } else {
-                com.fenvovio.R(1851118547);
+                composer.R(1851118547);
                 J1_2.b(
                     AppIcons.Expand,
                     e4.f_2.M(R.string.expand_button_text, composer),
@@ -142,7 +142,7 @@ public final class ButtonContentLambda implements z7.e_2 {
 
             // The button offers the view mode that is not currently shown.
             if (viewMode.a() == ViewMode.CHART) {
-                com.fenvovio.R(1851586213);
+                composer.R(1851586213);
                 J1_2.b(
                     AppIcons.TextView,
                     e4.f_2.M(R.string.text_view_button_text, composer),
@@ -156,7 +156,7 @@ public final class ButtonContentLambda implements z7.e_2 {
             } else {
                 // Reached for every value other than ViewMode.CHART, null included, since the test
                 // compares by reference.
-                com.fenvovio.R(1851812420);
+                composer.R(1851812420);
                 J1_2.b(
                     AppIcons.ChartView,
                     e4.f_2.M(R.string.chart_view_button_text, composer),
@@ -185,7 +185,7 @@ public final class ButtonContentLambda implements z7.e_2 {
                 c0.d_2.d0("com.fenvovio.core.designsystem.component.FenvovioDatePicker.<anonymous> (DatePicker.kt:139)");
             }
 
-            com.fenvovio.R(-1661345876);
+            composer.R(-1661345876);
             boolean callbackChanged = composer.f(callback);
             Object remembered = composer.G();
 

@@ -21,9 +21,9 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import c0.O0_2;
 import c0.P0_2;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.Locale;

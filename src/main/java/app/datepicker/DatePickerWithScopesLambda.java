@@ -44,7 +44,7 @@ public final class DatePickerWithScopesLambda implements z7.e_2 {
                 c0.d_2.d0("com.fenvovio.core.designsystem.component.FenvovioDatePickerWithScopes.<anonymous> (DatePicker.kt:273)");
             }
 
-            com.fenvovio.R(937022488);
+            composer.R(937022488);
             // All seven checks run before the test below, so every input is recorded even when an
             // earlier one has already changed.
             boolean shouldRecomposePicker = composer.f(onDismiss);

@@ -1,7 +1,7 @@
 package app.datepicker;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import app.model.HistoryScope;
 
 public final class DisplayedMonthState {

@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import navigation.LazyGridItemsLambda;
 

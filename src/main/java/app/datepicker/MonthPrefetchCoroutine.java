@@ -12,7 +12,7 @@ public final class MonthPrefetchCoroutine extends s7.j_2 implements z7.e_2 {
 
     public final ArrayList items;
 
-    public MonthPrefetchCoroutine(ArrayList list, q7.d_2 continuation) {
+    public MonthPrefetchCoroutine(ArrayList list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = list;
     }
@@ -21,14 +21,14 @@ public final class MonthPrefetchCoroutine extends s7.j_2 implements z7.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope, then runs it with Unit as the resume
         // value.
-        MonthPrefetchCoroutine coroutine = (MonthPrefetchCoroutine) o((K7.B_2) obj, (q7.d_2) obj2);
-        m7.A_2 unit = m7.A_2.a;
+        MonthPrefetchCoroutine coroutine = (MonthPrefetchCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = m7.A_2.a;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final q7.d_2 o(Object obj, q7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each invocation gets its own instance, so the scope field is not shared between runs.
         MonthPrefetchCoroutine coroutine = new MonthPrefetchCoroutine(this.items, continuation);
         coroutine.scope = obj;
@@ -37,9 +37,9 @@ public final class MonthPrefetchCoroutine extends s7.j_2 implements z7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        r7.a_2 coroutineSingletons = r7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.d_2.H(obj);
-        K7.B_2 coroutineScope = (K7.B_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         F7.b_2 range = e4.f_2.Q(0, 12);
         // Presized from the range. The launched jobs are only collected and never awaited, so q
         // returns without suspending.

@@ -2,8 +2,8 @@ package app.datepicker;
 
 import C.A0_2;
 import X.r3_2;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import c0.p_2;
 import m7.e_2;
 import app.kotlin.function.f_2;
@@ -25,7 +25,7 @@ public final class TextButtonContent implements f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         switch (this.kind) {
             // label is a k0.a_2 and formatter a z7.e_2.
             case 0: {

@@ -46,7 +46,7 @@ public final class WeekdayHeaderLambda implements z7.e_2 {
             int selectedIndex = options.indexOf("Day");
             float spacing = 8;
             p0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(p0.n_2.w, DatePickerConfig.selectorPadding);
-            com.fenvovio.R(-1424586846);
+            composer.R(-1424586846);
             // Both states are checked so each one is recorded by the composer.
             boolean stateChanged = composer.f(selectedDate) | composer.f(displayedMonth);
             Object remembered = composer.G();
@@ -94,7 +94,7 @@ public final class WeekdayHeaderLambda implements z7.e_2 {
             int selectedIndex = options.indexOf("Week");
             float spacing = 8;
             p0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(p0.n_2.w, DatePickerConfig.selectorPadding);
-            com.fenvovio.R(-1424546078);
+            composer.R(-1424546078);
             boolean stateChanged = composer.f(selectedDate) | composer.f(displayedMonth);
             Object remembered = composer.G();
 

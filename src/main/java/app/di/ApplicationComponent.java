@@ -126,7 +126,7 @@ public final class ApplicationComponent implements ApplicationInjector, H6.b_2, 
     public static EventTracker provideEventTracker(ApplicationComponent component) {
         MusicHistoryRepository networkDataSource = (MusicHistoryRepository) component.networkDataSourceProvider.get();
         FenvovioAuthClient authClient = (FenvovioAuthClient) component.fenvovioAuthClientProvider.get();
-        R7.d_2 ioDispatcher = M_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = M_2.b;
         C7.a_2.F(ioDispatcher);
         return new EventTracker(networkDataSource, authClient, ioDispatcher);
     }
@@ -162,7 +162,7 @@ public final class ApplicationComponent implements ApplicationInjector, H6.b_2, 
         UserDataDao userDataDao = database.userDataDao();
         C7.a_2.F(userDataDao);
         FenvovioClient longTimeoutClient = (FenvovioClient) longTimeoutClientProvider.get();
-        R7.d_2 ioDispatcher = M_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = M_2.b;
         C7.a_2.F(ioDispatcher);
         return new DataRepository(crashReporter, dataSource, userDataDao, longTimeoutClient, ioDispatcher);
     }
@@ -195,7 +195,7 @@ public final class ApplicationComponent implements ApplicationInjector, H6.b_2, 
         C7.a_2.F(historyNoteDao);
         MusicHistoryRepository networkDataSource = (MusicHistoryRepository) networkDataSourceProvider.get();
         FenvovioClient longTimeoutClient = (FenvovioClient) longTimeoutClientProvider.get();
-        R7.d_2 ioDispatcher = M_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = M_2.b;
         C7.a_2.F(ioDispatcher);
         // Checked after every value has been fetched, so a null fails before any field is assigned
         A7.k_2.f("fenvovioNetworkDataSource", networkDataSource);

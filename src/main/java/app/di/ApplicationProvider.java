@@ -33,7 +33,7 @@ import app.tracking.EventTracker;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.fenvovio.core.database.FenvovioDatabase;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class ApplicationProvider implements j7.c_2 {
                 {
                     Context context = this.component.appModule.a;
                     C7.a_2.F(context);
-                    R7.d_2 ioDispatcher = M_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = M_2.b;
                     C7.a_2.F(ioDispatcher);
                     PurchaseUpdateListener serializer = new PurchaseUpdateListener(23);
                     // The store's scope is built on the IO dispatcher
@@ -285,7 +285,7 @@ public final class ApplicationProvider implements j7.c_2 {
                     // objects per call
                     MusicBackend userRepository = this.component.getUserRepository();
                     EventTracker eventTracker = ApplicationComponent.provideEventTracker(this.component);
-                    R7.d_2 ioDispatcher = M_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = M_2.b;
                     C7.a_2.F(ioDispatcher);
                     AnalyticsHelper analyticsHelper = this.component.getAnalyticsHelper();
                     return new BillingDataSource(context, userRepository, eventTracker, ioDispatcher, analyticsHelper);

@@ -120,7 +120,7 @@ public final class ComposableContent implements z7.e_2 {
         p0.n_2 companion = p0.n_2.w;
         c0.Q_2 emptySlot = c0.l_2.a;
         // Every branch, including the early returns, yields this same unit value.
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         Object thirdValue = third;
         Object secondValue = second;
         Object fourthValue = fourth;
@@ -270,7 +270,7 @@ public final class ComposableContent implements z7.e_2 {
                 // With no inputs, the restored flag depends only on the supplier, which is created
                 // once and then reused.
                 Object[] inputs = new Object[0];
-                com.fenvovio.R(-517521755);
+                composer.R(-517521755);
                 Object supplierValue = composer.G();
                 if (supplierValue == emptySlot) {
                     supplierValue = new ArrayCombiner(11);
@@ -279,7 +279,7 @@ public final class ComposableContent implements z7.e_2 {
                 z7.a_2 supplier = (z7.a_2) supplierValue;
                 composer.p(false);
                 X_2 visibleState = (X_2) s8.l_2.Z(inputs, null, null, supplier, composer, 3072, 6);
-                com.fenvovio.R(-517519769);
+                composer.R(-517519769);
                 Object timeHolder = composer.G();
                 if (timeHolder == emptySlot) {
                     // The timestamp is taken only on the first pass, when the slot is empty. Later
@@ -292,7 +292,7 @@ public final class ComposableContent implements z7.e_2 {
 
                 TagGroup tagGroup = (TagGroup) firstValue;
                 L.k_2 textFieldState = L.n_2.g(tagGroup.name, composer, 2);
-                com.fenvovio.R(-517513961);
+                composer.R(-517513961);
                 // The save coroutine is rebuilt only when the text field state or the tag group
                 // changes. It is registered with the tag name as its key.
                 boolean changedText = composer.f(textFieldState);
@@ -309,7 +309,7 @@ public final class ComposableContent implements z7.e_2 {
 
                 Boolean visible = (Boolean) visibleState.getValue();
                 visible.booleanValue();
-                com.fenvovio.R(-517507899);
+                composer.R(-517507899);
                 // The debounce coroutine is rebuilt when the visibility flag, the text field state
                 // or the tag group changes. It is registered with the current visibility value as
                 // its key.
@@ -342,7 +342,7 @@ public final class ComposableContent implements z7.e_2 {
                 TagDecorations decorations = TagDecorations.tagGroupContainerDecoration;
                 p0.q_2 weightedModifier = rowScope.a(companion, 1.0F, true);
 
-                com.fenvovio.R(-517469711);
+                composer.R(-517469711);
                 boolean changedVisible = composer.f(visibleState);
                 Object focusHolder = composer.G();
                 if (changedVisible || focusHolder == emptySlot) {
@@ -355,7 +355,7 @@ public final class ComposableContent implements z7.e_2 {
 
                 MoodsetTextFields.FenvovioBasicTextField(textFieldState, focusModifier, false, false, shape, textStyle, null, textFieldColors, null, null, null, decorations, null, composer, 100687872, 0, 24268);
 
-                com.fenvovio.R(-517464146);
+                composer.R(-517464146);
                 Object deleteHolder = composer.G();
                 if (deleteHolder == emptySlot) {
                     // The delete dialog flag starts as FALSE and is created once. The dialog is
@@ -375,13 +375,13 @@ public final class ComposableContent implements z7.e_2 {
                                 composer),
                         composer, 1597440, 46);
 
-                com.fenvovio.R(-517345705);
+                composer.R(-517345705);
                 Boolean showDeleteDialog = (Boolean) deleteDialogState.getValue();
                 if (showDeleteDialog) {
                     // The tag name fills the placeholder of the deletion title.
                     String title = e4.f_2.N(R.string.tag_group_deletion_title, new Object[]{tagName}, composer);
                     String text = e4.f_2.M(R.string.tag_group_deletion_text, composer);
-                    com.fenvovio.R(-517336236);
+                    composer.R(-517336236);
                     Object dismissHolder = composer.G();
                     if (dismissHolder == emptySlot) {
                         // The dismiss callback wraps only deleteDialogState, so it is cached once
@@ -392,7 +392,7 @@ public final class ComposableContent implements z7.e_2 {
                     z7.c_2 dismissCallback = (z7.c_2) dismissHolder;
                     composer.p(false);
 
-                    com.fenvovio.R(-517333748);
+                    composer.R(-517333748);
                     z7.c_2 fourthMapper = (z7.c_2) fourthValue;
                     // The confirm callback is rebuilt when the delete handler or the tag group
                     // changes, so confirming always acts on the current group.
@@ -409,7 +409,7 @@ public final class ComposableContent implements z7.e_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                com.fenvovio.R(1009906681);
+                composer.R(1009906681);
 
                 z7.f_2 content = (z7.f_2) secondValue;
                 // The content may be null, and then nothing is composed below the group row.
@@ -430,7 +430,7 @@ public final class ComposableContent implements z7.e_2 {
                 if (tracing) c0.d_2.d0("com.fenvovio.core.designsystem.component.FenvovioGradientBackground.<anonymous> (Background.kt:95)");
 
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                com.fenvovio.R(-1461511296);
+                composer.R(-1461511296);
                 O0_2 firstState = (O0_2) firstValue;
                 boolean changedFirst = composer.f(firstState);
                 O0_2 secondState = (O0_2) secondValue;
@@ -485,7 +485,7 @@ public final class ComposableContent implements z7.e_2 {
 
                 // Each numbered com.fenvovio.R call is followed by composer.p(false) once its
                 // cached value is read. The numbers differ per call site.
-                com.fenvovio.R(-1661364810);
+                composer.R(-1661364810);
                 z7.a_2 supplier = (z7.a_2) firstValue;
                 boolean changedSupplier = composer.f(supplier);
                 g1_2 datePickerState = (g1_2) secondValue;
@@ -528,7 +528,7 @@ public final class ComposableContent implements z7.e_2 {
                 // only to optionSelector.
                 p0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(companion, DatePickerConstants.datePickerHeaderPadding);
 
-                com.fenvovio.R(-1424504614);
+                composer.R(-1424504614);
                 X_2 scopeState = (X_2) firstValue;
                 boolean composerChanged = composer.f(scopeState);
                 composerChanged |= composer.f(displayedMonthState);
@@ -569,7 +569,7 @@ public final class ComposableContent implements z7.e_2 {
                 int startPage = Math.max(0, startYear - duration - 3);
                 E.z_2 gridState = E.A_2.a(startPage, composer, 0, 2);
 
-                com.fenvovio.R(-430716386);
+                composer.R(-430716386);
                 DateColors dateColors = (DateColors) secondValue;
                 if (c0.d_2.L()) {
                     c0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -608,7 +608,7 @@ public final class ComposableContent implements z7.e_2 {
                 p0.q_2 thickModifier = (p0.q_2) thirdValue;
                 w0.M_2 shape = w0.O_2.a;
                 p0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(thickModifier, containerColor, shape);
-                com.fenvovio.R(-430689423);
+                composer.R(-430689423);
                 Object mapperHolder = composer.G();
                 if (mapperHolder == emptySlot) {
                     // This mapper has no inputs and is created once.
@@ -622,7 +622,7 @@ public final class ComposableContent implements z7.e_2 {
                 C.g verticalArrangement = C.m_2.f;
                 C.j_2 horizontalArrangement = C.m_2.g(DatePickerConstants.horizontalPadding);
 
-                com.fenvovio.R(-430677614);
+                composer.R(-430677614);
                 // This is the same object as displayedMonthState above, cast again for the
                 // callback.
                 DisplayedMonthState monthState = (DisplayedMonthState) firstValue;

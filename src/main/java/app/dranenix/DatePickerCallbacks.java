@@ -10,7 +10,7 @@ import app.moodhistory.MoodHistoryScreen;
 
 import c0.X_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class DatePickerCallbacks implements z7.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         X_2 mutableState = this.state;
         switch (this.kind) {
             // In the Boolean kinds that unbox first, a null argument throws NullPointerException

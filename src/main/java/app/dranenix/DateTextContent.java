@@ -8,7 +8,7 @@ import X.r3_2;
 
 import c0.X_2;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Draws one line of picker text. Kind 0 formats the date value and any other kind formats the time

@@ -18,7 +18,7 @@ import app.theme2.GradientColors;
 
 import app.theme2.SurfaceScaffold;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class DefaultValueProvider implements z7.a_2 {
         // Kinds 6, 7, 17, 20, 21 and 22 build a new object on every call. A caller that needs one
         // shared instance must keep the first result.
         int i = this.kind;
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         switch (i) {
             case 0:
                 return c0.d_2.Q(Boolean.FALSE, c0.Q_2.B);

@@ -5,7 +5,7 @@ import J.Q0;
 import J.d1_2;
 import J.l1;
 import K7.f0_2;
-import K7.q0_2;
+import kotlinx.coroutines.Job;
 import M.v0_2;
 import P0.o0;
 import P0.p0_2;

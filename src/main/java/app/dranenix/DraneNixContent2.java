@@ -137,7 +137,7 @@ public final class DraneNixContent2 implements z7.f_2 {
             c0.d_2.X(composer, datesModifier, O0.j_2.d);
             // Each R(...) call in this method pairs with the composer.p(false) after its cached
             // value. Keep them paired.
-            com.fenvovio.R(-1973135203);
+            composer.R(-1973135203);
             boolean startChanged = composer.f(this.startDatePicker);
             Object startAction = composer.G();
             c0.Q_2 emptySlot = c0.l_2.a;
@@ -153,7 +153,7 @@ public final class DraneNixContent2 implements z7.f_2 {
             DraneNixState draneNixState = this.formatters;
             // The start field uses kind 0, so it shows formatters.date through startDateText.
             AlertDialogHost.PickerField(supplier, null, false, k0.f_2.c(-196290242, new DateTextContent(draneNixState, this.startDateText, 0), composer), DraneNixComposableCache.EMPTY_TAGS_LAMBDA, composer, 27648);
-            com.fenvovio.R(-1973106019);
+            composer.R(-1973106019);
             boolean endChanged = composer.f(this.endDatePicker);
             Object endAction = composer.G();
             if (endChanged || endAction == emptySlot) {
@@ -193,7 +193,7 @@ public final class DraneNixContent2 implements z7.f_2 {
             // Selector width is the smaller box side minus 24 on each side. For example, a 360 by
             // 640 box gives 360 - 48 = 312.
             p0.q_2 selectorModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(p0.n_2.w, 0.0f, largeSpacing, 0.0f, 0.0f, 13), minSide - largeSpacing * 2);
-            com.fenvovio.R(-1509104261);
+            composer.R(-1509104261);
             boolean selectorChanged = composer.h(draneNixState);
             Object selectorValue = composer.G();
             // Rebuilt only when draneNixState changes or the slot is empty, the same as the picker
@@ -210,7 +210,7 @@ public final class DraneNixContent2 implements z7.f_2 {
             long labelColor = M1_2.c(composer).o;
             long labelColor2 = M1_2.c(composer).o;
             p0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.l(p0.n_2.w, 0.0f, smallSpacing, 0.0f, 0.0f, 13);
-            com.fenvovio.R(-1509097381);
+            composer.R(-1509097381);
             boolean labelChanged = composer.h(draneNixState);
             Object labelValue = composer.G();
             if (labelChanged || labelValue == emptySlot) {
@@ -267,7 +267,7 @@ public final class DraneNixContent2 implements z7.f_2 {
             f0_2.c(textFieldValue2, noteFieldModifier, false, false, lengthLimit, X0.L_2.a(noteStyle, noteColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), null, null, null, null, null, null, k0.f_2.c(-1469405416, new DraneNixTextLambda(draneNixState, 2), composer), false, null, keyboardOptions, imeOptions, null, null, shape, fieldColors, null, composer, 24624, 12779904, 0, 10317772);
             // The group opened here is closed at the composer.p(false) after the error check,
             // whether or not the error text is emitted.
-            com.fenvovio.R(-1509020374);
+            composer.R(-1509020374);
             DraneNixError draneNixError = this.error;
             // Only a UserError shows text. Any other DraneNixError shows nothing, and so does
             // null, since instanceof is false for null.

@@ -12,7 +12,7 @@ public final class DraneNixFlow implements N7.i {
     }
 
     @Override
-    public final Object c(N7.j_2 flowCollector, q7.d_2 continuation) {
+    public final Object c(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         // switchId 0 gives NoteMapper mode 0, and every other value gives mode 1.
         switch (switchId) {
             case 0:
@@ -20,11 +20,11 @@ public final class DraneNixFlow implements N7.i {
                 Object result = this.flow.c(noteMapper, continuation);
                 // The suspension marker is passed back unchanged so the caller suspends; otherwise
                 // this returns m7.A_2.a.
-                return result == r7.a_2.COROUTINE_SUSPENDED ? result : m7.A_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : m7.A_2.a;
             default:
                 NoteMapper noteMapper2 = new NoteMapper(flowCollector, this.owner, 1);
                 Object result2 = this.flow.c(noteMapper2, continuation);
-                return result2 == r7.a_2.COROUTINE_SUSPENDED ? result2 : m7.A_2.a;
+                return result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : m7.A_2.a;
         }
     }
 }

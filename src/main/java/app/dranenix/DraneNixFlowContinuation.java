@@ -5,7 +5,7 @@ public final class DraneNixFlowContinuation extends s7.c_2 {
     public Object result;
     public final NoteMapper owner;
 
-    public DraneNixFlowContinuation(NoteMapper noteMapper, q7.d_2 continuation) {
+    public DraneNixFlowContinuation(NoteMapper noteMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = noteMapper;
     }

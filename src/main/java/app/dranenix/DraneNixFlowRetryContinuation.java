@@ -5,7 +5,7 @@ public final class DraneNixFlowRetryContinuation extends s7.c_2 {
     public Object result;
     public final NoteMapper owner;
 
-    public DraneNixFlowRetryContinuation(NoteMapper noteMapper, q7.d_2 continuation) {
+    public DraneNixFlowRetryContinuation(NoteMapper noteMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = noteMapper;
     }

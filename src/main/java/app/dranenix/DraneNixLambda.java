@@ -66,14 +66,14 @@ public final class DraneNixLambda implements z7.e_2 {
                     // used. Each com.fenvovio.R call is matched by one composer.p(false), and the
                     // outer one closes after the inner branch.
                     if (((List) tagsState.tagGroups).isEmpty()) {
-                        com.fenvovio.R(701504320);
+                        composer.R(701504320);
                         if (tagsState.hasHiddenTags) {
-                            com.fenvovio.R(701537955);
+                            composer.R(701537955);
                             z7.a_2 supplier = this.content;
                             TagComposables.hiddenTagsContent(supplier, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8), composer, 48);
                             composer.p(false);
                         } else {
-                            com.fenvovio.R(701818133);
+                            composer.R(701818133);
                             z7.c_2 mapper = (z7.c_2) this.emptyContent;
                             z7.a_2 supplier2 = this.content;
                             TagComposables.emptyTagsContent(mapper, supplier2, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16), composer, 384);
@@ -81,7 +81,7 @@ public final class DraneNixLambda implements z7.e_2 {
                         }
                         composer.p(false);
                     } else {
-                        com.fenvovio.R(702189482);
+                        composer.R(702189482);
                         TagComposables.tagsContent(this.content, (z7.c_2) this.tagsContent, (z7.c_2) this.hiddenContent, (DraneNixState) this.extraState, (TagsState) this.state, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8), composer, 196608);
                         composer.p(false);
                     }

@@ -5,7 +5,7 @@ public final class DraneNixSaveContinuation extends s7.c_2 {
     public Object result;
     public final StageInvoker owner;
 
-    public DraneNixSaveContinuation(StageInvoker stageInvoker, q7.d_2 continuation) {
+    public DraneNixSaveContinuation(StageInvoker stageInvoker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stageInvoker;
     }

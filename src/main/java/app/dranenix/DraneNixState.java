@@ -1,7 +1,7 @@
 package app.dranenix;
 
-import j$.time.LocalTime;
-import j$.time.ZonedDateTime;
+import java.time.LocalTime;
+import java.time.ZonedDateTime;
 
 import app.model.Mood;
 

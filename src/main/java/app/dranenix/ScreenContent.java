@@ -7,7 +7,7 @@ import material.NavigationHost;
 import android.app.AlarmManager;
 import android.content.Context;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.Map;
 import java.util.Set;

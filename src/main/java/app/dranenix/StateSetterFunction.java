@@ -6,9 +6,9 @@ import app.model.Mood;
 
 import app.model.MoodTag;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * One-argument callback whose kind picks which single field of the view model's DraneNixState it

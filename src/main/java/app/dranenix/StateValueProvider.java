@@ -1,7 +1,7 @@
 package app.dranenix;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 public final class StateValueProvider implements z7.a_2 {
     public final int kind;

@@ -17,8 +17,8 @@ public interface AuthApi {
      */
     @FormUrlEncoded
     @POST("auth/refresh")
-    Object refreshSession(@Field("sessionId") String sessionId, @Field("refreshToken") String refreshToken, q7.d_2<? super FetchResult<SessionCredentialsResponse>> continuation);
+    Object refreshSession(@Field("sessionId") String sessionId, @Field("refreshToken") String refreshToken, kotlin.coroutines.Continuation<? super FetchResult<SessionCredentialsResponse>> continuation);
 
     @POST("auth/google/signin")
-    Object signInWithGoogle(@Body GoogleAuthRequest googleAuthRequest, q7.d_2<? super FetchResult<SessionCredentialsResponse>> continuation);
+    Object signInWithGoogle(@Body GoogleAuthRequest googleAuthRequest, kotlin.coroutines.Continuation<? super FetchResult<SessionCredentialsResponse>> continuation);
 }

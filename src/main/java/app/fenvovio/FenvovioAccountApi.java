@@ -19,29 +19,29 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.Body;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 
 public interface FenvovioAccountApi {
     @POST("users/spotify/connections")
-    public Object connectSpotify(@Body SpotifyConnectRequest spotifyConnectRequest, q7.d_2<? super FetchResult<A_2>> continuation);
+    public Object connectSpotify(@Body SpotifyConnectRequest spotifyConnectRequest, kotlin.coroutines.Continuation<? super FetchResult<A_2>> continuation);
 
     /**
      * Both DELETE calls carry no body and return A_2 on success.
      */
     @DELETE("auth/sessions/current")
-    public Object logout(q7.d_2<? super FetchResult<A_2>> continuation);
+    public Object logout(kotlin.coroutines.Continuation<? super FetchResult<A_2>> continuation);
 
     @DELETE("users/current")
-    public Object deleteAccount(q7.d_2<? super FetchResult<A_2>> continuation);
+    public Object deleteAccount(kotlin.coroutines.Continuation<? super FetchResult<A_2>> continuation);
 
     /**
      * The leading slash makes this path absolute, so any path part of the base URL is dropped,
      * unlike the relative paths elsewhere.
      */
     @POST("/billing/google/subscriptions/purchases")
-    public Object verifyPurchase(@Body AcknowledgePurchaseRequest acknowledgePurchaseRequest, q7.d_2<? super FetchResult<Boolean>> continuation);
+    public Object verifyPurchase(@Body AcknowledgePurchaseRequest acknowledgePurchaseRequest, kotlin.coroutines.Continuation<? super FetchResult<Boolean>> continuation);
 
     /**
      * Same endpoint as getMusicHistoryCachedBrief and getMusicHistory; the variants differ only in
@@ -49,29 +49,29 @@ public interface FenvovioAccountApi {
      */
     @Headers({"Cache-Control: public, max-age=600"})
     @GET("mood/music/history")
-    public Object getMusicHistoryCachedShortTerm(@Query("startDateTime") ZonedDateTime zonedDateTime, @Query("scope") HistoryScope historyScope, @Query("timeZoneId") String timeZoneId, q7.d_2<? super FetchResult<? extends List<NetworkMusicDataTimePoint>>> continuation);
+    public Object getMusicHistoryCachedShortTerm(@Query("startDateTime") ZonedDateTime zonedDateTime, @Query("scope") HistoryScope historyScope, @Query("timeZoneId") String timeZoneId, kotlin.coroutines.Continuation<? super FetchResult<? extends List<NetworkMusicDataTimePoint>>> continuation);
 
     @Headers({"Cache-Control: public, max-age=30"})
     @GET("mood/music/history")
-    public Object getMusicHistoryCachedBrief(@Query("startDateTime") ZonedDateTime zonedDateTime, @Query("scope") HistoryScope historyScope, @Query("timeZoneId") String timeZoneId, q7.d_2<? super FetchResult<? extends List<NetworkMusicDataTimePoint>>> continuation);
+    public Object getMusicHistoryCachedBrief(@Query("startDateTime") ZonedDateTime zonedDateTime, @Query("scope") HistoryScope historyScope, @Query("timeZoneId") String timeZoneId, kotlin.coroutines.Continuation<? super FetchResult<? extends List<NetworkMusicDataTimePoint>>> continuation);
 
     /**
      * Uncached. Scope comes first here, unlike the cached variants, so positional arguments must
      * not be swapped.
      */
     @GET("mood/music/history")
-    public Object getMusicHistory(@Query("scope") HistoryScope historyScope, @Query("startDateTime") ZonedDateTime zonedDateTime, @Query("timeZoneId") String timeZoneId, q7.d_2<? super FetchResult<? extends List<NetworkMusicDataTimePoint>>> continuation);
+    public Object getMusicHistory(@Query("scope") HistoryScope historyScope, @Query("startDateTime") ZonedDateTime zonedDateTime, @Query("timeZoneId") String timeZoneId, kotlin.coroutines.Continuation<? super FetchResult<? extends List<NetworkMusicDataTimePoint>>> continuation);
 
     @GET("mood/music/recently-played")
     @Headers({"Cache-Control: public, max-age=300"})
-    public Object getRecentlyPlayed(@Query("startDateTime") ZonedDateTime zonedDateTime, q7.d_2<? super FetchResult<? extends List<NetworkMusicDataTimePoint>>> continuation);
+    public Object getRecentlyPlayed(@Query("startDateTime") ZonedDateTime zonedDateTime, kotlin.coroutines.Continuation<? super FetchResult<? extends List<NetworkMusicDataTimePoint>>> continuation);
 
     /**
      * 86400 seconds is one day.
      */
     @Headers({"Cache-Control: public, max-age=86400"})
     @GET("mood/music/genres")
-    public Object getGenres(q7.d_2<? super FetchResult<? extends List<String>>> continuation);
+    public Object getGenres(kotlin.coroutines.Continuation<? super FetchResult<? extends List<String>>> continuation);
 
     /**
      * Absolute path like verifyPurchase. Accepts a cached response up to 180 seconds old, and
@@ -79,5 +79,5 @@ public interface FenvovioAccountApi {
      */
     @Headers({"Cache-Control: public, max-age=180"})
     @GET("/billing/offers/promos")
-    public Object getPromoOffer(@Query("promoCode") String promoCode, q7.d_2<? super FetchResult<NetworkOffer>> continuation);
+    public Object getPromoOffer(@Query("promoCode") String promoCode, kotlin.coroutines.Continuation<? super FetchResult<NetworkOffer>> continuation);
 }

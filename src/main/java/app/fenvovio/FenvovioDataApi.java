@@ -27,7 +27,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Query;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.UUID;
@@ -41,7 +41,7 @@ public interface FenvovioDataApi {
      * and tag groups follow the same pattern.
      */
     @PUT("mood/notes")
-    public Object updateNote(@Body MoodNotesRequest moodNotesRequest, q7.d_2<? super FetchResult<ResourceActionResponse>> continuation);
+    public Object updateNote(@Body MoodNotesRequest moodNotesRequest, kotlin.coroutines.Continuation<? super FetchResult<ResourceActionResponse>> continuation);
 
     /**
      * Accepts a cached response up to 600 seconds (10 minutes) old; the Long variant accepts 1800
@@ -50,12 +50,12 @@ public interface FenvovioDataApi {
     @GET("mood/music/history")
     @Headers({"Cache-Control: public, max-age=600"})
     public Object getCachedMusicHistory(@Query("startDateTime") ZonedDateTime zonedDateTime, @Query("scope") HistoryScope historyScope, @Query("timeZoneId") String timeZoneId,
-                                        q7.d_2<? super FetchResult<? extends List<NetworkMusicDataTimePoint>>> continuation);
+                                        kotlin.coroutines.Continuation<? super FetchResult<? extends List<NetworkMusicDataTimePoint>>> continuation);
 
     @GET("mood/music/history")
     @Headers({"Cache-Control: public, max-age=1800"})
     public Object getCachedMusicHistoryLong(@Query("startDateTime") ZonedDateTime zonedDateTime, @Query("scope") HistoryScope historyScope, @Query("timeZoneId") String timeZoneId,
-                                            q7.d_2<? super FetchResult<? extends List<NetworkMusicDataTimePoint>>> continuation);
+                                            kotlin.coroutines.Continuation<? super FetchResult<? extends List<NetworkMusicDataTimePoint>>> continuation);
 
     /**
      * Uncached. Its parameters put scope before startDateTime, unlike the cached variants, so
@@ -63,61 +63,61 @@ public interface FenvovioDataApi {
      */
     @GET("mood/music/history")
     public Object getMusicHistory(@Query("scope") HistoryScope historyScope, @Query("startDateTime") ZonedDateTime zonedDateTime, @Query("timeZoneId") String timeZoneId,
-                                  q7.d_2<? super FetchResult<? extends List<NetworkMusicDataTimePoint>>> continuation);
+                                  kotlin.coroutines.Continuation<? super FetchResult<? extends List<NetworkMusicDataTimePoint>>> continuation);
 
     @POST("mood/music/playlists")
-    public Object createPlaylist(@Body MusicByMoodRequest musicByMoodRequest, q7.d_2<? super FetchResult<String>> continuation);
+    public Object createPlaylist(@Body MusicByMoodRequest musicByMoodRequest, kotlin.coroutines.Continuation<? super FetchResult<String>> continuation);
 
     @POST("mood/notes")
-    public Object createNote(@Body MoodNotesRequest moodNotesRequest, q7.d_2<? super FetchResult<ResourceActionResponse>> continuation);
+    public Object createNote(@Body MoodNotesRequest moodNotesRequest, kotlin.coroutines.Continuation<? super FetchResult<ResourceActionResponse>> continuation);
 
     /**
      * Retrofit sends each element as its own ids query parameter; an empty list adds no ids
      * parameter at all.
      */
     @GET("mood/notes")
-    public Object getNotesByIds(@Query("ids") List<UUID> ids, q7.d_2<? super FetchResult<MoodNotesResponse>> continuation);
+    public Object getNotesByIds(@Query("ids") List<UUID> ids, kotlin.coroutines.Continuation<? super FetchResult<MoodNotesResponse>> continuation);
 
     /**
      * Deletion targets go in the query string, not a body, in the same form as the matching get.
      */
     @DELETE("mood/notes")
-    public Object deleteNotes(@Query("ids") List<UUID> ids, q7.d_2<? super FetchResult<ResourceActionResponse>> continuation);
+    public Object deleteNotes(@Query("ids") List<UUID> ids, kotlin.coroutines.Continuation<? super FetchResult<ResourceActionResponse>> continuation);
 
     /**
      * Paged change feed: after is the cut-off time; page and size choose the slice. The tags and
      * tag groups feeds take the same parameters.
      */
     @GET("mood/notes/updates")
-    public Object getNoteUpdates(@Query("after") DateTime dateTime, @Query("page") int page, @Query("size") int size, q7.d_2<? super FetchResult<ResourceUpdatesResponse>> continuation);
+    public Object getNoteUpdates(@Query("after") DateTime dateTime, @Query("page") int page, @Query("size") int size, kotlin.coroutines.Continuation<? super FetchResult<ResourceUpdatesResponse>> continuation);
 
     @PUT("tags")
-    public Object updateTag(@Body TagsRequest tagsRequest, q7.d_2<? super FetchResult<ResourceActionResponse>> continuation);
+    public Object updateTag(@Body TagsRequest tagsRequest, kotlin.coroutines.Continuation<? super FetchResult<ResourceActionResponse>> continuation);
 
     @POST("tags")
-    public Object createTag(@Body TagsRequest tagsRequest, q7.d_2<? super FetchResult<ResourceActionResponse>> continuation);
+    public Object createTag(@Body TagsRequest tagsRequest, kotlin.coroutines.Continuation<? super FetchResult<ResourceActionResponse>> continuation);
 
     @GET("tags")
-    public Object getTags(@Query("ids") List<UUID> ids, q7.d_2<? super FetchResult<TagsResponse>> continuation);
+    public Object getTags(@Query("ids") List<UUID> ids, kotlin.coroutines.Continuation<? super FetchResult<TagsResponse>> continuation);
 
     @DELETE("tags")
-    public Object deleteTags(@Query("ids") List<UUID> ids, q7.d_2<? super FetchResult<ResourceActionResponse>> continuation);
+    public Object deleteTags(@Query("ids") List<UUID> ids, kotlin.coroutines.Continuation<? super FetchResult<ResourceActionResponse>> continuation);
 
     @GET("tags/updates")
-    public Object getTagUpdates(@Query("after") DateTime dateTime, @Query("page") int page, @Query("size") int size, q7.d_2<? super FetchResult<ResourceUpdatesResponse>> continuation);
+    public Object getTagUpdates(@Query("after") DateTime dateTime, @Query("page") int page, @Query("size") int size, kotlin.coroutines.Continuation<? super FetchResult<ResourceUpdatesResponse>> continuation);
 
     @PUT("tags/groups")
-    public Object updateTagGroups(@Body TagGroupsRequest tagGroupsRequest, q7.d_2<? super FetchResult<ResourceActionResponse>> continuation);
+    public Object updateTagGroups(@Body TagGroupsRequest tagGroupsRequest, kotlin.coroutines.Continuation<? super FetchResult<ResourceActionResponse>> continuation);
 
     @POST("tags/groups")
-    public Object createTagGroup(@Body TagGroupsRequest tagGroupsRequest, q7.d_2<? super FetchResult<ResourceActionResponse>> continuation);
+    public Object createTagGroup(@Body TagGroupsRequest tagGroupsRequest, kotlin.coroutines.Continuation<? super FetchResult<ResourceActionResponse>> continuation);
 
     @GET("tags/groups")
-    public Object getTagGroups(@Query("ids") List<UUID> ids, q7.d_2<? super FetchResult<TagGroupsResponse>> continuation);
+    public Object getTagGroups(@Query("ids") List<UUID> ids, kotlin.coroutines.Continuation<? super FetchResult<TagGroupsResponse>> continuation);
 
     @DELETE("tags/groups")
-    public Object deleteTagGroups(@Query("ids") List<UUID> ids, q7.d_2<? super FetchResult<ResourceActionResponse>> continuation);
+    public Object deleteTagGroups(@Query("ids") List<UUID> ids, kotlin.coroutines.Continuation<? super FetchResult<ResourceActionResponse>> continuation);
 
     @GET("tags/groups/updates")
-    public Object getTagGroupUpdates(@Query("after") DateTime dateTime, @Query("page") int page, @Query("size") int size, q7.d_2<? super FetchResult<ResourceUpdatesResponse>> continuation);
+    public Object getTagGroupUpdates(@Query("after") DateTime dateTime, @Query("page") int page, @Query("size") int size, kotlin.coroutines.Continuation<? super FetchResult<ResourceUpdatesResponse>> continuation);
 }

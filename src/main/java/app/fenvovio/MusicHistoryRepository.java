@@ -4,8 +4,8 @@ import A7.k_2;
 
 import app.model.HistoryScope;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.TimeZone;
 

@@ -20,7 +20,7 @@ public final class ContinuationRouter implements N7.i {
     }
 
     @Override
-    public final Object c(N7.j_2 collector, q7.d_2 continuation) {
+    public final Object c(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object result;
         // Indices 0–15 wrap the collector in StageInvoker and 16–26 in StateMapper. The wrapper's
         // second argument is not the index itself (index 6 gives StageInvoker mode 9, index 25
@@ -114,6 +114,6 @@ public final class ContinuationRouter implements N7.i {
                 break;
         }
         // Unit unless the delegate suspended.
-        return result != r7.a_2.COROUTINE_SUSPENDED ? m7.A_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? m7.A_2.a : result;
     }
 }

@@ -14,7 +14,7 @@ public final class SuspendingContinuation extends s7.c_2 {
     // Collector whose suspending call this continuation resumes.
     public final StageInvoker state;
 
-    public SuspendingContinuation(StageInvoker state, q7.d_2 completion) {
+    public SuspendingContinuation(StageInvoker state, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.state = state;
     }

@@ -21,14 +21,14 @@ public final class MeasurementApi {
         this.measurementManager = (MeasurementManager) systemService;
     }
 
-    public Object deleteRegistrations(DeletionRequest deletionRequest, q7.d_2<? super A_2> continuation) {
+    public Object deleteRegistrations(DeletionRequest deletionRequest, kotlin.coroutines.Continuation<? super A_2> continuation) {
         K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
         cancellableContinuationImpl.t();
         MeasurementStubs.unsupportedDeleteRegistrations();
         throw null;
     }
 
-    public Object getMeasurementApiStatus(q7.d_2<? super Integer> continuation) {
+    public Object getMeasurementApiStatus(kotlin.coroutines.Continuation<? super Integer> continuation) {
         K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
         cancellableContinuationImpl.t();
         // Mode 0 runs the callback on whatever thread the platform delivers it on, with no extra
@@ -40,14 +40,14 @@ public final class MeasurementApi {
         return result;
     }
 
-    public Object registerSource(Uri uri, InputEvent inputEvent, q7.d_2<? super A_2> continuation) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation<? super A_2> continuation) {
         K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
         cancellableContinuationImpl.t();
         this.measurementManager.registerSource(uri, inputEvent, new DispatchExecutor(0), new w1.f_2(cancellableContinuationImpl));
         Object result = cancellableContinuationImpl.s();
         // Only the suspension marker is passed up so the caller suspends; any finished value is
         // discarded and replaced by A_2.a.
-        if (result == r7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return A_2.a;
@@ -56,25 +56,25 @@ public final class MeasurementApi {
     /**
      * Same flow as registerSource, but without an input event.
      */
-    public Object registerTrigger(Uri uri, q7.d_2<? super A_2> continuation) {
+    public Object registerTrigger(Uri uri, kotlin.coroutines.Continuation<? super A_2> continuation) {
         K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
         cancellableContinuationImpl.t();
         this.measurementManager.registerTrigger(uri, new DispatchExecutor(0), new w1.f_2(cancellableContinuationImpl));
         Object result = cancellableContinuationImpl.s();
-        if (result == r7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return A_2.a;
     }
 
-    public Object registerWebSource(WebSourceRegistrationRequest webSourceRegistrationRequest, q7.d_2<? super A_2> continuation) {
+    public Object registerWebSource(WebSourceRegistrationRequest webSourceRegistrationRequest, kotlin.coroutines.Continuation<? super A_2> continuation) {
         K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
         cancellableContinuationImpl.t();
         MeasurementStubs.unsupportedRegisterWebSource();
         throw null;
     }
 
-    public Object registerWebTrigger(WebTriggerRegistrationRequest webTriggerRegistrationRequest, q7.d_2<? super A_2> continuation) {
+    public Object registerWebTrigger(WebTriggerRegistrationRequest webTriggerRegistrationRequest, kotlin.coroutines.Continuation<? super A_2> continuation) {
         K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
         cancellableContinuationImpl.t();
         MeasurementStubs.unsupportedRegisterWebTrigger();

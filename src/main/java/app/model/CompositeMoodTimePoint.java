@@ -1,6 +1,6 @@
 package app.model;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Set;

@@ -18,9 +18,9 @@ public final class CatchErrorSuspend extends SuspendLambda implements Function3 
     public final MoodHistoryViewModel viewModel;
 
     public CatchErrorSuspend(MoodHistoryViewModel viewModel, Continuation continuation, int i) {
+        super(3, continuation);
         this.switchIndex = i;
         this.viewModel = viewModel;
-        super(3, continuation);
     }
 
     /**

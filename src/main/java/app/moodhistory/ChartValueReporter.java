@@ -8,7 +8,7 @@ public final class ChartValueReporter extends s7.j_2 implements z7.e_2 {
     public final z7.c_2 $onRangeChanged;
     public final float $chartHeight;
 
-    public ChartValueReporter(float chartHeight, q7.d_2 continuation, z7.c_2 onRangeChanged) {
+    public ChartValueReporter(float chartHeight, kotlin.coroutines.Continuation continuation, z7.c_2 onRangeChanged) {
         super(2, continuation);
         this.$onRangeChanged = onRangeChanged;
         this.$chartHeight = chartHeight;
@@ -16,8 +16,8 @@ public final class ChartValueReporter extends s7.j_2 implements z7.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        ChartValueReporter chartValueReporter = (ChartValueReporter) o((K7.B_2) p1, (q7.d_2) p2);
-        m7.A_2 unit = m7.A_2.a;
+        ChartValueReporter chartValueReporter = (ChartValueReporter) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = m7.A_2.a;
         chartValueReporter.q(unit);
         return unit;
     }
@@ -27,13 +27,13 @@ public final class ChartValueReporter extends s7.j_2 implements z7.e_2 {
      * number.
      */
     @Override
-    public final q7.d_2 o(Object p1, q7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object p1, kotlin.coroutines.Continuation continuation) {
         return new ChartValueReporter(this.$chartHeight, continuation, this.$onRangeChanged);
     }
 
     @Override
     public final Object q(Object p1) {
-        r7.a_2 coroutineSunglasses = r7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSunglasses = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.d_2.H(p1);
         Float boxedFloat = new Float(this.$chartHeight);
         this.$onRangeChanged.h(boxedFloat);

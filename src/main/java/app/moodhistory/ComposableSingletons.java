@@ -215,7 +215,7 @@ public final class ComposableSingletons implements Function3 {
                 // in the integer given to com.fenvovio.R and the trace label.
                 o0 animationScope = (o0) receiver;
                 A7.k_2.f("$this$animateFloatList", animationScope);
-                com.fenvovio.R(-1864043577);
+                composer.R(-1864043577);
                 if (c0.d_2.L()) {
                     c0.d_2.d0("com.fenvovio.feature.moodhistory.MoodLineChart.<anonymous> (MoodHistoryScreen.kt:562)");
                 }
@@ -231,7 +231,7 @@ public final class ComposableSingletons implements Function3 {
             default: {
                 o0 animationScope = (o0) receiver;
                 A7.k_2.f("$this$animateFloatList", animationScope);
-                com.fenvovio.R(-1849659956);
+                composer.R(-1849659956);
                 if (c0.d_2.L()) {
                     c0.d_2.d0("com.fenvovio.feature.moodhistory.MoodLineChart.<anonymous> (MoodHistoryScreen.kt:553)");
                 }

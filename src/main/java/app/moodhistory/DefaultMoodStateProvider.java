@@ -1,9 +1,9 @@
 package app.moodhistory;
 
 import app.model.HistoryScope;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 import kotlin.jvm.functions.Function0;
 
 /**

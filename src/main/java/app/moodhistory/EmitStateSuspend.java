@@ -16,8 +16,8 @@ public final class EmitStateSuspend extends SuspendLambda implements Function2 {
     public Object value;
 
     public EmitStateSuspend(MoodHistoryViewModel moodHistoryViewModel, Continuation continuation) {
-        this.viewModel = moodHistoryViewModel;
         super(2, continuation);
+        this.viewModel = moodHistoryViewModel;
     }
 
     /**

@@ -14,8 +14,8 @@ public final class FlowContinuation extends ContinuationImpl {
     public final MoodCollector owner;
 
     public FlowContinuation(MoodCollector moodCollector, Continuation continuation) {
-        this.owner = moodCollector;
         super(continuation);
+        this.owner = moodCollector;
     }
 
     /**

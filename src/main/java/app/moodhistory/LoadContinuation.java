@@ -14,8 +14,8 @@ public final class LoadContinuation extends ContinuationImpl {
     public final MoodCollector owner;
 
     public LoadContinuation(MoodCollector moodCollector, Continuation continuation) {
-        this.owner = moodCollector;
         super(continuation);
+        this.owner = moodCollector;
     }
 
     /**

@@ -8,7 +8,7 @@ import app.model.MoodSource;
 
 import c0.O0_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -18,7 +18,7 @@ import c0.O0_2;
 import c0.P0_2;
 import c0.h0_2;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.util.List;
 import java.util.Locale;

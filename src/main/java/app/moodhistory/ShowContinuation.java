@@ -15,8 +15,8 @@ public final class ShowContinuation extends ContinuationImpl {
     public final StateMapper owner;
 
     public ShowContinuation(StateMapper stateMapper, Continuation continuation) {
-        this.owner = stateMapper;
         super(continuation);
+        this.owner = stateMapper;
     }
 
     /**

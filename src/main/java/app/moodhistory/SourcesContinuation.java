@@ -14,8 +14,8 @@ public final class SourcesContinuation extends ContinuationImpl {
     public final MoodCollector owner;
 
     public SourcesContinuation(MoodCollector moodCollector, Continuation continuation) {
-        this.owner = moodCollector;
         super(continuation);
+        this.owner = moodCollector;
     }
 
     /**

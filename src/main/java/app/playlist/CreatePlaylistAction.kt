@@ -4,7 +4,7 @@ import X.V2_2
 import X.X2_2
 import X.g3_2
 import analytics.AnalyticsTracker
-import app.coroutines.d_2
+import kotlin.coroutines.Continuation as d_2
 import s7.j_2
 import tracking.logEvent
 import app.kotlin.function.e_2
@@ -22,7 +22,7 @@ class CreatePlaylistAction(
     
     override fun g(p1: Any?, p2: Any?): Any? {
         // Creates a fresh copy with the given completion and runs it from label 0.
-        return (o(p1 as K7.B_2, p2 as d_2<Any?>) as CreatePlaylistAction)
+        return (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as d_2<Any?>) as CreatePlaylistAction)
             .q(m7.A_2.a)
     }
     
@@ -33,7 +33,7 @@ class CreatePlaylistAction(
     
     override fun q(inputData: Any?): Any? {
         var result = inputData
-        val coroutineSuspended = r7.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         
         when (this.label) {
             0 -> {

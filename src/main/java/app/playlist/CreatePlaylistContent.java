@@ -149,7 +149,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
             composer.p(true);
             p0.q_2 modifierL = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(fillModifier, 0.0f, f,
                     0.0f, 0.0f, 13), min - 2 * f);
-            com.fenvovio.R(-2122766483);
+            composer.R(-2122766483);
             X_2 mutableState = $modifier;
             boolean changed = composer.f(mutableState);
             Object objG = composer.G();
@@ -172,7 +172,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
             z7.c_2 setter = (z7.c_2) objG2;
             composer.p(false);
             HistoryQueryRunner.MoodPicker(supplier, modifierL, true, setter, composer, 384, 0);
-            com.fenvovio.R(-2122762419);
+            composer.R(-2122762419);
             boolean changed2 = composer.f(mutableState);
             Object objG3 = composer.G();
             if (changed2 || objG3 == emptyComposeSlot) {
@@ -207,7 +207,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
             composer.p(true);
             // With no input keys, the saved count is never reset by a key change.
             Object[] objArr = new Object[0];
-            com.fenvovio.R(-2122740675);
+            composer.R(-2122740675);
             Object objG4 = composer.G();
             // The initializer has no inputs, so it is created once and kept for the life of this
             // slot.
@@ -218,7 +218,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
             z7.a_2 initializer = (z7.a_2) objG4;
             composer.p(false);
             b0_2 tagState = (b0_2) UiHelpers.rememberSaveableValue(objArr, null, null, initializer, composer, 3072, 6);
-            com.fenvovio.R(-2122739175);
+            composer.R(-2122739175);
             // The visible count must stay within the size of $genres. A larger count throws on
             // get.
             int iK = tagState.k();
@@ -231,7 +231,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
                 GenreFields.GenreTextBox($moods, genreField, fieldModifier, composer, 384);
             }
             composer.p(false);
-            com.fenvovio.R(-2122727373);
+            composer.R(-2122727373);
             boolean zF2 = composer.f(tagState);
             Object objG5 = composer.G();
             if (zF2 || objG5 == emptyComposeSlot) {
@@ -240,7 +240,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
             }
             z7.a_2 supplier2 = (z7.a_2) objG5;
             composer.p(false);
-            com.fenvovio.R(-2122725704);
+            composer.R(-2122725704);
             boolean zF3 = composer.f(tagState);
             Object objG6 = composer.G();
             if (zF3 || objG6 == emptyComposeSlot) {
@@ -250,7 +250,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
             z7.c_2 countSetter = (z7.c_2) objG6;
             composer.p(false);
             GenreFields.GenreCountManager(supplier2, countSetter, list, composer, 0);
-            com.fenvovio.R(-2122721907);
+            composer.R(-2122721907);
             String str = $subtitle;
             // The subtitle appears only when it is non-null, in the color scheme's error color and
             // centered.
@@ -275,7 +275,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
                         null, 0L, null, new i1.i(3), 0L, 0, false, 0, 0, null, textStyle2M3, composer, 48, 0, 65016);
             }
             composer.p(false);
-            com.fenvovio.R(-2122710601);
+            composer.R(-2122710601);
             String str3 = $playlistId;
             // Success text appears only once a playlist id exists.
             if (str3 != null) {
@@ -292,7 +292,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
                         null, 0L, null, new i1.i(3), 0L, 0, false, 0, 0, null, textStyle2M4, composer, 48, 0, 65020);
             }
             composer.p(false);
-            com.fenvovio.R(-2122699463);
+            composer.R(-2122699463);
             // The effect block is rebuilt when either the id or the colors change. It is then
             // passed with the id as its key.
             boolean zC = composer.f(str3) | composer.f(buttonColors);
@@ -307,8 +307,8 @@ public final class CreatePlaylistContent implements z7.f_2 {
             // With no id, the button creates the playlist; with an id, it opens it. Each branch
             // has its own group marker, so the two buttons never share slots.
             if (str3 == null) {
-                com.fenvovio.R(-1378796982);
-                com.fenvovio.R(-2122685667);
+                composer.R(-1378796982);
+                composer.R(-2122685667);
                 z7.c_2 mapper = $onCreatePlaylist;
                 // The create callback is rebuilt if either the callback or the state changes, so a
                 // stale lambda never writes to an old state.
@@ -324,8 +324,8 @@ public final class CreatePlaylistContent implements z7.f_2 {
                         null, null, CreatePlaylistSingletons.createButtonContent, composer, 12582960, 124);
                 composer.p(false);
             } else {
-                com.fenvovio.R(-1378356813);
-                com.fenvovio.R(-2122672568);
+                composer.R(-1378356813);
+                composer.R(-2122672568);
                 z7.c_2 mapper2 = $onOpenPlaylist;
                 boolean zC3 = composer.f(mapper2) | composer.f(str3);
                 Object objG9 = composer.G();

@@ -120,8 +120,8 @@ public abstract class CreatePlaylistScreenKt {
          }
          O0_2 genreListState = u0_2.w(resolvedViewModel.uiStateFlow, composer);
          O0_2 createPlaylistState = u0_2.w(resolvedViewModel.stateSource, composer);
-         m7.A_2 unit = m7.A_2.a;
-         com.fenvovio.R(1161536251);
+         kotlin.Unit unit = m7.A_2.a;
+         composer.R(1161536251);
          boolean effectChanged = composer.h(resolvedViewModel);
          Object effectValue = composer.G();
          Q_2 empty = c0.l_2.a;
@@ -137,7 +137,7 @@ public abstract class CreatePlaylistScreenKt {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          GenreState genreListUiState = (GenreState) genreListState.getValue();
          PlaylistError createPlaylistUiState = (PlaylistError) createPlaylistState.getValue();
-         com.fenvovio.R(1161551789);
+         composer.R(1161551789);
          boolean resetChanged = composer.h(resolvedViewModel);
          Object resetValue = composer.G();
          if (resetChanged || resetValue == empty) {
@@ -146,7 +146,7 @@ public abstract class CreatePlaylistScreenKt {
          }
          z7.a_2 resetCreatePlaylistUiState = (z7.a_2) resetValue;
          composer.p(false);
-         com.fenvovio.R(1161554165);
+         composer.R(1161554165);
          boolean createChanged = composer.h(context) | composer.h(resolvedViewModel);
          Object createValue = composer.G();
          if (createChanged || createValue == empty) {
@@ -155,7 +155,7 @@ public abstract class CreatePlaylistScreenKt {
          }
          z7.c_2 createPlaylist = (z7.c_2) createValue;
          composer.p(false);
-         com.fenvovio.R(1161561736);
+         composer.R(1161561736);
          boolean openChanged = composer.h(resolvedViewModel);
          Object openValue = composer.G();
          if (openChanged || openValue == empty) {
@@ -258,7 +258,7 @@ public abstract class CreatePlaylistScreenKt {
          // isCreated drives the AnimatedVisibility-style call at the end. Its enter and exit
          // offset lambdas have no keys and are created once.
          boolean isCreated = createPlaylistUiState instanceof CreationSuccess;
-         com.fenvovio.R(1226707460);
+         composer.R(1226707460);
          // This runs in the composition body, so the toast appears on every execution of this body
          // while the state stays UnexpectedError.
          if (createPlaylistUiState instanceof UnexpectedError) {
@@ -283,7 +283,7 @@ public abstract class CreatePlaylistScreenKt {
          }
          P7.e_2 coroutineScope = ((c0.x_2) scopeHolder).w;
          H5.c_2 hapticFeedback = (H5.c_2) composer.k(H5.f_2.a);
-         com.fenvovio.R(1226725707);
+         composer.R(1226725707);
          // The effect block is rebuilt when the state, scope, host, either string, reset lambda,
          // haptics or connect callback changes. This keeps it from running with stale captures.
          boolean effectChanged = ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.h(createPlaylistUiState))
@@ -347,7 +347,7 @@ public abstract class CreatePlaylistScreenKt {
          C.f_2.b(new H_2(safeDrawing, topSides), composer, 0);
          // Any state that is not a PlaylistId leaves playlistId null.
          String playlistId = createPlaylistUiState instanceof PlaylistId ? ((PlaylistId) createPlaylistUiState).id : null;
-         com.fenvovio.R(-1137341840);
+         composer.R(-1137341840);
          String errorMessage;
          if (createPlaylistUiState instanceof CreationFailed) {
             CreationFailed failed = (CreationFailed) createPlaylistUiState;
@@ -376,7 +376,7 @@ public abstract class CreatePlaylistScreenKt {
          D0_2 bottomSafeDrawing = bottomInsetsHolder.k;
          C.f_2.b(new H_2(bottomSafeDrawing, bottomSides), composer, 0);
          composer.p(true);
-         com.fenvovio.R(1226781647);
+         composer.R(1226781647);
          Object enterValue = composer.G();
          if (enterValue == empty) {
             enterValue = new LambdaBlock(20);
@@ -385,7 +385,7 @@ public abstract class CreatePlaylistScreenKt {
          z7.c_2 enterOffset = (z7.c_2) enterValue;
          composer.p(false);
          t.H_2 enterTransition = C_2.f(enterOffset).a(C_2.b(null, 0.0F, 3));
-         com.fenvovio.R(1226785359);
+         composer.R(1226785359);
          Object exitValue = composer.G();
          if (exitValue == empty) {
             exitValue = new LambdaBlock(21);
@@ -438,7 +438,7 @@ public abstract class CreatePlaylistScreenKt {
             c0.d_2.d0("com.fenvovio.feature.createplaylist.CreatePlaylistScreenContent (CreatePlaylistScreen.kt:230)");
          }
          Object[] inputs = new Object[0];
-         com.fenvovio.R(1665467622);
+         composer.R(1665467622);
          Object initialValue = composer.G();
          if (initialValue == c0.l_2.a) {
             initialValue = new DefaultValueProvider(24);
@@ -501,12 +501,12 @@ public abstract class CreatePlaylistScreenKt {
             l.c_2.E(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
          c0.d_2.X(composer, materializedModifier, O0.j_2.d);
-         com.fenvovio.R(-7339702);
+         composer.R(-7339702);
          int count = ((Number) genreCount.a()).intValue();
          Q_2 empty = c0.l_2.a;
          // The add button is shown below five genres
          if (count < 5) {
-            com.fenvovio.R(-7337929);
+            composer.R(-7337929);
             // The add lambda is rebuilt when onGenreCountChange (0x70 == 32) or genreCount (0xe ==
             // 4) is reported changed.
             int addChanged = ((fullDirty & 0x70) == 32 ? 1 : 0) | ((fullDirty & 0xe) == 4 ? 1 : 0);
@@ -520,10 +520,10 @@ public abstract class CreatePlaylistScreenKt {
             D2_2.f(onAdd, null, false, null, null, PlaylistIcons.addIcon, composer, 196608, 30);
          }
          composer.p(false);
-         com.fenvovio.R(-7327942);
+         composer.R(-7327942);
          // The remove button is shown above one genre
          if (((Number) genreCount.a()).intValue() > 1) {
-            com.fenvovio.R(-7325661);
+            composer.R(-7325661);
             // The remove lambda also captures enteredGenres, so it is keyed on that list as well.
             boolean removeChanged = composer.h(enteredGenres) | (fullDirty & 0xe) == 4 | (fullDirty & 0x70) == 32;
             Object removeValue = composer.G();
@@ -565,7 +565,7 @@ public abstract class CreatePlaylistScreenKt {
          if (c0.d_2.L()) {
             c0.d_2.d0("com.fenvovio.feature.createplaylist.GenreTextBox (CreatePlaylistScreen.kt:420)");
          }
-         com.fenvovio.R(537803548);
+         composer.R(537803548);
          boolean genresChanged = composer.f(genres);
          Object derivedValue = composer.G();
          Q_2 empty = c0.l_2.a;
@@ -578,7 +578,7 @@ public abstract class CreatePlaylistScreenKt {
          O0_2 suggestionsState = (O0_2) derivedValue;
          composer.p(false);
          List suggestions = (List) suggestionsState.getValue();
-         com.fenvovio.R(537811027);
+         composer.R(537811027);
          boolean stateChanged = composer.f(suggestionsState);
          Object providerValue = composer.G();
          if (stateChanged || providerValue == empty) {

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import K7.x0_2;
+import kotlinx.coroutines.Job;
 
 import N7.M_2;
 import N7.S;
@@ -49,7 +49,7 @@ public final class CreatePlaylistViewModel extends b0_2 {
         this.stateSource = mutableStateFlowC;
         AllMoodLoader allMoodLoader = new AllMoodLoader(historyComponents, null);
         // The moods are loaded on the dispatcher of historyComponents.
-        N7.q_2 flow = ReminderScheduler.wrapFlow(S.p(new CoroutineAdapter(allMoodLoader), (R7.d_2) historyComponents.dispatcher));
+        N7.q_2 flow = ReminderScheduler.wrapFlow(S.p(new CoroutineAdapter(allMoodLoader), (kotlinx.coroutines.CoroutineDispatcher) historyComponents.dispatcher));
         // The state starts as GenresLoading until the mapped flow emits. Collection is tied to the
         // view model's scope, with the 5000 ms policy value.
         this.uiStateFlow = S.r(new MappedFlow(flow, 6), V.j(this), N7.V.a(5000L, 2), GenresLoading.INSTANCE);

@@ -10,13 +10,13 @@ public final class EventEmitter extends s7.j_2 implements z7.e_2 {
     public Object event;
     public final CreatePlaylistViewModel viewModel;
 
-    public EventEmitter(CreatePlaylistViewModel createPlaylistViewModel, q7.d_2 continuation) {
+    public EventEmitter(CreatePlaylistViewModel createPlaylistViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = createPlaylistViewModel;
     }
 
     @Override
-    public final q7.d_2 o(Object obj, q7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         EventEmitter eventEmitter = new EventEmitter(this.viewModel, continuation);
         eventEmitter.event = obj;
         return eventEmitter;
@@ -24,15 +24,15 @@ public final class EventEmitter extends s7.j_2 implements z7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        EventEmitter eventEmitter = (EventEmitter) o((PlaylistError) obj, (q7.d_2) obj2);
-        m7.A_2 unit = m7.A_2.a;
+        EventEmitter eventEmitter = (EventEmitter) o((PlaylistError) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = m7.A_2.a;
         eventEmitter.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object obj) {
-        r7.a_2 coroutineSingletons = r7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown before the state is touched.
         CoreUtilsKt.throwIfFailure(obj);
         PlaylistError playlistError = (PlaylistError) this.event;

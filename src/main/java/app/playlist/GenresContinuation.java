@@ -11,7 +11,7 @@ public final class GenresContinuation extends s7.c_2 {
     public Object result;
     public final StateMapper source;
 
-    public GenresContinuation(StateMapper stateMapper, q7.d_2 continuation) {
+    public GenresContinuation(StateMapper stateMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = stateMapper;
     }

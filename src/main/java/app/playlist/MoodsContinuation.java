@@ -11,7 +11,7 @@ public final class MoodsContinuation extends s7.c_2 {
     public Object result;
     public final MoodsCollector source;
 
-    public MoodsContinuation(MoodsCollector moodsCollector, q7.d_2 continuation) {
+    public MoodsContinuation(MoodsCollector moodsCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = moodsCollector;
     }

@@ -18,28 +18,28 @@ public final class OpenPlaylistAction extends s7.j_2 implements z7.e_2 {
     public final CreatePlaylistViewModel viewModel;
     public final String playlistId;
 
-    public OpenPlaylistAction(CreatePlaylistViewModel createPlaylistViewModel, String str, q7.d_2 continuation) {
+    public OpenPlaylistAction(CreatePlaylistViewModel createPlaylistViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = createPlaylistViewModel;
         this.playlistId = str;
     }
 
     @Override
-    public final q7.d_2 o(Object obj, q7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OpenPlaylistAction(this.viewModel, this.playlistId, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        OpenPlaylistAction openPlaylistAction = (OpenPlaylistAction) o((K7.B_2) obj, (q7.d_2) obj2);
-        m7.A_2 unit = m7.A_2.a;
+        OpenPlaylistAction openPlaylistAction = (OpenPlaylistAction) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = m7.A_2.a;
         openPlaylistAction.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object obj) {
-        r7.a_2 coroutineSingletons = r7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoreUtilsKt.throwIfFailure(obj);
         CreatePlaylistViewModel createPlaylistViewModel = this.viewModel;
         DayGridModel dayGridModel = DayGridModel.INSTANCE;

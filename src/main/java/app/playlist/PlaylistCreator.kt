@@ -16,23 +16,23 @@ class PlaylistCreator(
     private val viewModel: PlaylistViewModel,
     private val moodSlider: MoodPoint?,
     private val moodText: String,
-    completion: q7.d_2<Any?>?
+    completion: kotlin.coroutines.Continuation<Any?>?
 ) : s7.j_2(2, completion), z7.e_2 {
     private var label: Int = 0
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        return (o(p1 as K7.B_2, p2 as q7.d_2<Any?>) as PlaylistCreator)
+        return (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as PlaylistCreator)
             .q(m7.A_2.a)
     }
 
-    override fun o(value: Any?, completion: q7.d_2<*>): q7.d_2<*> {
+    override fun o(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> {
         return PlaylistCreator(viewModel, moodSlider, moodText, 
-            completion as q7.d_2<Any?>)
+            completion as kotlin.coroutines.Continuation<Any?>)
     }
 
     override fun q(inputData: Any?): Any? {
         var result = inputData
-        val coroutineSuspended = r7.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         val stateFlow = viewModel.stateFlow
         
@@ -159,7 +159,7 @@ class PlaylistCreator(
         )
 
         val flow = CreatePlaylistCall(viewModel.repository, playlistData, null)
-        val dispatcher = S.p(SingleCallFlow(flow), viewModel.repository.dispatcher as R7.d_2)
+        val dispatcher = S.p(SingleCallFlow(flow), viewModel.repository.dispatcher as kotlinx.coroutines.CoroutineDispatcher)
         val flowAdapter = P2.r_2.w(dispatcher)
         
         val processedFlow = E_2(flowAdapter, viewModel, 6)

@@ -4,7 +4,7 @@ public final class CollectSubscriptionStateLambda extends s7.j_2 implements z7.e
     public Object L$0;
     public final BillingViewModel this$0;
 
-    public CollectSubscriptionStateLambda(BillingViewModel $receiver, q7.d_2 $completion) {
+    public CollectSubscriptionStateLambda(BillingViewModel $receiver, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.this$0 = $receiver;
     }
@@ -13,14 +13,14 @@ public final class CollectSubscriptionStateLambda extends s7.j_2 implements z7.e
     public final Object g(Object p1, Object p2) {
         // A fresh instance is built for every value, so each emission gets its own L$0. It runs at
         // once and always returns the shared unit value.
-        CollectSubscriptionStateLambda collectSubscriptionStateLambda = (CollectSubscriptionStateLambda) o(p1, (q7.d_2) p2);
-        m7.A_2 unit = m7.A_2.a;
+        CollectSubscriptionStateLambda collectSubscriptionStateLambda = (CollectSubscriptionStateLambda) o(p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = m7.A_2.a;
         collectSubscriptionStateLambda.q(unit);
         return unit;
     }
 
     @Override
-    public final q7.d_2 o(Object value, q7.d_2 $completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation $completion) {
         CollectSubscriptionStateLambda collectSubscriptionStateLambda = new CollectSubscriptionStateLambda(this.this$0, $completion);
         collectSubscriptionStateLambda.L$0 = value;
         return collectSubscriptionStateLambda;
@@ -28,7 +28,7 @@ public final class CollectSubscriptionStateLambda extends s7.j_2 implements z7.e
 
     @Override
     public final Object q(Object $result) {
-        r7.a_2 coroutine_suspended = r7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.d_2.H($result);
         SubscriptionState it = (SubscriptionState) this.L$0;
         // Each collected SubscriptionState is copied into promoState. Nothing here suspends, so

@@ -16,7 +16,7 @@ public final class ErrorHandlerLambda extends s7.j_2 implements z7.f_2 {
     public final int $switch_field$;
     public final b0_2 this$0;
 
-    public ErrorHandlerLambda(b0_2 $receiver, q7.d_2 $completion, int $switch_field) {
+    public ErrorHandlerLambda(b0_2 $receiver, kotlin.coroutines.Continuation $completion, int $switch_field) {
         super(3, $completion);
         this.$switch_field$ = $switch_field;
         this.this$0 = $receiver;
@@ -29,19 +29,19 @@ public final class ErrorHandlerLambda extends s7.j_2 implements z7.f_2 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         Throwable th = (Throwable) p2;
-        q7.d_2 continuation = (q7.d_2) p3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p3;
         switch (this.$switch_field$) {
             case 0: {
                 ErrorHandlerLambda errorHandlerLambda = new ErrorHandlerLambda((BillingViewModel) this.this$0, continuation, 0);
                 errorHandlerLambda.L$0 = th;
-                m7.A_2 unit = m7.A_2.a;
+                kotlin.Unit unit = m7.A_2.a;
                 errorHandlerLambda.q(unit);
                 return unit;
             }
             default: {
                 ErrorHandlerLambda errorHandlerLambda2 = new ErrorHandlerLambda((CreatePlaylistViewModel) this.this$0, continuation, 1);
                 errorHandlerLambda2.L$0 = th;
-                m7.A_2 unit = m7.A_2.a;
+                kotlin.Unit unit = m7.A_2.a;
                 errorHandlerLambda2.q(unit);
                 return unit;
             }
@@ -52,11 +52,11 @@ public final class ErrorHandlerLambda extends s7.j_2 implements z7.f_2 {
     @Override
     public final Object q(Object $result) {
         String message;
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         b0_2 receiver = this.this$0;
         switch (this.$switch_field$) {
             case 0: {
-                r7.a_2 coroutine_suspended = r7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 s8.d_2.H($result);
                 message = this.L$0.getMessage();
                 c0_2 mutableStateFlow = ((BillingViewModel) receiver).promoState;
@@ -68,7 +68,7 @@ public final class ErrorHandlerLambda extends s7.j_2 implements z7.f_2 {
                 return unit;
             }
             default: {
-                r7.a_2 coroutine_suspended2 = r7.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 s8.d_2.H($result);
                 message = this.L$0.getMessage();
                 CreatePlaylistViewModel $this$update$iv = (CreatePlaylistViewModel) receiver;

@@ -2,7 +2,7 @@ package app.purchase;
 
 import C.I0_2;
 
-import K7.q0_2;
+import kotlinx.coroutines.Job;
 
 import N7.c0_2;
 
@@ -16,7 +16,7 @@ import app.moodhistory.MoodHistoryLoading;
 import app.moodhistory.MoodHistoryViewModel;
 import app.moodhistory.PeriodLoader;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Four handlers chosen by $r8$classId. Value 0 starts a purchase flow, 1 attaches a navigation

@@ -7,7 +7,7 @@ public final class LoadSubscriptionContinuation extends s7.c_2 {
     public Object result;
     public final StateMapper this$0;
 
-    public LoadSubscriptionContinuation(StateMapper $receiver, q7.d_2 $completion) {
+    public LoadSubscriptionContinuation(StateMapper $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

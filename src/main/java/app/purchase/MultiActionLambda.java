@@ -15,7 +15,7 @@ import app.moodhistory.MoodHistoryScreen;
 
 import c0.X_2;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.List;
 import java.util.Set;

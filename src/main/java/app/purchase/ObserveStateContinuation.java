@@ -4,11 +4,11 @@ import app.init.StateRepository;
 
 public final class ObserveStateContinuation extends s7.c_2 {
     public int label;
-    public N7.j_2 L$0;
+    public kotlinx.coroutines.flow.FlowCollector L$0;
     public Object result;
     public final StateRepository this$0;
 
-    public ObserveStateContinuation(StateRepository $receiver, q7.d_2 $completion) {
+    public ObserveStateContinuation(StateRepository $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -69,7 +69,7 @@ public final class PromoCodeAnimatedContent implements z7.g {
         // width.
         p0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(this.modifier.m(fillElement), 0.0f, 16, 1);
         if (expanded) {
-            com.fenvovio.R(300530503);
+            composer.R(300530503);
             // The input is enabled only while product.hasPromoCode is false. The remove callback
             // is passed either way.
             boolean inputEnabled = !this.uiState.product.hasPromoCode;
@@ -77,7 +77,7 @@ public final class PromoCodeAnimatedContent implements z7.g {
             SubscriptionComponents.promoCodeInput(this.codeState, this.onCodeChange, this.onApply, this.onRemove, inputEnabled, this.focusManager, focusState, this.keyboardController, contentModifier, composer, 0);
             composer.p(false);
         } else {
-            com.fenvovio.R(301079761);
+            composer.R(301079761);
             z0_2 rowPolicy = x0_2.b(C.m_2.e, p0.b_2.F, composer, 6);
             int keyHash = c0.d_2.H(composer);
             h0_2 localMap = composer.m();
@@ -97,7 +97,7 @@ public final class PromoCodeAnimatedContent implements z7.g {
                 l.c_2.E(keyHash, composer, keyHash, setKeyHash);
             }
             c0.d_2.X(composer, materialized, O0.j_2.d);
-            com.fenvovio.R(1765427459);
+            composer.R(1765427459);
             z7.c_2 onCodeChange = this.onCodeChange;
             boolean changed = composer.f(onCodeChange);
             Object clickSlot = composer.G();

@@ -188,7 +188,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                             null, null, 0L, null, new i1.i(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
                     // Each R(n) marker is matched by the p(false) after its if. That p(false) runs
                     // whether or not the branch was taken, and the two sides must stay paired.
-                    com.fenvovio.R(2066962560);
+                    composer.R(2066962560);
                     p0.h_2 alignment = p0.b_2.F;
                     p0.i centerAlignment = p0.b_2.w;
                     // The other-account card is full width, with corner size 15 on all four
@@ -242,7 +242,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                         composer.p(true);
                     }
                     composer.p(false);
-                    com.fenvovio.R(2066993999);
+                    composer.R(2066993999);
                     // Kept in a variable because the purchase section further down repeats this
                     // test.
                     boolean isAvailable = uiState instanceof AvailableSubscription;
@@ -276,7 +276,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                         composer.p(true);
                     }
                     composer.p(false);
-                    com.fenvovio.R(2067024168);
+                    composer.R(2067024168);
                     // Uses the same card layout as the other-account case. Its row uses
                     // arrangement C.m_2.g instead and holds two texts: the status label, then the
                     // active label.
@@ -408,7 +408,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                             e4.f_2.M(R.string.personalized_playlist_creation_description, composer), composer, 0);
                     u0.g focusManager = (u0.g) composer.k(o0.g);
                     V0_2 keyboardController = (V0_2) composer.k(o0.n);
-                    com.fenvovio.R(1294824437);
+                    composer.R(1294824437);
                     // The u0.n_2 instance is created once, on the first pass where the slot holds
                     // emptySlot. Later passes read the same instance back, and it is handed to
                     // both the effect and the purchase section.
@@ -420,7 +420,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                     u0.n_2 focusRequester = (u0.n_2) focusRequesterSlot;
                     composer.p(false);
                     Object[] inputs = new Object[0];
-                    com.fenvovio.R(1294827409);
+                    composer.R(1294827409);
                     Object initSlot = composer.G();
                     if (initSlot == emptySlot) {
                         initSlot = new DefaultValueProvider(8);
@@ -435,7 +435,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                     L.k_2 promoCodeState = L.n_2.g(null, composer, 3);
                     Boolean bool = (Boolean) promoExpanded.getValue();
                     bool.booleanValue();
-                    com.fenvovio.R(1294832528);
+                    composer.R(1294832528);
                     // Uses bitwise | rather than ||, so composer.f and composer.h run for all four
                     // inputs on every pass, even after one has already reported a change.
                     boolean keysChanged = composer.f(promoExpanded) | composer.f(promoCodeState) | composer.f(keyboardController) | composer.h(focusManager);
@@ -452,13 +452,13 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                     composer.p(false);
                     // The effect block is passed together with the current promoExpanded value.
                     c0.d_2.g(bool, effectBlock, composer, 0);
-                    com.fenvovio.R(1294847954);
+                    composer.R(1294847954);
                     // The purchase section, including promo code handling, is drawn only for
                     // AvailableSubscription. The active and other-account states end after the
                     // benefits card.
                     if (isAvailable) {
                         AvailableSubscription availableSubscription = (AvailableSubscription) uiState;
-                        com.fenvovio.R(1294852554);
+                        composer.R(1294852554);
                         boolean expandedChanged = composer.f(promoExpanded);
                         Object showPromoSlot = composer.G();
                         if (expandedChanged || showPromoSlot == emptySlot) {
@@ -510,7 +510,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                         c0.d_2.d0("com.fenvovio.core.designsystem.component.FenvovioDatePickerWithScopes.<anonymous> (DatePicker.kt:353)");
                     }
                     Object[] inputs2 = new Object[0];
-                    com.fenvovio.R(937140305);
+                    composer2.R(937140305);
                     Object initSlot2 = composer2.G();
                     if (initSlot2 == emptySlot) {
                         initSlot2 = new DefaultValueProvider(14);
@@ -526,7 +526,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                     // DAY and WEEK share the f1_2.b layout. They differ only in the title and in
                     // the WeekdayHeaderLambda variant: 0 for day, 1 for week.
                     if (displayedMonthState.scope.getValue() == HistoryScope.DAY) {
-                        com.fenvovio.R(-1013290795);
+                        composer2.R(-1013290795);
                         k0.a_2 dayTitle = PickerComposables.dayTitle;
                         k0.a_2 dayHeadline = k0.f_2.c(1057471609, new WeekdayHeaderLambda(selectionState, pickerState, 0), composer2);
                         f1_2.b((g1_2) this.host, null, null, dayTitle, dayHeadline, false, null, composer2, 224256, 70);
@@ -536,13 +536,13 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                         // through to the month entry container.
                         DisplayedMonthState displayedMonthState2 = (DisplayedMonthState) pickerState.getValue();
                         if (displayedMonthState2.scope.getValue() == HistoryScope.WEEK) {
-                            com.fenvovio.R(-1012027948);
+                            composer2.R(-1012027948);
                             k0.a_2 weekTitle = PickerComposables.weekTitle;
                             k0.a_2 weekHeadline = k0.f_2.c(1817901794, new WeekdayHeaderLambda(selectionState, pickerState, 1), composer2);
                             f1_2.b((g1_2) this.host, null, null, weekTitle, weekHeadline, false, null, composer2, 224256, 70);
                             composer2.p(false);
                         } else {
-                            com.fenvovio.R(-1010803882);
+                            composer2.R(-1010803882);
                             // Only the month branch uses handler, onClick and options, cast to
                             // c0_2, z7.a_2 and DateColors.
                             DatePickerKt.dateEntryContainer(null, PickerComposables.monthTitle,

@@ -11,9 +11,9 @@ import app.mood.sync.ResourcesLastSync;
 public final class ResourceSyncStep implements z7.c_2 {
     public final int mode;
     public final z7.e_2 step;
-    public final U7.d_2 context;
+    public final kotlinx.datetime.Instant context;
 
-    public ResourceSyncStep(z7.e_2 step, U7.d_2 time, int mode) {
+    public ResourceSyncStep(z7.e_2 step, kotlinx.datetime.Instant time, int mode) {
         this.mode = mode;
         this.step = step;
         this.context = time;

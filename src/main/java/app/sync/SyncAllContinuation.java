@@ -6,7 +6,7 @@ public final class SyncAllContinuation extends s7.c_2 {
     public int label;
     public Object result;
 
-    public SyncAllContinuation(q7.d_2 continuation) {
+    public SyncAllContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

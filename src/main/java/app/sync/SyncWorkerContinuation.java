@@ -19,7 +19,7 @@ public final class SyncWorkerContinuation extends s7.c_2 {
     public Object result;
     public SyncWorker worker;
 
-    public SyncWorkerContinuation(q7.d_2 continuation) {
+    public SyncWorkerContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ public final class UpdateResourcesContinuation extends s7.c_2 {
     public int label;
     public Object result;
 
-    public UpdateResourcesContinuation(q7.d_2 continuation) {
+    public UpdateResourcesContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

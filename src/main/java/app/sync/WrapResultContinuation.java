@@ -6,7 +6,7 @@ public final class WrapResultContinuation extends s7.c_2 {
     public int label;
     public Object result;
 
-    public WrapResultContinuation(q7.d_2 continuation) {
+    public WrapResultContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
@@ -17,7 +17,7 @@ public final class WrapResultContinuation extends s7.c_2 {
         Object wrapResult = ChipComponents.wrapResult(null, this);
         // The suspended marker is passed back as it is; only a finished value is wrapped in
         // m7.n_2.
-        if (wrapResult == r7.a_2.COROUTINE_SUSPENDED) {
+        if (wrapResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return wrapResult;
         }
         return new m7.n_2(wrapResult);

@@ -1,7 +1,7 @@
 package app.sync3;
 
 import app.period.PeriodUnit;
-import j$.time.temporal.ChronoUnit;
+import java.time.temporal.ChronoUnit;
 
 public abstract class ChronoUnitSwitchMap {
     public static final int[] $SwitchMap$app$period$PeriodUnit;

@@ -6,7 +6,7 @@ import app.model.CompositeMoodTimePoint;
 import app.model.MoodHistory;
 import app.model.MoodTimePointSource;
 import app.music.history.HistoryEntryData;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;

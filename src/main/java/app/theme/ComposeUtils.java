@@ -84,7 +84,7 @@ import com.fenvovio.R;
 import com.fenvovio.sync.workers.DelegatingWorker;
 import com.fenvovio.sync.workers.SyncWorker;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import j1.k_2;
 
@@ -763,13 +763,13 @@ public abstract class ComposeUtils implements e_2 {
      */
     public static final q_2 rememberMutableStateList(final Object[] inputs, final z7.a_2 init, final c0.p_2 composer) {
         A7.k_2.f("init", init);
-        com.fenvovio.R(-1373129162);
+        composer.R(-1373129162);
         if (d_2.L()) {
             d_2.d0("com.fenvovio.core.ui.rememberMutableStateList (SaveableUtil.kt:35)");
         }
         // Copied so that later writes to the caller's array do not change what was passed along.
         final Object[] inputsCopy = Arrays.copyOf(inputs, inputs.length);
-        com.fenvovio.R(-950183958);
+        composer.R(-950183958);
         Object saveLambda = composer.G();
         final Q_2 empty = c0.l_2.a;
         if (saveLambda == empty) {
@@ -785,7 +785,7 @@ public abstract class ComposeUtils implements e_2 {
         final z7.c_2 restore = (z7.c_2) restoreLambda;
         composer.p(false);
         final j_2 saver = s8.d_2.C(save, restore);
-        com.fenvovio.R(-950169081);
+        composer.R(-950169081);
         // The init wrapper is rebuilt only when init differs from the stored one.
         final boolean initChanged = composer.f(init);
         Object initLambda = composer.G();
@@ -979,7 +979,7 @@ public abstract class ComposeUtils implements e_2 {
             if (d_2.L()) {
                 d_2.d0("com.fenvovio.feature.settings.AppThemeDialog (SettingsScreen.kt:496)");
             }
-            com.fenvovio.R(618302859);
+            composer.R(618302859);
             // True only when the callback slot holds 4, which reads as 32 in bits 4..6.
             final int visibilityChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissLambda = composer.G();
@@ -1079,7 +1079,7 @@ public abstract class ComposeUtils implements e_2 {
             final c0.X_2 effectKeyState = u0_2.w(viewModelToUse.i, composer);
             final O0_2 connectedAccountsState = u0_2.w(viewModelToUse.h, composer);
             final O0_2 uiState = u0_2.w(viewModelToUse.g, composer);
-            com.fenvovio.R(-4170645);
+            composer.R(-4170645);
             if ((t6.o_2) uiState.getValue() instanceof t6.l_2) {
                 Toast.makeText((Context) composer.k(AndroidCompositionLocals_androidKt.b),
                         e4.f_2.M(R.string.something_went_wrong, composer), 0).show();
@@ -1087,7 +1087,7 @@ public abstract class ComposeUtils implements e_2 {
             composer.p(false);
             final Activity activity = s8.d_2.n((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             final String effectKey = (String) effectKeyState.getValue();
-            com.fenvovio.R(-4159523);
+            composer.R(-4159523);
             // The effect lambda is rebuilt when the key state object, the activity or the view
             // model change. d_2.g receives the current key value.
             final boolean effectChanged = composer.f(effectKeyState) | composer.h(activity) | composer.h(viewModelToUse);
@@ -1101,7 +1101,7 @@ public abstract class ComposeUtils implements e_2 {
             composer.p(false);
             d_2.g(effectKey, effect, composer, 0);
             final t6.g accountsState = (t6.g) connectedAccountsState.getValue();
-            com.fenvovio.R(-4151017);
+            composer.R(-4151017);
             final boolean viewModelChanged = composer.h(viewModelToUse);
             Object connectLambda = composer.G();
             if (viewModelChanged || connectLambda == empty) {
@@ -1115,7 +1115,7 @@ public abstract class ComposeUtils implements e_2 {
             ConnectedAccountsScreen(accountsState, connectSpotify, modifierToUse, composer, dirtyDefaults << 6 & 0x380, 0);
             // The loading content is shown only while the UI state is a t6.n_2.
             final boolean isLoading = (t6.o_2) uiState.getValue() instanceof t6.n_2;
-            com.fenvovio.R(-4143714);
+            composer.R(-4143714);
             Object enterLambda = composer.G();
             if (enterLambda == empty) {
                 enterLambda = new Q6.a_2(16);
@@ -1124,7 +1124,7 @@ public abstract class ComposeUtils implements e_2 {
             final z7.c_2 enterOffset = (z7.c_2) enterLambda;
             composer.p(false);
             final H_2 enterTransition = C_2.f(enterOffset).a(C_2.b(null, 0.0F, 3));
-            com.fenvovio.R(-4140002);
+            composer.R(-4140002);
             Object exitLambda = composer.G();
             if (exitLambda == empty) {
                 exitLambda = new Q6.a_2(17);
@@ -1186,7 +1186,7 @@ public abstract class ComposeUtils implements e_2 {
             }
             d3.a_2.o("ConnectedAccounts", null, composer, 6);
             final H5.c_2 localHandler = (H5.c_2) composer.k(H5.f_2.a);
-            com.fenvovio.R(-549537186);
+            composer.R(-549537186);
             Object resultStateValue = composer.G();
             final Q_2 empty = c0.l_2.a;
             // resultState starts as null and is kept across recompositions, and the result
@@ -1198,7 +1198,7 @@ public abstract class ComposeUtils implements e_2 {
             final c0.X_2 resultState = (c0.X_2) resultStateValue;
             composer.p(false);
             final T1.y_2 contract = new T1.y_2(5);
-            com.fenvovio.R(-549521687);
+            composer.R(-549521687);
             Object resultLambda = composer.G();
             if (resultLambda == empty) {
                 resultLambda = new C6.k_2(resultState, 18);
@@ -1208,7 +1208,7 @@ public abstract class ComposeUtils implements e_2 {
             composer.p(false);
             final d.h_2 launcher = e4.f_2.G(contract, onResult, composer, 48);
             final Object[] effectKeys = {(String) resultState.getValue()};
-            com.fenvovio.R(-549518317);
+            composer.R(-549518317);
             // True when the connectSpotify slot holds 4.
             final int connectChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effectLambda = composer.G();
@@ -1281,7 +1281,7 @@ public abstract class ComposeUtils implements e_2 {
             d_2.X(composer, labelRowMaterialized, setModifier);
             final B0.b_2 spotifyIcon = c4.a_2.N(V5.b_2.K, composer);
             final long iconTint = u_2.g;
-            com.fenvovio.R(1901825027);
+            composer.R(1901825027);
             Object layoutLambda = composer.G();
             if (layoutLambda == empty) {
                 layoutLambda = new q6.h_2(1);
@@ -1303,7 +1303,7 @@ public abstract class ComposeUtils implements e_2 {
             // Connected accounts get a label. Otherwise a button is shown whose click lambda is
             // rebuilt when the handler or the launcher change.
             if (connectedAccountsState.a) {
-                com.fenvovio.R(-50859824);
+                composer.R(-50859824);
                 if (d_2.L()) {
                     d_2.d0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
@@ -1315,8 +1315,8 @@ public abstract class ComposeUtils implements e_2 {
                         composer, 6, 0, 65534);
                 composer.p(false);
             } else {
-                com.fenvovio.R(-50686627);
-                com.fenvovio.R(1660934957);
+                composer.R(-50686627);
+                composer.R(1660934957);
                 final boolean clickChanged = composer.h(localHandler) | composer.h(launcher);
                 Object clickLambda = composer.G();
                 if (clickChanged || clickLambda == empty) {
@@ -1355,7 +1355,7 @@ public abstract class ComposeUtils implements e_2 {
             if (d_2.L()) {
                 d_2.d0("com.fenvovio.core.designsystem.component.DayButton (TimePicker.kt:117)");
             }
-            com.fenvovio.R(826114479);
+            composer.R(826114479);
             // The click lambda is rebuilt when either slot holds 4, that is 4 in slot 0 or 32 in
             // slot 1.
             final int clickChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
@@ -1368,7 +1368,7 @@ public abstract class ComposeUtils implements e_2 {
             final z7.a_2 onClick = (z7.a_2) clickLambda;
             composer.p(false);
             final p0.n_2 modifierCompanion = p0.n_2.w;
-            com.fenvovio.R(826121361);
+            composer.R(826121361);
             Object semanticsLambda = composer.G();
             if (semanticsLambda == empty) {
                 semanticsLambda = new Q6.a_2(9);
@@ -1382,7 +1382,7 @@ public abstract class ComposeUtils implements e_2 {
             // Selected days take colors a and b of the scheme and the rest take r and s. Both
             // lookups test the same membership.
             if (selectedDays.contains(day)) {
-                com.fenvovio.R(826125506);
+                composer.R(826125506);
                 if (d_2.L()) {
                     d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
@@ -1392,7 +1392,7 @@ public abstract class ComposeUtils implements e_2 {
                 }
                 containerColor = colorScheme.a;
             } else {
-                com.fenvovio.R(826126761);
+                composer.R(826126761);
                 if (d_2.L()) {
                     d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
@@ -1405,7 +1405,7 @@ public abstract class ComposeUtils implements e_2 {
             composer.p(false);
             long contentColor;
             if (selectedDays.contains(day)) {
-                com.fenvovio.R(826129956);
+                composer.R(826129956);
                 if (d_2.L()) {
                     d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
@@ -1415,7 +1415,7 @@ public abstract class ComposeUtils implements e_2 {
                 }
                 contentColor = colorScheme.b;
             } else {
-                com.fenvovio.R(826131275);
+                composer.R(826131275);
                 if (d_2.L()) {
                     d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
@@ -1515,7 +1515,7 @@ public abstract class ComposeUtils implements e_2 {
                 d_2.d0("com.fenvovio.feature.settings.MainScreenMoodSourceDialog (SettingsScreen.kt:370)");
             }
             final Object[] inputs = {mainScreenMoodSourceState};
-            com.fenvovio.R(787209749);
+            composer.R(787209749);
             final boolean stateChanged = composer.h(mainScreenMoodSourceState);
             Object initLambda = composer.G();
             final Q_2 empty = c0.l_2.a;
@@ -1538,7 +1538,7 @@ public abstract class ComposeUtils implements e_2 {
             final m1.o_2 dialogProperties = new m1.o_2(3);
             final p0.q_2 dialogModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.h(p0.n_2.w, 32)
                     .m(androidx.compose.foundation.layout.c_2.a));
-            com.fenvovio.R(787217693);
+            composer.R(787217693);
             // True when the onDialogVisibilityChange slot, bits 7..9, holds 4.
             final int visibilityChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object dismissLambda = composer.G();
@@ -1594,7 +1594,7 @@ public abstract class ComposeUtils implements e_2 {
             final W3_2 timePickerState = T3_2.t(((LocalTime) selectedTimeProvider.a()).getHour(),
                     ((LocalTime) selectedTimeProvider.a()).getMinute(), composer,
                     DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b)));
-            com.fenvovio.R(1787627624);
+            composer.R(1787627624);
             final int closeBits = dirty & 0xe;
             final int closeChanged = closeBits == 4 ? 1 : 0;
             Object dismissLambda = composer.G();
@@ -1605,7 +1605,7 @@ public abstract class ComposeUtils implements e_2 {
             }
             final z7.a_2 onDismiss = (z7.a_2) dismissLambda;
             composer.p(false);
-            com.fenvovio.R(1787629112);
+            composer.R(1787629112);
             // Rebuilt when the updater slot, the picker state or the close callback change.
             final boolean confirmChanged = (dirty & 0x380) == 256 | composer.h(timePickerState) | closeBits == 4;
             Object confirmLambda = composer.G();
@@ -1673,7 +1673,7 @@ public abstract class ComposeUtils implements e_2 {
         } else {
             final Q_2 empty = c0.l_2.a;
             if (timeProviderDefault != 0) {
-                com.fenvovio.R(633494339);
+                composer.R(633494339);
                 Object defaultTime = composer.G();
                 if (defaultTime == empty) {
                     defaultTime = new C6.f_2(17);
@@ -1683,7 +1683,7 @@ public abstract class ComposeUtils implements e_2 {
                 composer.p(false);
             }
             if (daysProviderDefault != 0) {
-                com.fenvovio.R(633496398);
+                composer.R(633496398);
                 Object defaultDays = composer.G();
                 if (defaultDays == empty) {
                     defaultDays = new C6.f_2(19);
@@ -1701,7 +1701,7 @@ public abstract class ComposeUtils implements e_2 {
             // Same steps as rememberMutableStateList, but with an empty input array, so the day
             // list is tied to no argument and daysProvider is reached only through init.
             final Object[] noInputs = new Object[0];
-            com.fenvovio.R(633506635);
+            composer.R(633506635);
             // True when the selectedDaysProvider slot, bits 10..12, holds 4.
             final int daysProviderChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object initLambda = composer.G();
@@ -1712,12 +1712,12 @@ public abstract class ComposeUtils implements e_2 {
             final z7.a_2 init = (z7.a_2) initLambda;
             composer.p(false);
             A7.k_2.f("init", init);
-            com.fenvovio.R(-1373715350);
+            composer.R(-1373715350);
             if (d_2.L()) {
                 d_2.d0("com.fenvovio.core.designsystem.utils.rememberMutableStateList (Utils.kt:69)");
             }
             final Object[] inputsCopy = Arrays.copyOf(noInputs, 0);
-            com.fenvovio.R(-1774630194);
+            composer.R(-1774630194);
             Object saveLambda = composer.G();
             if (saveLambda == empty) {
                 saveLambda = new L5.r_2(5);
@@ -1732,7 +1732,7 @@ public abstract class ComposeUtils implements e_2 {
             final z7.c_2 restore = (z7.c_2) restoreLambda;
             composer.p(false);
             final j_2 saver = s8.d_2.C(save, restore);
-            com.fenvovio.R(-1774615317);
+            composer.R(-1774615317);
             final boolean initChanged = composer.f(init);
             Object stateInitLambda = composer.G();
             if (initChanged || stateInitLambda == empty) {
@@ -1747,7 +1747,7 @@ public abstract class ComposeUtils implements e_2 {
             }
             composer.p(false);
             final String title = e4.f_2.M(R.string.select_time_and_repeat_days_title, composer);
-            com.fenvovio.R(633512293);
+            composer.R(633512293);
             final int closeBits = dirty & 0xe;
             final int closeChanged = closeBits == 4 ? 1 : 0;
             Object dismissLambda = composer.G();
@@ -1757,7 +1757,7 @@ public abstract class ComposeUtils implements e_2 {
             }
             final z7.a_2 onDismiss = (z7.a_2) dismissLambda;
             composer.p(false);
-            com.fenvovio.R(633513860);
+            composer.R(633513860);
             final boolean updaterChanged = (dirty & 0x70) == 32;
             final boolean confirmChanged = updaterChanged | composer.h(timePickerState) | composer.f(selectedDays) | closeBits == 4;
             Object confirmLambda = composer.G();
@@ -1767,7 +1767,7 @@ public abstract class ComposeUtils implements e_2 {
             }
             final z7.a_2 onConfirm = (z7.a_2) confirmLambda;
             composer.p(false);
-            com.fenvovio.R(633521326);
+            composer.R(633521326);
             // Confirm availability is built from the same day list, and U5.h0_2 is rebuilt when
             // that list object changes.
             final boolean daysChanged = composer.f(selectedDays);
@@ -1968,7 +1968,7 @@ public abstract class ComposeUtils implements e_2 {
                 d_2.d0("com.fenvovio.feature.settings.SettingsContent (SettingsScreen.kt:171)");
             }
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            com.fenvovio.R(-1118166059);
+            composer.R(-1118166059);
             // Four dialog flags start false and are kept across recompositions. Each option row
             // gets an A6.g built around its flag, and each dialog below is shown only while its
             // flag is true.
@@ -2036,7 +2036,7 @@ public abstract class ComposeUtils implements e_2 {
             // dirty >> 18 brings slot 6, onRemindersClick, to slot 0.
             SettingsOption(onRemindersClick, V5.b_2.B, e4.f_2.M(R.string.reminders_button_text, composer), null,
                     e4.f_2.M(R.string.reminders_button_description, composer), composer, dirty >> 18 & 0xe, 8);
-            com.fenvovio.R(1682147186);
+            composer.R(1682147186);
             Object moodSourceClick = composer.G();
             if (moodSourceClick == empty) {
                 moodSourceClick = new A6.g(showMoodSourceDialog, 22);
@@ -2047,7 +2047,7 @@ public abstract class ComposeUtils implements e_2 {
             // Passing 6 marks the remembered click lambda as fixed.
             SettingsOption(onMoodSourceClick, V5.b_2.x, e4.f_2.M(R.string.home_screen_mood_data_source_button_text, composer), null,
                     e4.f_2.M(R.string.home_screen_mood_data_source_button_description, composer), composer, 6, 8);
-            com.fenvovio.R(1682157839);
+            composer.R(1682157839);
             Object themeClick = composer.G();
             if (themeClick == empty) {
                 themeClick = new A6.g(showThemeDialog, 23);
@@ -2057,7 +2057,7 @@ public abstract class ComposeUtils implements e_2 {
             composer.p(false);
             SettingsOption(onThemeClick, V5.b_2.l, e4.f_2.M(R.string.theme_button_text, composer), null,
                     e4.f_2.M(R.string.theme_button_description, composer), composer, 6, 8);
-            com.fenvovio.R(1682167179);
+            composer.R(1682167179);
             final boolean faqChanged = composer.h(localHandler) | composer.h(context);
             Object faqClick = composer.G();
             if (faqChanged || faqClick == empty) {
@@ -2070,7 +2070,7 @@ public abstract class ComposeUtils implements e_2 {
             // passed as 0 and compared in the callee.
             SettingsOption(onFaqClick, V5.b_2.u, e4.f_2.M(R.string.faq_button_text, composer), null,
                     e4.f_2.M(R.string.faq_button_description, composer), composer, 0, 8);
-            com.fenvovio.R(1682178994);
+            composer.R(1682178994);
             Object logoutClick = composer.G();
             if (logoutClick == empty) {
                 logoutClick = new A6.g(showLogoutDialog, 24);
@@ -2080,7 +2080,7 @@ public abstract class ComposeUtils implements e_2 {
             composer.p(false);
             // defaults 24 omits both the modifier and the description.
             SettingsOption(onLogoutOptionClick, V5.b_2.w, e4.f_2.M(R.string.logout_button_text, composer), null, null, composer, 6, 24);
-            com.fenvovio.R(1682185627);
+            composer.R(1682185627);
             Object deleteClick = composer.G();
             if (deleteClick == empty) {
                 deleteClick = new A6.g(showDeleteDialog, 25);
@@ -2090,9 +2090,9 @@ public abstract class ComposeUtils implements e_2 {
             composer.p(false);
             SettingsOption(onDeleteOptionClick, V5.b_2.n, e4.f_2.M(R.string.delete_account_button_text, composer), null, null,
                     composer, 6, 24);
-            com.fenvovio.R(1682192259);
+            composer.R(1682192259);
             if ((Boolean) showMoodSourceDialog.getValue()) {
-                com.fenvovio.R(1682199888);
+                composer.R(1682199888);
                 Object visibilityLambda = composer.G();
                 if (visibilityLambda == empty) {
                     visibilityLambda = new C6.k_2(showMoodSourceDialog, 6);
@@ -2108,9 +2108,9 @@ public abstract class ComposeUtils implements e_2 {
                         dirtyShifted3 & 0xe000 | (dirtyShifted3 & 0xe | 0x180 | dirtyShifted3 & 0x70 | dirty & 0x1c00));
             }
             composer.p(false);
-            com.fenvovio.R(1682207254);
+            composer.R(1682207254);
             if ((Boolean) showThemeDialog.getValue()) {
-                com.fenvovio.R(1682211661);
+                composer.R(1682211661);
                 Object visibilityLambda = composer.G();
                 if (visibilityLambda == empty) {
                     visibilityLambda = new C6.k_2(showThemeDialog, 5);
@@ -2122,9 +2122,9 @@ public abstract class ComposeUtils implements e_2 {
                         dirty & 0xe | 0x30 | dirtyShifted & 0x380);
             }
             composer.p(false);
-            com.fenvovio.R(1682216643);
+            composer.R(1682216643);
             if ((Boolean) showLogoutDialog.getValue()) {
-                com.fenvovio.R(1682218775);
+                composer.R(1682218775);
                 Object dismissLambda = composer.G();
                 if (dismissLambda == empty) {
                     dismissLambda = new A6.g(showLogoutDialog, 20);
@@ -2136,9 +2136,9 @@ public abstract class ComposeUtils implements e_2 {
                         k0.f_2.c(575772783, new A6.u_2(showLogoutDialog, 2), composer), null, J6.d_2.d, null, composer, 1597494, 172);
             }
             composer.p(false);
-            com.fenvovio.R(1682249636);
+            composer.R(1682249636);
             if ((Boolean) showDeleteDialog.getValue()) {
-                com.fenvovio.R(1682251680);
+                composer.R(1682251680);
                 Object dismissLambda = composer.G();
                 if (dismissLambda == empty) {
                     dismissLambda = new A6.g(showDeleteDialog, 21);
@@ -2284,7 +2284,7 @@ public abstract class ComposeUtils implements e_2 {
             final J6.a_2 appTheme = (J6.a_2) appThemeState.getValue();
             final J6.f_2 moodSources = (J6.f_2) moodSourceState.getValue();
             final J6.e_2 connectedAccounts = (J6.e_2) connectedAccountsState.getValue();
-            com.fenvovio.R(996207289);
+            composer.R(996207289);
             // Each method reference is rebuilt only when the view model instance changes.
             final boolean themeChanged = composer.h(viewModelToUse);
             Object setAppThemeRef = composer.G();
@@ -2296,7 +2296,7 @@ public abstract class ComposeUtils implements e_2 {
             }
             final A7.i setAppTheme = (A7.i) setAppThemeRef;
             composer.p(false);
-            com.fenvovio.R(996209510);
+            composer.R(996209510);
             final boolean sourcesChanged = composer.h(viewModelToUse);
             Object setSourcesRef = composer.G();
             if (sourcesChanged || setSourcesRef == empty) {
@@ -2306,7 +2306,7 @@ public abstract class ComposeUtils implements e_2 {
             }
             final A7.i setMainScreenMoodSources = (A7.i) setSourcesRef;
             composer.p(false);
-            com.fenvovio.R(996211444);
+            composer.R(996211444);
             final boolean logoutChanged = composer.h(viewModelToUse);
             Object logoutRef = composer.G();
             if (logoutChanged || logoutRef == empty) {
@@ -2316,7 +2316,7 @@ public abstract class ComposeUtils implements e_2 {
             }
             final z7.a_2 logout = (z7.a_2) logoutRef;
             composer.p(false);
-            com.fenvovio.R(996213051);
+            composer.R(996213051);
             final boolean deleteChanged = composer.h(viewModelToUse);
             Object deleteRef = composer.G();
             if (deleteChanged || deleteRef == empty) {
@@ -2430,14 +2430,14 @@ public abstract class ComposeUtils implements e_2 {
             SettingsContent(appThemeState, mainScreenMoodSourceState, connectedAccountsState, onMainScreenMoodSourcesUpdateClick,
                     onSubscriptionClick, onConnectedAccountsClick, onRemindersClick, onAppThemeUpdateClick, onLogoutClick,
                     onDeleteAccountClick, modifierToUse, composer, dirty & 0x7ffffffe, dirty1 >> 3 & 0xe);
-            com.fenvovio.R(396906739);
+            composer.R(396906739);
             if (settingsUiState instanceof t_2) {
                 Toast.makeText((Context) composer.k(AndroidCompositionLocals_androidKt.b),
                         e4.f_2.M(((t_2) settingsUiState).a, composer), 0).show();
             }
             composer.p(false);
             final boolean isLoading = settingsUiState instanceof J6.s_2;
-            com.fenvovio.R(396920751);
+            composer.R(396920751);
             Object enterLambda = composer.G();
             final Q_2 empty = c0.l_2.a;
             if (enterLambda == empty) {
@@ -2447,7 +2447,7 @@ public abstract class ComposeUtils implements e_2 {
             final z7.c_2 enterOffset = (z7.c_2) enterLambda;
             composer.p(false);
             final H_2 enterTransition = C_2.f(enterOffset).a(C_2.b(null, 0.0F, 3));
-            com.fenvovio.R(396924463);
+            composer.R(396924463);
             Object exitLambda = composer.G();
             if (exitLambda == empty) {
                 exitLambda = new B6.a_2(14);
@@ -2533,7 +2533,7 @@ public abstract class ComposeUtils implements e_2 {
                     fullDirty &= ~0xe;
                 }
                 if (confirmEnabledDefault != 0) {
-                    com.fenvovio.R(1062125374);
+                    composer.R(1062125374);
                     Object defaultConfirmEnabled = composer.G();
                     if (defaultConfirmEnabled == c0.l_2.a) {
                         defaultConfirmEnabled = new C6.f_2(18);

@@ -4,7 +4,7 @@ import A7.l_2;
 
 import D.n_2;
 
-import K7.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import K7.E_2;
 
 import O0.b0_2;
@@ -18,7 +18,7 @@ public final class BringIntoViewScope extends s7.j_2 implements z7.e_2 {
     public final l_2 $rect;
     public final n_2 $bringIntoViewChildrenScope;
 
-    public BringIntoViewScope(ViewportBringIntoView viewportBringIntoView, b0_2 layoutNode, z7.a_2 rect, n_2 bringIntoViewChildrenScope, q7.d_2 continuation) {
+    public BringIntoViewScope(ViewportBringIntoView viewportBringIntoView, b0_2 layoutNode, z7.a_2 rect, n_2 bringIntoViewChildrenScope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewportBringIntoView;
         this.$layoutNode = layoutNode;
@@ -29,11 +29,11 @@ public final class BringIntoViewScope extends s7.j_2 implements z7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it with A_2.a.
-        return ((BringIntoViewScope) o((B_2) obj, (q7.d_2) obj2)).q(A_2.a);
+        return ((BringIntoViewScope) o((B_2) obj, (kotlin.coroutines.Continuation) obj2)).q(A_2.a);
     }
 
     @Override
-    public final q7.d_2 o(Object obj, q7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         l_2 rect = this.$rect;
         n_2 childrenScope = this.$bringIntoViewChildrenScope;
         b0_2 layoutNode = this.$layoutNode;
@@ -45,7 +45,7 @@ public final class BringIntoViewScope extends s7.j_2 implements z7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.d_2.H(obj);
         B_2 coroutineScope = (B_2) this.L$0;
         // The parent request and the child request run concurrently in the same scope. Only the

@@ -48,7 +48,7 @@ public final class ViewportBringIntoView extends p_2 implements BringIntoViewAct
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends. Otherwise the call
         // returns A_2.a.
         Object result = E_2.j(new BringIntoViewScope(this, layoutNode, rect, childrenScope, null), continuation);
-        if (result == r7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return A_2.a;

@@ -20,7 +20,7 @@ public final class NetworkDraneNix {
     */
    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, new f8.c_2(UuidSerializer.INSTANCE, 0)};
    public final UUID id;
-   public final U7.d_2 datetime;
+   public final kotlinx.datetime.Instant datetime;
    public final float valence;
    public final float arousal;
    public final String moodName;
@@ -28,7 +28,7 @@ public final class NetworkDraneNix {
    public final List tagIds;
 
    // used by the deserializer; seen has one bit per element that was read
-   public NetworkDraneNix(int seen, UUID id, U7.d_2 datetime, float valence, float arousal, String moodName, String note, List tagIds) {
+   public NetworkDraneNix(int seen, UUID id, kotlinx.datetime.Instant datetime, float valence, float arousal, String moodName, String note, List tagIds) {
       // Mask 15 = bits 1|2|4|8 for id, datetime, valence and arousal. Input missing arousal gives
       // seen & 15 = 7, so decoding fails.
       if (15 != (seen & 15)) {
@@ -66,7 +66,7 @@ public final class NetworkDraneNix {
     * Takes every value as given, with no presence check; hashCode needs id, datetime and tagIds to
     * be non-null.
     */
-   public NetworkDraneNix(UUID id, U7.d_2 datetime, float valence, float arousal, String moodName, String note, ArrayList tagIds) {
+   public NetworkDraneNix(UUID id, kotlinx.datetime.Instant datetime, float valence, float arousal, String moodName, String note, ArrayList tagIds) {
       this.id = id;
       this.datetime = datetime;
       this.valence = valence;
@@ -118,7 +118,7 @@ public final class NetworkDraneNix {
    @Override
    public final String toString() {
       UUID id = this.id;
-      U7.d_2 datetime = this.datetime;
+      kotlinx.datetime.Instant datetime = this.datetime;
       float valence = this.valence;
       float arousal = this.arousal;
       String moodName = this.moodName;

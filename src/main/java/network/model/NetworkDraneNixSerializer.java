@@ -43,7 +43,7 @@ public final class NetworkDraneNixSerializer implements f8.z_2 {
       KSerializer[] serializers = NetworkDraneNix.childSerializers;
       boolean reading = true;
       UUID id = null;
-      U7.d_2 datetime = null;
+      kotlinx.datetime.Instant datetime = null;
       float valence = 0.0F;
       float arousal = 0.0F;
       String moodName = null;
@@ -64,7 +64,7 @@ public final class NetworkDraneNixSerializer implements f8.z_2 {
                seen |= 1;
                break;
             case 1:
-               datetime = (U7.d_2)input.decodeSerializableElement(desc, 1, DateTimeSerializer.INSTANCE, datetime);
+               datetime = (kotlinx.datetime.Instant)input.decodeSerializableElement(desc, 1, DateTimeSerializer.INSTANCE, datetime);
                seen |= 2;
                break;
             case 2:

@@ -9,11 +9,11 @@ import java.util.UUID;
 public final class NetworkResourceUpdate {
    public static final NetworkResourceUpdateCompanion Companion = new NetworkResourceUpdateCompanion();
    public final UUID id;
-   public final U7.d_2 updateDatetime;
+   public final kotlinx.datetime.Instant updateDatetime;
    public final boolean delete;
 
    // used by the deserializer; seen has one bit per element that was read
-   public NetworkResourceUpdate(int seen, UUID id, U7.d_2 updateDatetime, boolean delete) {
+   public NetworkResourceUpdate(int seen, UUID id, kotlinx.datetime.Instant updateDatetime, boolean delete) {
       // Mask 7 = bits 1|2|4. A payload lacking delete gives seen & 7 = 3 and fails, so delete has
       // no implicit false.
       if (7 != (seen & 7)) {
@@ -56,7 +56,7 @@ public final class NetworkResourceUpdate {
    @Override
    public final String toString() {
       UUID id = this.id;
-      U7.d_2 updateDatetime = this.updateDatetime;
+      kotlinx.datetime.Instant updateDatetime = this.updateDatetime;
       boolean delete = this.delete;
       StringBuilder text = new StringBuilder("NetworkResourceUpdate(id=");
       text.append(id);

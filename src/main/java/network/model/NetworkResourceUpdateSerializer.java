@@ -35,7 +35,7 @@ public final class NetworkResourceUpdateSerializer implements f8.z_2 {
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       UUID id = null;
-      U7.d_2 updateDatetime = null;
+      kotlinx.datetime.Instant updateDatetime = null;
       boolean delete = false;
       // one bit per element index that was present in the input
       int seen = 0;
@@ -56,7 +56,7 @@ public final class NetworkResourceUpdateSerializer implements f8.z_2 {
                   delete = input.decodeBooleanElement(desc, 2);
                   seen |= 4;
                } else {
-                  updateDatetime = (U7.d_2)input.decodeSerializableElement(desc, 1, DateTimeSerializer.INSTANCE, updateDatetime);
+                  updateDatetime = (kotlinx.datetime.Instant)input.decodeSerializableElement(desc, 1, DateTimeSerializer.INSTANCE, updateDatetime);
                   seen |= 2;
                }
             } else {

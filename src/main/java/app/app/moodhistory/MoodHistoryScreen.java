@@ -35,9 +35,9 @@ import handlers.ListModeToggle;
 import handlers.MultiActionLambda2;
 import handlers.SelectionSyncLambda;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.WeekFields;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.WeekFields;
 
 import java.util.ArrayList;
 import java.util.List;

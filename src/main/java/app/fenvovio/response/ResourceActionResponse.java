@@ -5,13 +5,13 @@ import f8.U;
 @b8.e_2
 public final class ResourceActionResponse {
     public static final ResourceActionResponseCompanion Companion = new ResourceActionResponseCompanion();
-    public final U7.d_2 dateTime;
+    public final kotlinx.datetime.Instant dateTime;
 
     /**
      * Bit 0 of seenFields marks "dateTime" as read. When it is clear, construction fails rather
      * than leave the field unset.
      */
-    public ResourceActionResponse(int seenFields, U7.d_2 dateTime) {
+    public ResourceActionResponse(int seenFields, kotlinx.datetime.Instant dateTime) {
         if (1 == (seenFields & 1)) {
             this.dateTime = dateTime;
         } else {

@@ -37,7 +37,7 @@ public final class ResourceActionResponseSerializer implements z_2 {
         boolean decoding = true;
         // bit 0 is set once "dateTime" has been read
         int seenFields = 0;
-        U7.d_2 dateTime = null;
+        kotlinx.datetime.Instant dateTime = null;
         while (decoding) {
             // -1 ends the loop. Any index other than 0 throws b8.g before p is reached.
             int index = composite.k(generatedDescriptor);
@@ -49,7 +49,7 @@ public final class ResourceActionResponseSerializer implements z_2 {
                 }
                 // A repeated "dateTime" reads again, passing the earlier value to r.
                 seenFields = 1;
-                dateTime = (U7.d_2) composite.r(generatedDescriptor, 0, a8.a_2.a, dateTime);
+                dateTime = (kotlinx.datetime.Instant) composite.r(generatedDescriptor, 0, a8.a_2.a, dateTime);
             }
         }
         composite.p(generatedDescriptor);

@@ -250,7 +250,7 @@ fun Any?.throwIfFailure() {
 }
 fun MoodEntryEntity.toUiTimelineEntry(accountId: String?): MoodEntry {
     // accountId is passed through unchanged and may be null.
-    val instantTime = U7.d_2(timestamp.toInstant())
+    val instantTime = timestamp.toInstant().toKotlinInstant()
     return MoodEntry(id, accountId, instantTime, title, summary, body, category, sourceKind, mood)
 }
 fun packIntOffset(value: Long): Long =

@@ -115,11 +115,11 @@ public final class DraneNixDao {
      * w from a p2.x_2 in the caller's context, or z8.b_2.z(roomDatabase) when the context has
      * none.
      */
-    public final Object deleteNotesByIds(List list, q7.d_2 continuation) {
+    public final Object deleteNotesByIds(List list, kotlin.coroutines.Continuation continuation) {
         DraneNixDeleteCallable draneNixDeleteCallable = new DraneNixDeleteCallable(list, this, 0);
         p2.r_2 roomDatabase = this.database;
         boolean isOpen = roomDatabase.n();
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         Object result;
         if (isOpen && roomDatabase.k()) {
             draneNixDeleteCallable.call();
@@ -130,7 +130,7 @@ public final class DraneNixDao {
         }
         // COROUTINE_SUSPENDED is returned as is so the caller suspends; any other result is
         // reported as unit.
-        if (result == r7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -143,7 +143,7 @@ public final class DraneNixDao {
         DraneNixDeleteCallable draneNixDeleteCallable = new DraneNixDeleteCallable(list, this, 1);
         p2.r_2 roomDatabase = this.database;
         boolean isOpen = roomDatabase.n();
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         Object result;
         if (isOpen && roomDatabase.k()) {
             draneNixDeleteCallable.call();
@@ -152,7 +152,7 @@ public final class DraneNixDao {
             p2.x_2 transactionElement = (p2.x_2) continuation.getContext().I(p2.x_2.y);
             result = K7.E_2.G(transactionElement != null ? transactionElement.w : z8.b_2.z(roomDatabase), new p2.e_2(draneNixDeleteCallable, null), continuation);
         }
-        if (result == r7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -165,7 +165,7 @@ public final class DraneNixDao {
         DraneNixDeleteCallable draneNixDeleteCallable = new DraneNixDeleteCallable(this, list, 2);
         p2.r_2 roomDatabase = this.database;
         boolean isOpen = roomDatabase.n();
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         Object result;
         if (isOpen && roomDatabase.k()) {
             draneNixDeleteCallable.call();
@@ -174,7 +174,7 @@ public final class DraneNixDao {
             p2.x_2 transactionElement = (p2.x_2) continuation.getContext().I(p2.x_2.y);
             result = K7.E_2.G(transactionElement != null ? transactionElement.w : z8.b_2.z(roomDatabase), new p2.e_2(draneNixDeleteCallable, null), continuation);
         }
-        if (result == r7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
@@ -184,7 +184,7 @@ public final class DraneNixDao {
         DraneNixDeleteCallable draneNixDeleteCallable = new DraneNixDeleteCallable(this, list, 3);
         p2.r_2 roomDatabase = this.database;
         boolean isOpen = roomDatabase.n();
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         Object result;
         if (isOpen && roomDatabase.k()) {
             draneNixDeleteCallable.call();
@@ -193,7 +193,7 @@ public final class DraneNixDao {
             p2.x_2 transactionElement = (p2.x_2) continuation.getContext().I(p2.x_2.y);
             result = K7.E_2.G(transactionElement != null ? transactionElement.w : z8.b_2.z(roomDatabase), new p2.e_2(draneNixDeleteCallable, null), continuation);
         }
-        if (result == r7.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;

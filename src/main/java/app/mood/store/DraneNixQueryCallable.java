@@ -84,7 +84,7 @@ public final class DraneNixQueryCallable implements Callable {
                         String userId = query.getString(columnIndexOrThrow2);
                         // A NULL datetime column, or any value the converter turns into null,
                         // fails the whole read instead of producing a note without a time.
-                        U7.d_2 datetime = TimestampConverter.fromTimestamp(query.isNull(columnIndexOrThrow3) ? null : Long.valueOf(query.getLong(columnIndexOrThrow3)));
+                        kotlinx.datetime.Instant datetime = TimestampConverter.fromTimestamp(query.isNull(columnIndexOrThrow3) ? null : Long.valueOf(query.getLong(columnIndexOrThrow3)));
                         if (datetime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
@@ -140,7 +140,7 @@ public final class DraneNixQueryCallable implements Callable {
                         A7.k_2.e("getBlob(...)", blob);
                         UUID uuid = e4.f_2.n(blob);
                         String userId = query2.getString(columnIndexOrThrow11);
-                        U7.d_2 datetime = TimestampConverter.fromTimestamp(query2.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow12)));
+                        kotlinx.datetime.Instant datetime = TimestampConverter.fromTimestamp(query2.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow12)));
                         if (datetime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
@@ -167,7 +167,7 @@ public final class DraneNixQueryCallable implements Callable {
                     while (query3.moveToNext()) {
                         // Reads column 0 by position, so the query must select the timestamp
                         // first. One NULL there throws for the whole list.
-                        U7.d_2 datetime = TimestampConverter.fromTimestamp(query3.isNull(0) ? null : Long.valueOf(query3.getLong(0)));
+                        kotlinx.datetime.Instant datetime = TimestampConverter.fromTimestamp(query3.isNull(0) ? null : Long.valueOf(query3.getLong(0)));
                         if (datetime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                         }
@@ -212,7 +212,7 @@ public final class DraneNixQueryCallable implements Callable {
                             A7.k_2.e("getBlob(...)", blob);
                             UUID uuid = e4.f_2.n(blob);
                             String userId = query4.getString(columnIndexOrThrow20);
-                            U7.d_2 datetime = TimestampConverter.fromTimestamp(query4.isNull(columnIndexOrThrow21) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow21)));
+                            kotlinx.datetime.Instant datetime = TimestampConverter.fromTimestamp(query4.isNull(columnIndexOrThrow21) ? null : Long.valueOf(query4.getLong(columnIndexOrThrow21)));
                             if (datetime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }
@@ -272,7 +272,7 @@ public final class DraneNixQueryCallable implements Callable {
                             A7.k_2.e("getBlob(...)", blob);
                             UUID uuid = e4.f_2.n(blob);
                             String userId = query5.getString(columnIndexOrThrow29);
-                            U7.d_2 datetime = TimestampConverter.fromTimestamp(query5.isNull(columnIndexOrThrow30) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow30)));
+                            kotlinx.datetime.Instant datetime = TimestampConverter.fromTimestamp(query5.isNull(columnIndexOrThrow30) ? null : Long.valueOf(query5.getLong(columnIndexOrThrow30)));
                             if (datetime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }

@@ -348,7 +348,7 @@ public final class MusicTimePointDao {
         } else {
             // A RequestContext already in the coroutine context supplies the dispatcher. The
             // fallback built from db is used only without one.
-            q7.i context = continuation.x;
+            kotlin.coroutines.CoroutineContext context = continuation.x;
             A7.k_2.c(context);
             RequestContext transaction = (RequestContext) context.I(RequestContext.KEY);
             result = K7.E_2.G(transaction != null ? transaction.dispatcher : z8.b_2.z(db), new DaoCallWrapper(callable, null), continuation);

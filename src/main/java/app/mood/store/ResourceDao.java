@@ -35,7 +35,7 @@ public final class ResourceDao {
      * Runs the list task directly when the database check passes, otherwise through a coroutine.
      * Returns COROUTINE_SUSPENDED if that coroutine suspends, otherwise Unit.
      */
-    public final Object runListCall(List list, q7.d_2 continuation) {
+    public final Object runListCall(List list, kotlin.coroutines.Continuation continuation) {
         BackgroundTask task = new BackgroundTask(list, 12, this);
         p2.r_2 db = this.database;
         boolean open = db.n();
@@ -72,7 +72,7 @@ public final class ResourceDao {
             task.call();
             result = unit;
         } else {
-            q7.i context = continuation.x;
+            kotlin.coroutines.CoroutineContext context = continuation.x;
             A7.k_2.c(context);
             RequestContext transaction = (RequestContext) context.I(RequestContext.KEY);
             result = K7.E_2.G(transaction != null ? transaction.dispatcher : z8.b_2.z(db), new DaoCallWrapper(task, null), continuation);

@@ -124,7 +124,7 @@ public final class TagDao {
     /**
      * Same scheduling as ResourceDao.runListCall, with a tag task.
      */
-    public final Object runListCall(List list, q7.d_2 continuation) {
+    public final Object runListCall(List list, kotlin.coroutines.Continuation continuation) {
         BackgroundTask task = new BackgroundTask(list, 15, this);
         p2.r_2 db = this.database;
         boolean open = db.n();
@@ -159,7 +159,7 @@ public final class TagDao {
             task.call();
             result = unit;
         } else {
-            q7.i context = continuation.x;
+            kotlin.coroutines.CoroutineContext context = continuation.x;
             A7.k_2.c(context);
             RequestContext transaction = (RequestContext) context.I(RequestContext.KEY);
             result = K7.E_2.G(transaction != null ? transaction.dispatcher : z8.b_2.z(db), new DaoCallWrapper(task, null), continuation);

@@ -168,11 +168,11 @@ public final class ComposeContentLambda implements z7.e_2 {
                     // string lookup, then composer2.p(false). Either path therefore leaves the
                     // composer at the same point.
                     if (expanded) {
-                        com.fenvovio.R(2038723331);
+                        composer2.R(2038723331);
                         str = e4.f_2.M(R.string.tags_hide_tag_group, composer2);
                         composer2.p(false);
                     } else {
-                        com.fenvovio.R(2038728629);
+                        composer2.R(2038728629);
                         str = e4.f_2.M(R.string.tags_show_tag_group, composer2);
                         composer2.p(false);
                     }
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                         c0.d_2.d0("com.fenvovio.ui.FenvovioApp.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FenvovioApp.kt:90)");
                     }
                     FenvovioAppState appState = (FenvovioAppState) this.state;
-                    com.fenvovio.R(-181066326);
+                    composer5.R(-181066326);
                     if (c0.d_2.L()) {
                         c0.d_2.d0("com.fenvovio.ui.FenvovioAppState.<get-currentDestinationWithTopAppBar> (FenvovioAppState.kt:70)");
                     }

@@ -137,7 +137,7 @@ public final class ComposeLambda implements Function2 {
                         // composer.p(false) on the same path, including the throwing path in case
                         // 4. An early return or throw placed between them would leave them
                         // unbalanced.
-                        com.fenvovio.R(-336500060);
+                        composer.R(-336500060);
                         Function1 mapperObj2 = (Function1) obj5;
                         // The remembered action is rebuilt only when the mapper or the UUID
                         // reports a change, or when the slot still holds the empty marker.
@@ -167,7 +167,7 @@ public final class ComposeLambda implements Function2 {
                         if (c0.d_2.L()) {
                             c0.d_2.d0("com.fenvovio.feature.dranenix.DefaultTagsCreationDialog.<anonymous> (DraneNixScreen.kt:555)");
                         }
-                        com.fenvovio.R(-988850284);
+                        composer.R(-988850284);
                         Function1 mapperObj = (Function1) obj5;
                         Context context = (Context) obj3;
                         boolean invoked3 = composer.f(mapperObj) | composer.h(context);
@@ -284,7 +284,7 @@ public final class ComposeLambda implements Function2 {
                         if (c0.d_2.L()) {
                             c0.d_2.d0("com.fenvovio.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:159)");
                         }
-                        com.fenvovio.R(689107399);
+                        composer.R(689107399);
                         e0_2 stateOfCurrentUserDataState = (e0_2) obj4;
                         boolean invoked5 = composer.f(stateOfCurrentUserDataState);
                         Object supplierObj5 = composer.G();
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Function2 {
                         e0_2 userDataState = (e0_2) obj4;
                         UserDataState diskCacheStrategy = (UserDataState) userDataState.getValue();
                         int dialogConstantsStable = DialogConstants.$stable;
-                        com.fenvovio.R(2112018918);
+                        composer.R(2112018918);
                         if (c0.d_2.L()) {
                             c0.d_2.d0("com.fenvovio.shouldUseDarkTheme (MainActivity.kt:199)");
                         }
@@ -328,18 +328,18 @@ public final class ComposeLambda implements Function2 {
                         // while LIGHT and DARK are fixed. Any other UserDataState, or any other
                         // theme config, throws NoWhenBranchMatchedException.
                         if (Intrinsics.areEqual(diskCacheStrategy, loading)) {
-                            com.fenvovio.R(-1146616924);
+                            composer.R(-1146616924);
                             darkTheme = E_2.c(composer);
                             composer.p(false);
                         } else {
                             if (!(diskCacheStrategy instanceof SuccessResult)) {
                                 // The key is opened and closed before the throw, so the R/p(false)
                                 // pairing holds on this path too.
-                                com.fenvovio.R(-1146617709);
+                                composer.R(-1146617709);
                                 composer.p(false);
                                 throw new NoWhenBranchMatchedException();
                             }
-                            com.fenvovio.R(-1185341479);
+                            composer.R(-1185341479);
                             DarkThemeConfig darkThemeConfig = ((SuccessResult) diskCacheStrategy).userData.darkThemeConfig;
                             if (darkThemeConfig == DarkThemeConfig.FOLLOW_SYSTEM) {
                                 darkTheme = E_2.c(composer);
@@ -358,7 +358,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         composer.p(false);
                         Boolean darkThemeBoolean = darkTheme;
-                        com.fenvovio.R(-183490737);
+                        composer.R(-183490737);
                         MainActivity activity = (MainActivity) obj5;
                         // The effect block is rebuilt when either the activity or the theme value
                         // changes. The same boolean is passed as the effect key just below.
@@ -373,7 +373,7 @@ public final class ComposeLambda implements Function2 {
                         c0.d_2.d(darkThemeBoolean, disposableEffect2, composer, 0);
                         UserDataState userDataState2 = (UserDataState) userDataState.getValue();
                         ScreenViewModel screenViewModel = (ScreenViewModel) activity.viewModel.getValue();
-                        com.fenvovio.R(-183474895);
+                        composer.R(-183474895);
                         boolean dispose2 = composer.h(screenViewModel);
                         Object funcRefScreenViewModelObj = composer.G();
                         // The function reference is rebuilt only when the view model instance
@@ -395,7 +395,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         UserDataState loginState = (UserDataState) userDataState.getValue();
                         // Evaluate initial route
-                        com.fenvovio.R(1458673684);
+                        composer.R(1458673684);
                         if (c0.d_2.L()) {
                             c0.d_2.d0("com.fenvovio.isLoggedIn (MainActivity.kt:211)");
                         }
@@ -450,7 +450,7 @@ public final class ComposeLambda implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                             throw null;
                         }
-                        com.fenvovio.R(1279569809);
+                        composer.R(1279569809);
                         // The scope holder is stored with no keys, so it is created once for this
                         // slot and reused on every later run.
                         Object scopeHolder = composer.G();
@@ -487,7 +487,7 @@ public final class ComposeLambda implements Function2 {
                             c0.d_2.d0("com.fenvovio.ui.rememberFenvovioAppState (FenvovioAppState.kt:41)");
                         }
                         DbQueries.trackNavigation(navController, composer, 0);
-                        com.fenvovio.R(2053841707);
+                        composer.R(2053841707);
                         // MoodSource is rebuilt if the navigation controller, the scope or the
                         // message presenter changes. All three are constructor arguments, so each
                         // must stay in this check.
@@ -537,7 +537,7 @@ public final class ComposeLambda implements Function2 {
                         if (c0.d_2.L()) {
                             c0.d_2.d0("com.fenvovio.feature.tags.TagGroupCreationDialog.<anonymous> (TagsScreen.kt:216)");
                         }
-                        com.fenvovio.R(-812438685);
+                        composer.R(-812438685);
                         Function1 mapper23 = (Function1) obj5;
                         L.k_2 textFieldState = (L.k_2) obj3;
                         // The confirm action captures both mappers and the text field state, and
@@ -595,7 +595,7 @@ public final class ComposeLambda implements Function2 {
                         u0.g density = (u0.g) composer.k(o0.g);
                         V0_2 viewConfiguration = (V0_2) composer.k(o0.n);
                         Object[] stateArr2 = new Object[0];
-                        com.fenvovio.R(1789319748);
+                        composer.R(1789319748);
                         Object d0TagRef = composer.G();
                         if (d0TagRef == emptyComposeSlot) {
                             d0TagRef = new DefaultValueProvider(12);
@@ -604,7 +604,7 @@ public final class ComposeLambda implements Function2 {
                         Function0 defaultState2 = (Function0) d0TagRef;
                         composer.p(false);
                         X_2 visibleState = (X_2) s8.l_2.Z(stateArr2, null, null, defaultState2, composer, 3072, 6);
-                        com.fenvovio.R(1789321606);
+                        composer.R(1789321606);
                         Object b0TagRef = composer.G();
                         if (b0TagRef == emptyComposeSlot) {
                             // The timestamp is taken once, when the slot is first filled, and
@@ -616,7 +616,7 @@ public final class ComposeLambda implements Function2 {
                         composer.p(false);
                         MoodTag tag = (MoodTag) obj3;
                         L.k_2 textFieldState = L.n_2.g(tag.name, composer, 2);
-                        com.fenvovio.R(1789326652);
+                        composer.R(1789326652);
                         boolean dispose3 = composer.f(textFieldState) | composer.f(tag);
                         Object c5TagRef = composer.G();
                         if (dispose3 || c5TagRef == emptyComposeSlot) {
@@ -631,7 +631,7 @@ public final class ComposeLambda implements Function2 {
                         c0.d_2.g(objTag, applyTagText, composer, 0);
                         Boolean visible = (Boolean) visibleState.getValue();
                         visible.booleanValue();
-                        com.fenvovio.R(1789331733);
+                        composer.R(1789331733);
                         boolean dispose4 = composer.f(visibleState) | composer.f(textFieldState) | composer.f(tag);
                         Object tagRef = composer.G();
                         if (dispose4 || tagRef == emptyComposeSlot) {
@@ -665,7 +665,7 @@ public final class ComposeLambda implements Function2 {
                         TagDecorations decoration = TagDecorations.tagRowDecoration;
                         p0.q_2 modifier3 = rowScopeObject4.a(androidx.compose.foundation.layout.a_2.l(mod5, 16, 0.0F, 0.0F, 0.0F, 14), 1.0F,
                                 true);
-                        com.fenvovio.R(1789367400);
+                        composer.R(1789367400);
                         boolean dispose5 = composer.f(visibleState);
                         Object focusCallback = composer.G();
                         if (dispose5 || focusCallback == emptyComposeSlot) {
@@ -676,7 +676,7 @@ public final class ComposeLambda implements Function2 {
                         composer.p(false);
                         TextFieldKt.FenvovioBasicTextField(textFieldState, androidx.compose.ui.focus.a_2.b(modifier3, onFocusChanged), false, false, shape, style, null, trailingIcon, null,
                                 null, null, decoration, null, composer, 100687872, 0, 24268);
-                        com.fenvovio.R(1789372301);
+                        composer.R(1789372301);
                         Object b01TagRef = composer.G();
                         if (b01TagRef == emptyComposeSlot) {
                             // Deletion confirmation starts false and is stored with no keys, so
@@ -691,13 +691,13 @@ public final class ComposeLambda implements Function2 {
                         G0.c_2.E(visible2, null, null, null, "Tags:TagRow", null,
                                 k0.f_2.c(-1389040657, new TagsContentLambda(viewConfiguration, density, visibleState, textFieldState, (Function1) obj4, tag, timestampState, deleteConfirmState, 1), composer),
                                 composer, 1597440, 46);
-                        com.fenvovio.R(1789449269);
+                        composer.R(1789449269);
                         // The dialog is composed only while deleteConfirmState is true, and the
                         // dismiss setter writes to that same state.
                         if ((Boolean) deleteConfirmState.getValue()) {
                             String dialogTitle = e4.f_2.N(R.string.tag_deletion_title, new Object[]{objTag}, composer);
                             String dialogText = e4.f_2.M(R.string.tag_deletion_text, composer);
-                            com.fenvovio.R(1789457582);
+                            composer.R(1789457582);
                             Object dismissCallback = composer.G();
                             if (dismissCallback == emptyComposeSlot) {
                                 dismissCallback = new BooleanStateSetterFunction(deleteConfirmState, 12);
@@ -705,7 +705,7 @@ public final class ComposeLambda implements Function2 {
                             }
                             Function1 onDismiss = (Function1) dismissCallback;
                             composer.p(false);
-                            com.fenvovio.R(1789459777);
+                            composer.R(1789459777);
                             Function1 onDelete = (Function1) obj5;
                             // The confirm action is rebuilt when the delete callback or the tag
                             // changes, so it captures the current tag.
@@ -734,7 +734,7 @@ public final class ComposeLambda implements Function2 {
                         if (c0.d_2.L()) {
                             c0.d_2.d0("com.fenvovio.core.designsystem.component.FenvovioDatePickerWithScopes.<anonymous>.<anonymous> (DatePicker.kt:441)");
                         }
-                        com.fenvovio.R(-1424477108);
+                        composer.R(-1424477108);
                         X_2 supplierObjMutableState2 = (X_2) obj4;
                         boolean invoked = composer.f(supplierObjMutableState2);
                         Object yValue = composer.G();
@@ -751,7 +751,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Function1 supplier5 = (Function1) stateSetter;
                         composer.p(false);
-                        com.fenvovio.R(-1424472545);
+                        composer.R(-1424472545);
                         X_2 displayedMonthState = (X_2) obj5;
                         boolean monthChanged = composer.f(displayedMonthState);
                         Object yReferenceObject = composer.G();
@@ -801,7 +801,7 @@ public final class ComposeLambda implements Function2 {
                             navigationType = "NavigationBar";
                         }
                         boolean usesNavigationBar = navigationType.equals("NavigationBar");
-                        com.fenvovio.R(-170102708);
+                        composer.R(-170102708);
                         // With a rail, shouldShowBottomBar is not called because of the
                         // short-circuit. The R/p(false) pair around it stays balanced either way.
                         boolean showNavigationBar = usesNavigationBar && ((MoodSource) obj3).shouldShowBottomBar(composer);

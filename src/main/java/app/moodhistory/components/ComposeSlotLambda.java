@@ -50,7 +50,7 @@ public final class ComposeSlotLambda implements z7.f_2 {
         // Case 5 writes this value (2) into bits 1 and 2 of its flags when composer6.h returns
         // false.
         int unchangedFlag = 2;
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         Object captured = this.state;
         switch (this.caseIndex) {
             case 0:
@@ -89,11 +89,11 @@ public final class ComposeSlotLambda implements z7.f_2 {
                     // editingMode chooses the update label over the save label. The typography
                     // lookup after it serves both.
                     if (draneNixState.editingMode) {
-                        com.fenvovio.R(-1972954439);
+                        composer2.R(-1972954439);
                         str = e4.f_2.M(R.string.update_mood_note_button_text, composer2);
                         composer2.p(false);
                     } else {
-                        com.fenvovio.R(-1972951785);
+                        composer2.R(-1972951785);
                         str = e4.f_2.M(R.string.save_mood_note_button_text, composer2);
                         composer2.p(false);
                     }
@@ -125,15 +125,15 @@ public final class ComposeSlotLambda implements z7.f_2 {
                     // promo text needs both isPromoApplied and at least one promo code, so a
                     // flagged promo with an empty code list falls through to the price text.
                     if (offer.isTrial) {
-                        com.fenvovio.R(74260679);
+                        composer3.R(74260679);
                         str = e4.f_2.M(R.string.start_2_weeks_free_trial, composer3);
                         composer3.p(false);
                     } else if (offer.isPromoApplied && !((Collection) offer.promoCodes).isEmpty()) {
-                        com.fenvovio.R(74468503);
+                        composer3.R(74468503);
                         str = e4.f_2.M(R.string.subscribe_with_promo_applied_button_text, composer3);
                         composer3.p(false);
                     } else {
-                        com.fenvovio.R(74573655);
+                        composer3.R(74573655);
                         // price is the only format argument for the monthly text.
                         str = e4.f_2.N(R.string.subscribe_for_price_per_month, new Object[]{uiState.offer.price}, composer3);
                         composer3.p(false);

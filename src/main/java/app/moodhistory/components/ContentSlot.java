@@ -27,8 +27,8 @@ import app.datepicker.SemanticsDescriptionLambda;
 
 import icons.AppIcons;
 
-import j$.time.DayOfWeek;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.format.TextStyle;
 
 import java.text.NumberFormat;
 import java.util.Arrays;
@@ -65,7 +65,7 @@ public final class ContentSlot implements z7.e_2 {
     @Override
     public final Object g(Object composerArg, Object changed) {
         p0.n_2 modifier = p0.n_2.w;
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         final int i = this.count;
         switch (this.variant) {
             case 0:
@@ -304,7 +304,7 @@ public final class ContentSlot implements z7.e_2 {
                     // text, so 2024 stays "2024". The one-element array is the vararg list holding
                     // that year.
                     String description = String.format(e4.f_2.M(R.string.custom_date_picker_navigate_to_year_description, composer5), Arrays.copyOf(new Object[]{string}, 1));
-                    com.fenvovio.R(1461088465);
+                    composer5.R(1461088465);
                     // Remembered semantics block, recreated when the description changes
                     boolean descriptionChanged = composer5.f(description);
                     Object semanticsBlock = composer5.G();

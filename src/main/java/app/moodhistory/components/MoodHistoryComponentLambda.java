@@ -168,7 +168,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                     boolean hasNoSource = compositeMoodTimePoint.source == null;
                     // This R call is matched by the p(false) after the if block. That p(false) is
                     // outside the condition so that it runs on both paths.
-                    com.fenvovio.R(-1345682157);
+                    composer3.R(-1345682157);
                     p0.h_2 rowAlignment = p0.b_2.F;
                     if (hasNoSource && averageValence != null) {
                         Float averageArousal = compositeMoodTimePoint.averageDraneNixArousal;
@@ -246,7 +246,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                     }
                     // The matching p(false) runs whether or not the averages row was drawn.
                     composer3.p(false);
-                    com.fenvovio.R(-1345622472);
+                    composer3.R(-1345622472);
                     // The stats row exists only when moodNotesCount is non-null. Without it, the
                     // logged-days card is skipped as well, even if moodNotesLoggedDaysCount is
                     // set.
@@ -271,7 +271,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         }
                         c0.d_2.X(composer3, statsMaterialized, O0.j_2.d);
                         B0_2 rowScope = B0_2.a;
-                        com.fenvovio.R(306665084);
+                        composer3.R(306665084);
                         // intValue truncates a wider Number, so a count beyond the int range
                         // wraps.
                         int intValue4 = number.intValue();
@@ -292,7 +292,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         // card, and 1 marks the days card.
                         l3.a(rowScope.a(androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 0.0f, 4, 0.0f, 11), 0.5f, true), countShape, 0L, 0L, elevation, 0.0f, null, k0.f_2.c(-999000687, new DraneNixStatContent(intValue4, 0), composer3), composer3, 12582912, 108);
                         composer3.p(false);
-                        com.fenvovio.R(306722220);
+                        composer3.R(306722220);
                         Number number2 = compositeMoodTimePoint.moodNotesLoggedDaysCount;
                         // The days card is optional inside the stats row. Its p(false) below still
                         // runs when it is absent, which keeps the R call before it matched.
@@ -314,12 +314,12 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         composer3.p(true);
                     }
                     composer3.p(false);
-                    com.fenvovio.R(-1345498970);
+                    composer3.R(-1345498970);
                     // One card per base mood note, in list order, each with 16 top padding and
                     // using field c of the shapes. Stat cards use field b and the surface
                     // elevation, while these cards pass 0 elevation.
                     for (MusicTrack musicTrack : compositeMoodTimePoint.baseMoodNotes) {
-                        com.fenvovio.R(306774915);
+                        composer3.R(306774915);
                         boolean changed = composer3.f(musicTrack);
                         Object remembered = composer3.G();
                         // The mood label is computed again only when composer3.f reports a change
@@ -348,7 +348,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         l3.a(androidx.compose.foundation.layout.a_2.l(p0.n_2.w, 0.0f, 16, 0.0f, 0.0f, 13), noteShape, 0L, 0L, 0.0f, 0.0f, null, k0.f_2.c(-409805298, new BaseDraneNixContent(musicTrack, color, tagState), composer3), composer3, 12582918, 124);
                     }
                     composer3.p(false);
-                    com.fenvovio.R(-1345271903);
+                    composer3.R(-1345271903);
                     // The zone card is skipped when moodNotesGroupedByMoodZones is empty.
                     // MoodSectionContent receives the derived content width and selector 0.
                     if (!((Collection) compositeMoodTimePoint.moodNotesGroupedByMoodZones).isEmpty()) {
@@ -363,7 +363,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         l3.a(androidx.compose.foundation.layout.a_2.l(p0.n_2.w, 0.0f, 16, 0.0f, 0.0f, 13), zoneShape, 0L, 0L, 0.0f, 0.0f, null, k0.f_2.c(1297985758, new MoodSectionContent(padding, compositeMoodTimePoint, contentWidth, 0), composer3), composer3, 12582918, 124);
                     }
                     composer3.p(false);
-                    com.fenvovio.R(-1345181004);
+                    composer3.R(-1345181004);
                     // The tag card is drawn only for a non-empty moodNotesTagsGroupedById, the
                     // same list that case 1 turns into counted chips.
                     if (!((Collection) compositeMoodTimePoint.moodNotesTagsGroupedById).isEmpty()) {
@@ -433,7 +433,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                     // non-null.
                     Float averageValence = compositeMoodTimePoint2.averageMusicValence;
                     boolean hasNoSource = compositeMoodTimePoint2.source == null;
-                    com.fenvovio.R(599494232);
+                    composer4.R(599494232);
                     p0.h_2 rowAlignment2 = p0.b_2.F;
                     if (hasNoSource && averageValence != null) {
                         Float averageArousal = compositeMoodTimePoint2.averageMusicArousal;
@@ -507,7 +507,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         }
                     }
                     composer4.p(false);
-                    com.fenvovio.R(599553924);
+                    composer4.R(599553924);
                     // The track-count card needs playedTracksCount to be non-null. The played-time
                     // card is nested inside it and is not shown on its own.
                     Number number3 = compositeMoodTimePoint2.playedTracksCount;
@@ -531,7 +531,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         }
                         c0.d_2.X(composer4, statsMaterialized, O0.j_2.d);
                         B0_2 rowScope2 = B0_2.a;
-                        com.fenvovio.R(290627844);
+                        composer4.R(290627844);
                         // Music counts are read with longValue, unlike the int mood-note counts,
                         // so large totals are not truncated here. MusicStatContent takes 0 for the
                         // track count and 1 for the played time in milliseconds.
@@ -549,7 +549,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
                         l3.a(rowScope2.a(androidx.compose.foundation.layout.a_2.l(fillElement2, 0.0f, 0.0f, 4, 0.0f, 11), 0.5f, true), countShape, 0L, 0L, elevation, 0.0f, null, k0.f_2.c(168728959, new MusicStatContent(longValue, 0), composer4), composer4, 12582912, 108);
                         composer4.p(false);
-                        com.fenvovio.R(290684699);
+                        composer4.R(290684699);
                         Number number4 = compositeMoodTimePoint2.playedTimeMs;
                         if (number4 != null) {
                             long longValue2 = number4.longValue();
@@ -567,7 +567,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         composer4.p(true);
                     }
                     composer4.p(false);
-                    com.fenvovio.R(599673098);
+                    composer4.R(599673098);
                     // Each of the three list cards, for top tracks, top artists and top genres, is
                     // shown only when its own list is non-empty. They use selectors 1, 2 and 3 in
                     // that fixed order.
@@ -583,7 +583,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         l3.a(androidx.compose.foundation.layout.a_2.l(p0.n_2.w, 0.0f, 16, 0.0f, 0.0f, 13), trackShape, 0L, 0L, 0.0f, 0.0f, null, k0.f_2.c(-1495369735, new MoodSectionContent(padding, compositeMoodTimePoint2, contentWidth, 1), composer4), composer4, 12582918, 124);
                     }
                     composer4.p(false);
-                    com.fenvovio.R(599778853);
+                    composer4.R(599778853);
                     if (!((Collection) compositeMoodTimePoint2.topArtists).isEmpty()) {
                         if (c0.d_2.L()) {
                             c0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:99)");
@@ -596,7 +596,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         l3.a(androidx.compose.foundation.layout.a_2.l(p0.n_2.w, 0.0f, 16, 0.0f, 0.0f, 13), artistShape, 0L, 0L, 0.0f, 0.0f, null, k0.f_2.c(-1082463528, new MoodSectionContent(padding, compositeMoodTimePoint2, contentWidth, 2), composer4), composer4, 12582918, 124);
                     }
                     composer4.p(false);
-                    com.fenvovio.R(599862625);
+                    composer4.R(599862625);
                     if (!((Collection) compositeMoodTimePoint2.topGenres).isEmpty()) {
                         if (c0.d_2.L()) {
                             c0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:99)");

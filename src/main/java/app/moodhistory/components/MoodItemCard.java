@@ -19,7 +19,7 @@ import c0.h0_2;
 
 import com.fenvovio.R;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.callback.Callback;
 
@@ -105,7 +105,7 @@ public final class MoodItemCard implements z7.f_2 {
             O0.h_2 setModifier = O0.j_2.d;
             c0.d_2.X(composer, materializedModifier, setModifier);
             p0.h_2 rowAlignment = p0.b_2.F;
-            com.fenvovio.R(2063513308);
+            composer.R(2063513308);
             z7.a_2 onClick = this.$onClick;
             boolean changed = composer.f(onClick);
             Object remembered = composer.G();
@@ -167,7 +167,7 @@ public final class MoodItemCard implements z7.f_2 {
             L_2 dateStyle = M1_2.e(composer).h;
             r3_2.b(dateLabel, rowScopeInstance.a(baseModifier, 0.4F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer,
                     0, 0, 65532);
-            com.fenvovio.R(300615853);
+            composer.R(300615853);
             String moodName = compositeMoodTimePoint.moodName;
             // A null moodName falls back to the string whose resource id comes from
             // $maxLength.k(). An empty name is shown as it is.
@@ -185,26 +185,26 @@ public final class MoodItemCard implements z7.f_2 {
             if (moodSourceState.sources.size() == 1) {
                 // Each branch pairs a com.fenvovio.R call with a p(false) so every path stays
                 // balanced. A new branch needs both calls.
-                com.fenvovio.R(-1824766674);
+                composer.R(-1824766674);
                 int ordinal = ((MoodSource) n7.l_2.U0(moodSourceState.sources)).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        com.fenvovio.R(-1824495240);
+                        composer.R(-1824495240);
                         composer.p(false);
                         sourceLabel = "";
                     } else {
-                        com.fenvovio.R(1188068971);
+                        composer.R(1188068971);
                         sourceLabel = e4.f_2.M(R.string.music_source, composer);
                         composer.p(false);
                     }
                 } else {
-                    com.fenvovio.R(1188066095);
+                    composer.R(1188066095);
                     sourceLabel = e4.f_2.M(R.string.mood_note_source, composer);
                     composer.p(false);
                 }
                 composer.p(false);
             } else {
-                com.fenvovio.R(-1824430882);
+                composer.R(-1824430882);
                 MoodSource moodSource = compositeMoodTimePoint.source;
                 // Ordinal 0 is the mood-note source, ordinal 1 the music source; anything else counts as mixed
                 int sourceOrdinal;
@@ -216,16 +216,16 @@ public final class MoodItemCard implements z7.f_2 {
                 }
                 if (sourceOrdinal != 0) {
                     if (sourceOrdinal != 1) {
-                        com.fenvovio.R(1188080395);
+                        composer.R(1188080395);
                         sourceLabel = e4.f_2.M(R.string.mixed_source, composer);
                         composer.p(false);
                     } else {
-                        com.fenvovio.R(1188078155);
+                        composer.R(1188078155);
                         sourceLabel = e4.f_2.M(R.string.music_source, composer);
                         composer.p(false);
                     }
                 } else {
-                    com.fenvovio.R(1188075407);
+                    composer.R(1188075407);
                     sourceLabel = e4.f_2.M(R.string.mood_note_source, composer);
                     composer.p(false);
                 }

@@ -181,7 +181,7 @@ public final class MoodItemExpandedContent implements z7.f_2 {
         // Each com.fenvovio.R call from here through the sources section is matched by a
         // composer.p(false) placed after its if block. That keeps both the taken and the skipped
         // path balanced, so the pair must stay outside the condition.
-        com.fenvovio.R(300732360);
+        composer.R(300732360);
         // An empty tag list adds no row at all rather than an empty row.
         if (!compositeMoodTimePoint.tags.isEmpty()) {
             p0.q_2 tagsModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, spacing, 1).m(fillElement);
@@ -205,7 +205,7 @@ public final class MoodItemExpandedContent implements z7.f_2 {
             composer.p(true);
         }
         composer.p(false);
-        com.fenvovio.R(300764718);
+        composer.R(300764718);
         String note = compositeMoodTimePoint.note;
         // Only a null note skips this row. An empty string still produces a row.
         if (note != null) {
@@ -231,7 +231,7 @@ public final class MoodItemExpandedContent implements z7.f_2 {
             composer.p(true);
         }
         composer.p(false);
-        com.fenvovio.R(300785367);
+        composer.R(300785367);
         z7.c_2 onDelete = this.$onDelete;
         boolean onDeleteChanged = composer.f(onDelete);
         Callback callback = this.$callback;
@@ -247,7 +247,7 @@ public final class MoodItemExpandedContent implements z7.f_2 {
         z7.c_2 notesHandler = (z7.c_2) remembered;
         composer.p(false);
         CursorUtils.moodNotesSection(compositeMoodTimePoint, this.$onToggle, notesHandler, composer, 3072);
-        com.fenvovio.R(300793606);
+        composer.R(300793606);
         String artistName = compositeMoodTimePoint.artistName;
         // The track and artist rows appear only when both artistName and trackName are non-null.
         // Either one alone shows neither row.
@@ -303,7 +303,7 @@ public final class MoodItemExpandedContent implements z7.f_2 {
             }
         }
         composer.p(false);
-        com.fenvovio.R(300821457);
+        composer.R(300821457);
         boolean noBaseMoodNotes = compositeMoodTimePoint.baseMoodNotes.isEmpty();
         MoodSourceState moodSourceState = this.$sources;
         // The sources section shows when there are base mood notes or when moodNotesCount is set,
@@ -312,7 +312,7 @@ public final class MoodItemExpandedContent implements z7.f_2 {
             CursorUtils.sourcesSection(compositeMoodTimePoint, moodSourceState, fillElement, composer, 384);
         }
         composer.p(false);
-        com.fenvovio.R(300833740);
+        composer.R(300833740);
         // The tracks section depends only on playedTracksCount being non-null, not on the track or
         // artist names above.
         if (compositeMoodTimePoint.playedTracksCount != null) {

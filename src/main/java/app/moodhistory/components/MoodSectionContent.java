@@ -72,7 +72,7 @@ public final class MoodSectionContent implements z7.e_2 {
      */
     @Override
     public final Object g(Object object, Object object2) {
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         CompositeMoodTimePoint compositeMoodTimePoint = this.state;
         float padding = this.padding;
         switch (this.kind) {
@@ -158,7 +158,7 @@ public final class MoodSectionContent implements z7.e_2 {
                         // throws here before any bar is drawn. A later entry larger than the first
                         // is still measured against the first.
                         int maxCount = ((MoodZoneCount) compositeMoodTimePoint.moodNotesGroupedByMoodZones.get(0)).count;
-                        com.fenvovio.R(-1051285887);
+                        composer.R(-1051285887);
                         int index = 0;
                         for (Object item : compositeMoodTimePoint.moodNotesGroupedByMoodZones) {
                             int nextIndex = index + 1;
@@ -199,7 +199,7 @@ public final class MoodSectionContent implements z7.e_2 {
                             composer.p(true);
                             // This com.fenvovio.R call pairs with the composer.p(false) after label
                             // is built, and the label lookup sits between the two.
-                            com.fenvovio.R(-1051259598);
+                            composer.R(-1051259598);
                             // With counts 7, 4 and 2, the first bar's label comes from
                             // mood_notes_plural, with 7 as both quantity and format argument. The
                             // other two bars show "4" and "2".
@@ -211,7 +211,7 @@ public final class MoodSectionContent implements z7.e_2 {
                             composer.p(false);
                             int moodZoneId = moodZoneCount.moodZoneId;
                             long moodColor = MoodColorsKt.getMoodColor(moodZoneId, composer);
-                            com.fenvovio.R(-1690876787);
+                            composer.R(-1690876787);
                             if (c0.d_2.L()) {
                                 c0.d_2.d0("com.fenvovio.core.designsystem.utils.getOnMoodColor (Utils.kt:144)");
                             }
@@ -221,77 +221,77 @@ public final class MoodSectionContent implements z7.e_2 {
                             // composer.p(false), and any added branch should keep that pairing.
                             long onMoodColor;
                             if (moodZoneId == R.string.mood_neutral) {
-                                com.fenvovio.R(775956095);
+                                composer.R(775956095);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onNeutral;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_angry) {
-                                com.fenvovio.R(775958877);
+                                composer.R(775958877);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onAngry;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_anxious) {
-                                com.fenvovio.R(775961663);
+                                composer.R(775961663);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onAnxious;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_tense) {
-                                com.fenvovio.R(775964445);
+                                composer.R(775964445);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onTense;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_excited) {
-                                com.fenvovio.R(775967231);
+                                composer.R(775967231);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onExcited;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_happy) {
-                                com.fenvovio.R(775970013);
+                                composer.R(775970013);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onHappy;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_pleased) {
-                                com.fenvovio.R(775972799);
+                                composer.R(775972799);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onPleased;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_cheerful) {
-                                com.fenvovio.R(775975680);
+                                composer.R(775975680);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onCheerful;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_content) {
-                                com.fenvovio.R(775978563);
+                                composer.R(775978563);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onContent;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_peaceful) {
-                                com.fenvovio.R(775981568);
+                                composer.R(775981568);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onPeaceful;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_relaxed) {
-                                com.fenvovio.R(775984447);
+                                composer.R(775984447);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onRelaxed;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_sleepy) {
-                                com.fenvovio.R(775987262);
+                                composer.R(775987262);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onSleepy;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_tired) {
-                                com.fenvovio.R(775990013);
+                                composer.R(775990013);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onTired;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_bored) {
-                                com.fenvovio.R(775992733);
+                                composer.R(775992733);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onBored;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_sad) {
-                                com.fenvovio.R(775995387);
+                                composer.R(775995387);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onSad;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_lost) {
-                                com.fenvovio.R(775998012);
+                                composer.R(775998012);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onLost;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_annoyed) {
-                                com.fenvovio.R(776000767);
+                                composer.R(776000767);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onAnnoyed;
                                 composer.p(false);
                             } else {
                                 // Ids that match no branch end up here, and they get the same
                                 // onNeutral colour as mood_neutral itself.
-                                com.fenvovio.R(776002303);
+                                composer.R(776002303);
                                 onMoodColor = ExtraColorsKt.getExtraColors(composer).onNeutral;
                                 composer.p(false);
                             }
@@ -379,7 +379,7 @@ public final class MoodSectionContent implements z7.e_2 {
                         // wraps: 3_000_000_000 becomes -1294967296, and that wrapped value then
                         // sets the scale for every bar in the card.
                         int maxPlays = (int) ((TrackRecord) compositeMoodTimePoint.topTracks.get(0)).playCount;
-                        com.fenvovio.R(2006704674);
+                        composer.R(2006704674);
                         int index = 0;
                         for (Object item : compositeMoodTimePoint.topTracks) {
                             int nextIndex = index + 1;
@@ -482,7 +482,7 @@ public final class MoodSectionContent implements z7.e_2 {
                             // plays. Above Integer.MAX_VALUE the bar and the number shown
                             // therefore disagree.
                             int playCount = (int) plays;
-                            com.fenvovio.R(2006752659);
+                            composer.R(2006752659);
                             // Only index 0 goes through R.plurals.plays, with the truncated int as
                             // quantity and the Long as format argument. For plays 12 and 9, the
                             // first label is formatted by the resource and the second is plain
@@ -569,7 +569,7 @@ public final class MoodSectionContent implements z7.e_2 {
                         // bar is drawn. The long-to-int truncation noted for the track card
                         // applies here too.
                         int maxPlays = (int) ((TagRecord) compositeMoodTimePoint.topArtists.get(0)).playCount;
-                        com.fenvovio.R(2006810553);
+                        composer.R(2006810553);
                         int index = 0;
                         for (Object item : compositeMoodTimePoint.topArtists) {
                             int nextIndex = index + 1;
@@ -612,7 +612,7 @@ public final class MoodSectionContent implements z7.e_2 {
                             composer.p(true);
                             long plays = tagRecord.playCount;
                             int playCount = (int) plays;
-                            com.fenvovio.R(2006836435);
+                            composer.R(2006836435);
                             String label = index == 0 ? e4.f_2.F(R.plurals.plays, playCount, new Object[]{Long.valueOf(plays)}, composer)
                                     : String.valueOf(plays);
                             composer.p(false);
@@ -692,7 +692,7 @@ public final class MoodSectionContent implements z7.e_2 {
                         // fails with a ClassCastException here, and counts above Integer.MAX_VALUE
                         // wrap as in the other music cards.
                         int maxPlays = (int) ((AlbumRecord) compositeMoodTimePoint.topGenres.get(0)).playCount;
-                        com.fenvovio.R(2006894201);
+                        composer.R(2006894201);
                         int index = 0;
                         for (Object item : compositeMoodTimePoint.topGenres) {
                             int nextIndex = index + 1;
@@ -735,7 +735,7 @@ public final class MoodSectionContent implements z7.e_2 {
                             composer.p(true);
                             long plays = albumRecord.playCount;
                             int playCount = (int) plays;
-                            com.fenvovio.R(2006920083);
+                            composer.R(2006920083);
                             String label = index == 0 ? e4.f_2.F(R.plurals.plays, playCount, new Object[]{Long.valueOf(plays)}, composer)
                                     : String.valueOf(plays);
                             composer.p(false);

@@ -63,7 +63,7 @@ public final class MoodSelectionAction implements z7.a_2 {
     public final Object a() {
         List emptyList = n7.t_2.w;
         boolean result = true;
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

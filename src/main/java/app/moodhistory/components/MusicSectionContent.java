@@ -176,7 +176,7 @@ public final class MusicSectionContent implements Function2 {
                     IconKt.b(icon, null, iconModifier, tint, composer, 432, 0);
                     // This group is closed by the composer.p(false) placed after the duration
                     // branches. Each branch also opens its own group and closes it before leaving.
-                    com.fenvovio.R(-187413235);
+                    composer.R(-187413235);
                     if (ComposerKt.L()) {
                         ComposerKt.d0("com.fenvovio.feature.moodhistory.components.formatMillis (MoodItem.kt:1135)");
                     }
@@ -191,17 +191,17 @@ public final class MusicSectionContent implements Function2 {
                     String duration;
                     // Hours and minutes are remainders here, so they stay below 24 and 60.
                     if (days > 0) {
-                        com.fenvovio.R(1473257873);
+                        composer.R(1473257873);
                         duration = StringResources.pluralString(R.plurals.days, (int) days, new Object[]{Long.valueOf(days)}, composer) + ", " + StringResources.pluralString(R.plurals.hours, (int) (hours % hoursPerDay), new Object[]{Long.valueOf(hours % hoursPerDay)}, composer) + ", " + StringResources.pluralString(R.plurals.minutes, (int) ((seconds / sixty) % sixty), new Object[]{Long.valueOf((seconds / sixty) % sixty)}, composer);
                         composer.p(false);
                     } else if (hours > 0) {
-                        com.fenvovio.R(1473772194);
+                        composer.R(1473772194);
                         duration = StringResources.pluralString(R.plurals.hours, (int) hours, new Object[]{Long.valueOf(hours)}, composer) + ", " + StringResources.pluralString(R.plurals.minutes, (int) ((seconds / sixty) % sixty), new Object[]{Long.valueOf((seconds / sixty) % sixty)}, composer);
                         composer.p(false);
                     } else {
                         // Under one hour, the minutes are not reduced. Anything under 60,000 ms
                         // shows as 0 minutes.
-                        com.fenvovio.R(1474104173);
+                        composer.R(1474104173);
                         duration = StringResources.pluralString(R.plurals.minutes, (int) (seconds / sixty), new Object[]{Long.valueOf(seconds / sixty)}, composer);
                         composer.p(false);
                     }

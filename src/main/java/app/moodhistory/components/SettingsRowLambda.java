@@ -67,7 +67,7 @@ public final class SettingsRowLambda implements z7.e_2 {
                         c0.d_2.d0(
                                 "com.fenvovio.feature.reminders.ReminderItem.<anonymous> (RemindersScreen.kt:768)");
                     }
-                    com.fenvovio.R(-1922946108);
+                    composer.R(-1922946108);
                     Object value$iv$iv$iv = composer.G();
                     if (value$iv$iv$iv == c0.l_2.a) {
                         value$iv$iv$iv = new StateFlagSetter(this.state, 19);
@@ -94,7 +94,7 @@ public final class SettingsRowLambda implements z7.e_2 {
                         c0.d_2.d0(
                                 "com.fenvovio.feature.settings.SettingsContent.<anonymous>.<anonymous> (SettingsScreen.kt:271)");
                     }
-                    com.fenvovio.R(-846049038);
+                    composer.R(-846049038);
                     Object value$iv$iv$iv = composer.G();
                     if (value$iv$iv$iv == c0.l_2.a) {
                         value$iv$iv$iv = new StateFlagSetter(this.state, 26);
@@ -121,7 +121,7 @@ public final class SettingsRowLambda implements z7.e_2 {
                         c0.d_2.d0(
                                 "com.fenvovio.feature.settings.SettingsContent.<anonymous>.<anonymous> (SettingsScreen.kt:300)");
                     }
-                    com.fenvovio.R(-846012805);
+                    composer.R(-846012805);
                     Object value$iv$iv$iv = composer.G();
                     if (value$iv$iv$iv == c0.l_2.a) {
                         value$iv$iv$iv = new StateFlagSetter(this.state, 27);

@@ -2,7 +2,7 @@ package app.moodhistory.components;
 
 import c0.X_2;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import app.reminders.ReminderScheduler;
 

@@ -17,10 +17,10 @@ import app.model.TagGroup;
 
 import com.fenvovio.R;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 import java.util.Locale;
@@ -72,7 +72,7 @@ public final class UiActionLambda implements z7.a_2 {
 
 	@Override
 	public final Object a() {
-		m7.A_2 u = m7.A_2.a;
+		kotlin.Unit u = m7.A_2.a;
 		Object source = this.source;
 		Object callback = this.callback;
 		Object target = this.target;

@@ -2,7 +2,7 @@ package app.moodhistory.components;
 
 import app.model.CompositeMoodTimePoint;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Collection;

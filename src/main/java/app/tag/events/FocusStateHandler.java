@@ -27,7 +27,7 @@ public final class FocusStateHandler implements z7.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         X_2 valueState = this.valueState;
         X_2 toggleState = this.toggleState;
         switch (this.variant) {

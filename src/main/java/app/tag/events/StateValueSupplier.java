@@ -3,8 +3,8 @@ package app.tag.events;
 import c0.Q_2;
 import c0.X_2;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import app.model.HistoryScope;
 import app.model.Mood;
@@ -26,7 +26,7 @@ public final class StateValueSupplier implements z7.a_2 {
 
     @Override
     public final Object a() {
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         X_2 state = this.state;
         switch (this.variant) {
             case 0:

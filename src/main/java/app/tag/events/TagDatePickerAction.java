@@ -13,10 +13,10 @@ import X.g1_2;
 import c0.X_2;
 import c0.c0_2;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.temporal.WeekFields;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.WeekFields;
 
 import java.util.Locale;
 
@@ -63,7 +63,7 @@ public final class TagDatePickerAction implements z7.a_2 {
 
     @Override  // z7.a_2
     public final Object a() {
-        m7.A_2 unit = m7.A_2.a;
+        kotlin.Unit unit = m7.A_2.a;
         Object timeState = this.timeState;
         ZonedDateTime time = null;
         Object focusManager = this.focusManager;

@@ -18,7 +18,7 @@ public final class TagDebounceCoroutine extends s7.j_2 implements z7.e_2 {
             X_2 visibleState,
             c0_2 lastChangeState,
             model.Tag tag,
-            q7.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$textFieldState = textFieldState;
         this.$visibleState = visibleState;
@@ -27,18 +27,18 @@ public final class TagDebounceCoroutine extends s7.j_2 implements z7.e_2 {
     }
 
     @Override
-    public final q7.d_2 o(Object obj, q7.d_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation completion) {
         return new TagDebounceCoroutine(this.$textFieldState, this.$visibleState, this.$lastChangeState, this.$tag, completion);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((TagDebounceCoroutine) o((K7.B_2) obj, (q7.d_2) obj2)).q(m7.A_2.a);
+        return ((TagDebounceCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m7.A_2.a);
     }
 
     @Override
     public final Object q(Object obj) {
-        r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.d_2.H(obj);
         // Only when not editing and more than 200 ms after the last recorded change
         if (!((Boolean) this.$visibleState.getValue()).booleanValue() && System.currentTimeMillis() - this.$lastChangeState.k() > 200L) {

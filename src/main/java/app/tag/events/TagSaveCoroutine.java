@@ -8,25 +8,25 @@ public final class TagSaveCoroutine extends s7.j_2 implements z7.e_2 {
     public final L.k_2 $textFieldState;
     public final model.Tag $tag;
 
-    public TagSaveCoroutine(L.k_2 textFieldState, model.Tag tag, q7.d_2 completion) {
+    public TagSaveCoroutine(L.k_2 textFieldState, model.Tag tag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$textFieldState = textFieldState;
         this.$tag = tag;
     }
 
     @Override
-    public final q7.d_2 o(Object value, q7.d_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new TagSaveCoroutine($textFieldState, $tag, completion);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((TagSaveCoroutine) o((K7.B_2) obj, (q7.d_2) obj2)).q(m7.A_2.a);
+        return ((TagSaveCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m7.A_2.a);
     }
 
     @Override
     public final Object q(Object obj) {
-        r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.d_2.H(obj);
         model.Tag tag = $tag;
         L.k_2 textFieldState = $textFieldState;

@@ -1,6 +1,6 @@
 package app.zenletia.ui;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.model.HistoryScope;
 import m7.A_2;

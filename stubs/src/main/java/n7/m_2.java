@@ -1,0 +1,20 @@
+package n7;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin's array and list helpers under the obfuscated name the code uses. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** listOf(vararg). */
+    public static List D0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow. */
+    public static void H0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
