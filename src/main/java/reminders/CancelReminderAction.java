@@ -1,8 +1,7 @@
 package reminders;
 
-import analytics.AnalyticsEvent;
-import analytics.EventBus;
-
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsHelper;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -26,11 +25,11 @@ public final class CancelReminderAction implements z7.a_2 {
     public final Context context;
     public final AlarmManager alarmManager;
     public final z7.c_2 onRemoved;
-    public final EventBus eventBus;
+    public final AnalyticsHelper eventBus;
     public final X_2 deletedState;
 
     public CancelReminderAction(RemindersState reminders, int position, Context context, AlarmManager alarmManager,
-            z7.c_2 onRemoved, EventBus eventBus, X_2 deletedState) {
+            z7.c_2 onRemoved, AnalyticsHelper eventBus, X_2 deletedState) {
         this.reminders = reminders;
         this.position = position;
         this.context = context;
@@ -58,7 +57,7 @@ public final class CancelReminderAction implements z7.a_2 {
         Integer removedCode = requestCode;
         onRemoved.h(removedCode);
         deletedState.setValue(Boolean.FALSE);
-        EventBus bus = eventBus;
+        AnalyticsHelper bus = eventBus;
         A7.k_2.f("<this>", bus);
         bus.logEvent(new AnalyticsEvent("reminder_deleted", n7.t_2.w));
         return A_2.a;

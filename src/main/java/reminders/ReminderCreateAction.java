@@ -3,8 +3,8 @@ package reminders;
 import android.app.AlarmManager;
 import android.content.Context;
 
-import analytics.AnalyticsEvent;
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsHelper;
 import java.time.LocalTime;
 import reminderscreen.ReminderScheduler;
 
@@ -33,9 +33,9 @@ public final class ReminderCreateAction implements z7.e_2 {
         ReminderScheduler.scheduleReminder(context, alarmManager, time, repeatDays, onSave, nextId);
         // The event is logged only after scheduleReminder returns. If scheduling throws, nothing
         // is logged.
-        AnalyticsLogger logger = analytics;
+        AnalyticsHelper logger = analytics;
         A7.k_2.f("<this>", logger);
-        Map emptyParams = n7.t_2.w;
+        java.util.List emptyParams = n7.t_2.w;
         AnalyticsEvent event = new AnalyticsEvent("reminder_created", emptyParams);
         logger.logEvent(event);
         return A_2.a;
@@ -44,14 +44,14 @@ public final class ReminderCreateAction implements z7.e_2 {
     public final Context context;
     public final AlarmManager alarmManager;
     public final RemindersState state;
-    public final AnalyticsLogger analytics;
+    public final AnalyticsHelper analytics;
     public final z7.e_2 onSave;
 
     public ReminderCreateAction(Context context,
                                 AlarmManager alarmManager,
                                 RemindersState state,
                                 z7.e_2 onSave,
-                                AnalyticsLogger analytics) {
+                                AnalyticsHelper analytics) {
         this.context = context;
         this.alarmManager = alarmManager;
         this.state = state;

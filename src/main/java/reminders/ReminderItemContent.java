@@ -1,7 +1,6 @@
 package reminders;
 
-import analytics.EventBus;
-
+import app.analytics.AnalyticsHelper;
 import android.app.AlarmManager;
 import android.content.Context;
 
@@ -21,11 +20,11 @@ public final class ReminderItemContent implements z7.e_2 {
     public final Context context;
     public final AlarmManager alarmManager;
     public final z7.c_2 onRemoved;
-    public final EventBus eventBus;
+    public final AnalyticsHelper eventBus;
     public final X_2 deletedState;
 
     public ReminderItemContent(RemindersState reminders, int index, Context context, AlarmManager alarmManager,
-            z7.c_2 onRemoved, EventBus eventBus, X_2 deletedState) {
+            z7.c_2 onRemoved, AnalyticsHelper eventBus, X_2 deletedState) {
         this.reminders = reminders;
         this.index = index;
         this.context = context;
@@ -60,7 +59,7 @@ public final class ReminderItemContent implements z7.e_2 {
                 z7.c_2 onRemoved = this.onRemoved;
                 RemindersState reminders = this.reminders;
                 int index = this.index;
-                EventBus eventBus = this.eventBus;
+                AnalyticsHelper eventBus = this.eventBus;
                 remembered = new CancelReminderAction(reminders, index, context, alarmManager, onRemoved, eventBus,
                         deletedState);
                 composer.b0(remembered);

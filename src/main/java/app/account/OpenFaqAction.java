@@ -3,8 +3,7 @@ package app.account;
 import android.content.Context;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsTracker;
-
+import app.analytics.AnalyticsHelper;
 import proxy.ChipComponents;
 
 /**
@@ -17,11 +16,11 @@ public final class OpenFaqAction implements z7.a_2 {
      */
     public final int variant;
 
-    public final AnalyticsTracker events;
+    public final AnalyticsHelper events;
 
     public final Context context;
 
-    public OpenFaqAction(AnalyticsTracker events, Context context, int variant) {
+    public OpenFaqAction(AnalyticsHelper events, Context context, int variant) {
         this.variant = variant;
         this.events = events;
         this.context = context;
@@ -33,14 +32,14 @@ public final class OpenFaqAction implements z7.a_2 {
 
         switch (variant) {
             case 0: {
-                AnalyticsTracker events = this.events;
+                AnalyticsHelper events = this.events;
 
                 A7.k_2.f("<this>", events);
                 String event_name = "faq_opened";
 
                 // The event is tracked before the page opens, so it is still recorded if openUrl
                 // throws.
-                events.track(new AnalyticsEvent(event_name, n7.t_2.w));
+                events.logEvent(new AnalyticsEvent(event_name, n7.t_2.w));
 
                 Context context = this.context;
 
@@ -49,12 +48,12 @@ public final class OpenFaqAction implements z7.a_2 {
                 return m7.A_2.a;
             }
             default: {
-                AnalyticsTracker events = this.events;
+                AnalyticsHelper events = this.events;
 
                 A7.k_2.f("<this>", events);
                 String event_name = "valence_arousal_info_opened";
 
-                events.track(new AnalyticsEvent(event_name, n7.t_2.w));
+                events.logEvent(new AnalyticsEvent(event_name, n7.t_2.w));
 
                 Context context = this.context;
 

@@ -15,8 +15,7 @@ import app.flowstate.ContinuationRouter;
 
 import app.billing.BillingWrapper;
 
-import app.analytics.AnalyticsHolder;
-
+import app.analytics.AnalyticsHelper;
 import N7.M_2;
 import N7.S;
 import N7.c0_2;
@@ -27,7 +26,7 @@ import androidx.lifecycle.ViewModelKt;
 public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository repository;
     public final BillingWrapper billingClient;
-    public final AnalyticsHolder analyticsHelper;
+    public final AnalyticsHelper analyticsHelper;
     public final M_2 connectedAccountsState;
     public final HistoryComponents connectionRepository;
     public final M_2 spotifyConnectedState;
@@ -37,7 +36,7 @@ public final class SettingsViewModel extends ViewModel {
     public final c0_2 uiState;
     public final MusicBackend userSettings;
 
-    public SettingsViewModel(SettingsRepository settingsRepository, MoodNotesRepository moodNotesRepository, HistoryComponents historyComponents, BillingWrapper billingWrapper, MusicBackend musicBackend, AnalyticsHolder analyticsHelper) {
+    public SettingsViewModel(SettingsRepository settingsRepository, MoodNotesRepository moodNotesRepository, HistoryComponents historyComponents, BillingWrapper billingWrapper, MusicBackend musicBackend, AnalyticsHelper analyticsHelper) {
         // Only analyticsHelper goes through A7.k_2.f; the other constructor arguments are stored
         // as given.
         A7.k_2.f("analyticsHelper", analyticsHelper);

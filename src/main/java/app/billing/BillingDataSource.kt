@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
-import app.analytics.AnalyticsHolder
+import app.analytics.AnalyticsHelper
 import app.data.MusicBackend
 import app.delegate.PurchaseUpdateListener
 import app.model.MusicProductType
@@ -39,7 +39,7 @@ class BillingDataSource(
     private val backend: MusicBackend,
     private val billingHelper: BillingWrapper,
     private val ioDispatcher: CoroutineDispatcher,
-    private val analytics: AnalyticsHolder,
+    private val analytics: AnalyticsHelper,
 ) {
     private val purchaseListener: PurchaseUpdateListener = PurchaseUpdateListener(this)
     /**

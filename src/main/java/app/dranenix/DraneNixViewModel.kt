@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.input.TextFieldState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsHolder
+import app.analytics.AnalyticsHelper
 import app.fenvovio.util.UserSettings
 import app.sync3.MoodNotesRepository
 import app.sync3.MoodSyncManager
@@ -31,7 +31,7 @@ class DraneNixViewModel(
     internal val draneNixRepository: MoodSyncManager,
     internal val tagRepository: TagSyncTask,
     internal val database: MoodNotesRepository,
-    internal val analyticsHelper: AnalyticsHolder
+    internal val analyticsHelper: AnalyticsHelper
 ) : ViewModel() {
     internal val mutableState: MutableStateFlow<DraneNixUiState> = MutableStateFlow(DraneNixUiState.Loading)
     val state: StateFlow<DraneNixUiState> = mutableState

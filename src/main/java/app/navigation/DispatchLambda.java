@@ -2,10 +2,9 @@ package app.navigation;
 
 import A7.k_2;
 
-import analytics.AnalyticsEvent;
-import analytics.AnalyticsParam;
-import analytics.AnalyticsService;
-
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsParam;
+import app.analytics.AnalyticsHelper;
 import app.moodhistory.components.MoodSelectionAction;
 import app.moodhistory.components.FenvovioLambda;
 
@@ -155,7 +154,7 @@ public final class DispatchLambda implements c_2 {
                 default:
                     f.a_2 activityResult = (f.a_2) obj;
                     k_2.f("result", activityResult);
-                    AnalyticsService analyticsService = (AnalyticsService) this.first;
+                    AnalyticsHelper analyticsService = (AnalyticsHelper) this.first;
                     Intent intent = activityResult.x;
                     int resultCode = activityResult.w;
                     // -1 is Activity.RESULT_OK. Any other code goes to the analytics branch and

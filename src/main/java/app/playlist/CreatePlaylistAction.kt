@@ -3,7 +3,7 @@ package app.playlist
 import X.V2_2
 import X.X2_2
 import X.g3_2
-import analytics.AnalyticsTracker
+import app.analytics.AnalyticsHelper
 import kotlin.coroutines.Continuation as d_2
 import s7.j_2
 import tracking.logEvent
@@ -14,7 +14,7 @@ class CreatePlaylistAction(
     private val mood: String,
     private val zone: String,
     private val onStart: z7.a_2,
-    private val analytics: AnalyticsTracker,
+    private val analytics: AnalyticsHelper,
     private val onDone: z7.a_2,
     completion: d_2<Any?>?
 ) : j_2(2, completion), e_2 {

@@ -9,7 +9,7 @@ import N7.c0_2;
 import androidx.lifecycle.V;
 import androidx.lifecycle.b0_2;
 
-import app.analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHelper;
 import app.sync3.AllMoodLoader;
 import app.sync3.CoroutineAdapter;
 import app.data.HistoryComponents;
@@ -28,13 +28,13 @@ public final class CreatePlaylistViewModel extends b0_2 {
     public final HistoryComponents repository;
     public final SpotifyLauncher contextHolder;
     public final MusicBackend moodRepository;
-    public final AnalyticsHolder analyticsHelper;
+    public final AnalyticsHelper analyticsHelper;
     public final List placeholders;
     public final c0_2 stateFlow;
     public final c0_2 stateSource;
     public final M_2 uiStateFlow;
 
-    public CreatePlaylistViewModel(HistoryComponents historyComponents, SpotifyLauncher spotifyLauncher, MusicBackend musicBackend, AnalyticsHolder analyticsHolder) {
+    public CreatePlaylistViewModel(HistoryComponents historyComponents, SpotifyLauncher spotifyLauncher, MusicBackend musicBackend, AnalyticsHelper analyticsHolder) {
         A7.k_2.f("analyticsHelper", analyticsHolder);
         this.repository = historyComponents;
         this.contextHolder = spotifyLauncher;

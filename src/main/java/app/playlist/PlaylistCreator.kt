@@ -3,7 +3,7 @@ package app.playlist
 import C5.E_2
 import N7.S
 import N7.c0_2
-import analytics.AnalyticsParam
+import app.analytics.AnalyticsParam
 import android.os.Bundle
 import com.fenvovio.R
 import data.CreatePlaylistCall

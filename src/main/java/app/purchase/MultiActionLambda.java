@@ -7,7 +7,7 @@ import X.W3_2;
 
 import android.app.Activity;
 
-import app.analytics.Analytics;
+import app.analytics.AnalyticsHelper;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.billing.Offer;
@@ -54,11 +54,11 @@ public final class MultiActionLambda implements z7.a_2 {
             case 0: {
                 SubscriptionOffer subscriptionOffer = (SubscriptionOffer) this.f$1;
                 Offer offer = subscriptionOffer.offer;
-                Analytics analytics = (Analytics) this.f$0;
+                AnalyticsHelper analytics = (AnalyticsHelper) this.f$0;
                 A7.k_2.f("<this>", analytics);
                 // The tap is tracked before the purchase callback runs, so it is recorded even if
                 // that callback throws. free_trial is sent as text, "true" or "false".
-                analytics.track(new AnalyticsEvent("music_subscription_button_tapped",
+                analytics.logEvent(new AnalyticsEvent("music_subscription_button_tapped",
                         P2.r_2.V(new AnalyticsParam("free_trial", String.valueOf(offer.freeTrial)))));
                 Offer subscriptionOffer3 = subscriptionOffer.offer;
                 ((z7.e_2) this.f$2).g((Activity) this.f$3, subscriptionOffer3.token);

@@ -5,8 +5,7 @@ import activity.ComposableContent;
 import activity.DialogController;
 import activity.LifecycleEvent;
 
-import analytics.AnalyticsHolder;
-
+import app.analytics.AnalyticsHelper;
 import app.di.ActivityAccessorLambda;
 import app.di.ActivityInitializer;
 import app.MainActivityComponent;
@@ -101,7 +100,7 @@ public final class MainActivity extends LifecycleEvent implements AppComponent {
     public volatile ActivityComponentHolder componentManager;
     public ViewModelFactory lazyStats;
     public MessagePresenter messagePresenter;
-    public AnalyticsHolder analyticsHolder;
+    public AnalyticsHelper analyticsHolder;
     public InjectedService injectedService;
     public BillingDataSource billingDataSource;
     public final Object componentManagerLock = new Object();

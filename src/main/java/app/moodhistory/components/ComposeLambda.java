@@ -50,7 +50,7 @@ import app.kotlin.function.Function0;
 import app.kotlin.function.Function1;
 import app.kotlin.function.Function2;
 
-import app.analytics.AnalyticsHolder;
+import app.analytics.AnalyticsHelper;
 import app.analytics.AnalyticsProvider;
 import app.crashlytics.CrashlyticsProvider;
 import app.crashlytics.ScreenController;
@@ -504,7 +504,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         composer.p(false);
                         P0_2 analyticsHelper = AnalyticsProvider.localAnalyticsHelper;
-                        AnalyticsHolder analyticsHelper3 = activity.analyticsHelper;
+                        AnalyticsHelper analyticsHelper3 = activity.analyticsHelper;
                         if (analyticsHelper3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                             throw null;

@@ -29,7 +29,7 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsParam
-import app.analytics.AnalyticsTracker
+import app.analytics.AnalyticsHelper
 import app.effects.EffectDisposer
 import app.main.DestinationIcon
 import app.main.MainAppState
@@ -76,7 +76,7 @@ class FenvovioLambda(
             0 -> {
                 val uuid = p1 as UUID
                 (second as (UUID) -> Unit).invoke(uuid)
-                val tracker = first as AnalyticsTracker
+                val tracker = first as AnalyticsHelper
                 tracker.logEvent(AnalyticsEvent("mood_note_deleted", emptyList()))
                 return unit
             }
@@ -252,7 +252,7 @@ class FenvovioLambda(
             }
 
             9 -> {
-                val tracker = first as AnalyticsTracker
+                val tracker = first as AnalyticsHelper
                 val screenName = second as String
                 // A screen view is logged every time this runs.
                 tracker.logEvent(AnalyticsEvent("screen_view", listOf(AnalyticsParam("screen_name", screenName))))

@@ -8,8 +8,7 @@ import android.os.Build;
 import android.os.Trace;
 
 import app.analytics.AnalyticsEvent;
-import app.analytics.AnalyticsLogger;
-
+import app.analytics.AnalyticsHelper;
 import app.datepicker.DatePickerKt;
 import app.datepicker.DisplayedMonthState;
 
@@ -225,7 +224,7 @@ public final class MoodSelectionAction implements z7.a_2 {
                 return unit;
             }
             case 10: {
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) first;
+                AnalyticsHelper analyticsLogger = (AnalyticsHelper) first;
                 A7.k_2.f("<this>", analyticsLogger);
                 // The start event is logged before the auth request is launched, so it is recorded
                 // even if the launch fails.

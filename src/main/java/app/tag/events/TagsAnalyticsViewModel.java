@@ -11,8 +11,7 @@ import N7.S;
 
 import app.flowstate.ContinuationRouter;
 
-import analytics.AnalyticsHolder;
-
+import app.analytics.AnalyticsHelper;
 import ui.ReminderScheduler;
 
 import A7.Intrinsics;
@@ -27,14 +26,14 @@ import prefs.PreferencesProvider;
  * constructor arguments are only stored here.
  */
 public final class TagsAnalyticsViewModel extends ViewModel {
-    public final AnalyticsHolder analyticsHelper;
+    public final AnalyticsHelper analyticsHelper;
     public boolean initialized;
     public final MoodSyncManager settings;
     public final TagSyncTask dataSource;
     public final PreferencesProvider preferences;
     public final M_2 uiState;
 
-    public TagsAnalyticsViewModel(MoodSyncManager moodSyncManager, TagSyncTask tagSyncTask, PreferencesProvider preferencesProvider, AnalyticsHolder analyticsHolder) {
+    public TagsAnalyticsViewModel(MoodSyncManager moodSyncManager, TagSyncTask tagSyncTask, PreferencesProvider preferencesProvider, AnalyticsHelper analyticsHolder) {
         Intrinsics.f("analyticsHelper", analyticsHolder);
         this.settings = moodSyncManager;
         this.dataSource = tagSyncTask;

@@ -13,9 +13,9 @@ import androidx.core.app.NotificationCompat
 import com.fenvovio.R
 import app.theme.ComposeUtils
 import app.di.ApplicationComponent
-import `j$`.time.Instant
-import `j$`.time.ZoneId
-import `j$`.time.ZonedDateTime
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
 import reminders.ReminderBroadcastReceiverInjector
 import repository.MusicBackend

@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.PowerManager
 import app.theme.ComposeUtils
 import app.di.ApplicationComponent
-import `j$`.time.ZoneId
+import java.time.ZoneId
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

@@ -1,0 +1,7 @@
+package reminders;
+
+/**
+ * What RemindersBootReceiver takes from the application's component.
+ */
+public interface RemindersBootReceiverInjector {
+}
