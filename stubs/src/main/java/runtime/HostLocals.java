@@ -1,0 +1,19 @@
+package runtime;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/** The composition locals a host provides at the root: the context, its configuration, and the context as the owner of lifecycle and saved state. */
+final class HostLocals {
+    private HostLocals() {
+    }
+
+    static c0.h0_2 of(Context context) {
+        c0.h0_2 locals = c0.h0_2.EMPTY
+                .plus(AndroidCompositionLocals_androidKt.b.a(context))
+                .plus(AndroidCompositionLocals_androidKt.LocalConfiguration.a(context.getResources().getConfiguration()))
+                .plus(AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(context))
+                .plus(AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.a(context));
+        return locals;
+    }
+}
