@@ -1,6 +1,6 @@
 package reminders;
 
-import backend.MusicBackend;
+import app.music.MusicBackend;
 
 import collections.EmptyMap;
 
@@ -24,6 +24,6 @@ public final class RemindersViewModel extends b0_2 {
         // Pending state starts idle.
         this.pendingState = CoroutineUtils.createMutable(IdleState.INSTANCE);
         // Until the router emits, uiState reads as disabled with no mood notes.
-        this.uiState = CoroutineUtils.toStateFlow(new ContinuationRouter((SuspendRunner) musicBackend.runner, 2), V.j(this), flows.SharingStartedKt.sharingPolicy(5000L, 2), new RemindersState(EmptyMap.INSTANCE, false));
+        this.uiState = CoroutineUtils.toStateFlow(new ContinuationRouter(musicBackend.userData, 2), V.j(this), flows.SharingStartedKt.sharingPolicy(5000L, 2), new RemindersState(EmptyMap.INSTANCE, false));
     }
 }

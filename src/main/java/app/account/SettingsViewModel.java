@@ -48,11 +48,11 @@ public final class SettingsViewModel extends ViewModel {
         this.analyticsHelper = analyticsHelper;
         // Each of the three flows gets viewModelScope, which is cancelled when this ViewModel is
         // cleared, and the same N7.V.a(5000L, 2) argument.
-        this.themeState = S.r(new ContinuationRouter(musicBackend.suspendRunner, 4), ViewModelKt.getViewModelScope(this), N7.V.a(5000L, 2), new AppThemeState(DarkThemeConfig.FOLLOW_SYSTEM));
+        this.themeState = S.r(new ContinuationRouter(musicBackend.userData, 4), ViewModelKt.getViewModelScope(this), N7.V.a(5000L, 2), new AppThemeState(DarkThemeConfig.FOLLOW_SYSTEM));
         // This passes this onward while spotifyConnectedState, initialState and uiState are still
         // unassigned.
-        this.connectedAccountsState = S.r(new ConnectedAccountsMapper(musicBackend.suspendRunner, this, 1), ViewModelKt.getViewModelScope(this), N7.V.a(5000L, 2), new MainScreenMoodSourceState(n7.v_2.w));
-        this.spotifyConnectedState = S.r(new ContinuationRouter(musicBackend.suspendRunner, 5), ViewModelKt.getViewModelScope(this), N7.V.a(5000L, 2), new ConnectedAccountsState(false));
+        this.connectedAccountsState = S.r(new ConnectedAccountsMapper(musicBackend.userData, this, 1), ViewModelKt.getViewModelScope(this), N7.V.a(5000L, 2), new MainScreenMoodSourceState(n7.v_2.w));
+        this.spotifyConnectedState = S.r(new ContinuationRouter(musicBackend.userData, 5), ViewModelKt.getViewModelScope(this), N7.V.a(5000L, 2), new ConnectedAccountsState(false));
         // initialState and uiState are one object, so a value set through either is seen through
         // both.
         c0_2 mutableStateFlow = S.c(ViewStateDefaults.INITIAL);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import dranenix.MappedFlow;
 
-import music.MusicBackend;
+import app.music.MusicBackend;
 
 import app.mood.sync.UserPreferencesRepository;
 
@@ -34,7 +34,7 @@ public final class ViewModelStateHolder extends ViewModel {
 
         // All three states use the view model scope and the same V.a(5000L, 2) argument.
         // DayGridModel.INITIAL is the value given before the delegate supplies one.
-        this.uiState = S.r(new ContinuationRouter((SuspendRunner) toggleHabitCompletionUseCase.flow, 0), ViewModelKt.getViewModelScope(this), V.a(5000L, 2), DayGridModel.INITIAL);
+        this.uiState = S.r(new ContinuationRouter(toggleHabitCompletionUseCase.userData, 0), ViewModelKt.getViewModelScope(this), V.a(5000L, 2), DayGridModel.INITIAL);
 
         UserPreferencesRepository preferences = repository.preferences;
         // Router index 9 selects StageInvoker mode 21 for the preferences flow.

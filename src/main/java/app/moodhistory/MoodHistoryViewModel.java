@@ -10,7 +10,7 @@ import app.music.MusicBackend;
 import app.result.ConnectError;
 import app.result.ConnectResult;
 import app.result.ConnectSuccess;
-import app.sync3.ConnectionStore;
+import app.sync3.SuspendRunner;
 import app.sync3.MoodNotesRepository;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.Job;
@@ -36,7 +36,7 @@ public final class MoodHistoryViewModel extends ViewModel {
         this.connectionState = spotifyAccountsClient;
         this.moodRepository = moodNotesRepository;
         this.sourceAccess = musicBackend;
-        ConnectionStore connectionStore = musicBackend.connectionStore;
+        SuspendRunner connectionStore = musicBackend.userData;
         // Both derived flows take the same N7.V.a(5000L, 2) argument and the same scope, so a
         // change to one call's settings should be mirrored in the other.
         this.sourcesFlow = N7.S.r(new ConnectionInitializer(connectionStore, this, 7), androidx.lifecycle.V.j(this), N7.V.a(5000L, 2), new MoodSourceState(n7.v_2.w));

@@ -12,7 +12,7 @@ import androidx.lifecycle.b0_2;
 import app.analytics.AnalyticsHelper;
 import app.sync3.AllMoodLoader;
 import app.sync3.CoroutineAdapter;
-import app.data.HistoryComponents;
+import app.sync3.HistoryComponents;
 import app.dranenix.MappedFlow;
 import app.music.MusicBackend;
 import app.spotify.SpotifyLauncher;
@@ -49,7 +49,7 @@ public final class CreatePlaylistViewModel extends b0_2 {
         this.stateSource = mutableStateFlowC;
         AllMoodLoader allMoodLoader = new AllMoodLoader(historyComponents, null);
         // The moods are loaded on the dispatcher of historyComponents.
-        N7.q_2 flow = ReminderScheduler.wrapFlow(S.p(new CoroutineAdapter(allMoodLoader), (kotlinx.coroutines.CoroutineDispatcher) historyComponents.dispatcher));
+        N7.q_2 flow = ReminderScheduler.wrapFlow(S.p(new CoroutineAdapter(allMoodLoader), historyComponents.ioDispatcher));
         // The state starts as GenresLoading until the mapped flow emits. Collection is tied to the
         // view model's scope, with the 5000 ms policy value.
         this.uiStateFlow = S.r(new MappedFlow(flow, 6), V.j(this), N7.V.a(5000L, 2), GenresLoading.INSTANCE);

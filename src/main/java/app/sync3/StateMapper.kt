@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * casts the value to its expected type, so a value of another type throws ClassCastException. Any
  * index without its own case falls through to the connected-accounts mapping.
  */
-class StateMappingCollector(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowCollector<Any?> {
+class StateMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> {
@@ -48,10 +48,10 @@ class StateMappingCollector(val delegate: FlowCollector<Any?>, val caseIndex: In
             }
             9 -> {
                 // On error the downstream receives a null id instead of the failure.
-                val outcome = value as app.model.HistoryOutcome
+                val outcome = value as app.history.HistoryOutcome<*>
                 delegate.emit(when (outcome) {
-                    is app.model.HistoryUpdate -> (outcome.value as app.model.ItemModel).id
-                    is app.model.HistoryError -> null as String?
+                    is app.history.HistoryUpdate -> (outcome.value as app.model.ItemModel).id
+                    is app.history.HistoryError -> null as String?
                 })
             }
             10 -> {
@@ -64,10 +64,10 @@ class StateMappingCollector(val delegate: FlowCollector<Any?>, val caseIndex: In
             11 -> {
                 // On error the tags state carries an empty list, so a failure looks like having no
                 // tags.
-                val outcome = value as app.model.HistoryOutcome
+                val outcome = value as app.history.HistoryOutcome<*>
                 delegate.emit(app.tag.events.TagsState(when (outcome) {
-                    is app.model.HistoryUpdate -> outcome.value as List<Any?>
-                    is app.model.HistoryError -> emptyList<Any?>()
+                    is app.history.HistoryUpdate -> outcome.value as List<Any?>
+                    is app.history.HistoryError -> emptyList<Any?>()
                 }))
             }
             12 -> {
@@ -134,10 +134,10 @@ class StateMappingCollector(val delegate: FlowCollector<Any?>, val caseIndex: In
                 delegate.emit((value as androidx.window.layout.WindowLayoutInfo).displayFeatures.filterIsInstance<androidx.window.layout.FoldingFeature>())
             }
             19 -> {
-                delegate.emit(app.model.HistoryUpdate(value))
+                delegate.emit(app.history.HistoryUpdate(value))
             }
             20 -> {
-                delegate.emit(app.work.ReminderScheduler.toHistoryOutcome(value as app.model.FetchResult))
+                delegate.emit(app.work.ReminderScheduler.toHistoryOutcome(value as V6.FetchResult<*>))
             }
             21 -> {
                 delegate.emit(app.spotify.SpotifyConnectionState((value as app.model.UserData).spotifyConnected))
@@ -148,10 +148,10 @@ class StateMappingCollector(val delegate: FlowCollector<Any?>, val caseIndex: In
             23 -> {
                 // Errors become LoadFailed with only the error message, so the exception itself is
                 // not passed on.
-                val outcome = value as app.model.HistoryOutcome
+                val outcome = value as app.history.HistoryOutcome<*>
                 delegate.emit(when (outcome) {
-                    is app.model.HistoryUpdate -> app.playlist.GenreList(outcome.value as List<*>)
-                    is app.model.HistoryError -> app.playlist.LoadFailed(outcome.error.message)
+                    is app.history.HistoryUpdate -> app.playlist.GenreList(outcome.value as List<*>)
+                    is app.history.HistoryError -> app.playlist.LoadFailed(outcome.error.message)
                 })
             }
             else -> {

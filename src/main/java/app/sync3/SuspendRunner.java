@@ -11,13 +11,18 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow that wraps each downstream collector in a stage collector chosen by kind, built again on
  * every collect call.
  */
-public final class SuspendRunner implements Flow {
+public final class SuspendRunner<T> implements Flow<T> {
     public final Flow upstream;
     public final int kind;
     public SuspendRunner(Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
+    /** collect, under the name ContinuationRouter calls it by */
+    public final Object c(FlowCollector collector, Continuation owner) {
+        return collect(collector, owner);
+    }
+
     @Override
     public final Object collect(FlowCollector collector, Continuation owner) {
         // Kind 0 maps to StageInvoker mode 10 and kind 1 to StageInvoker mode 14. Kinds 2 to 8 map

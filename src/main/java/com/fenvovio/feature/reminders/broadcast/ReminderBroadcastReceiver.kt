@@ -18,7 +18,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
 import reminders.ReminderBroadcastReceiverInjector
-import repository.MusicBackend
+import app.music.MusicBackend
 import app.fenvovio.util.AppUtils
 
 class ReminderBroadcastReceiver : BroadcastReceiver() {

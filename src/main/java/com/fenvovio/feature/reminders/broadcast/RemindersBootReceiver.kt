@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import reminders.RemindersBootReceiverInjector
-import repository.MusicBackend
+import app.music.MusicBackend
 import app.fenvovio.util.AppUtils
 
 class RemindersBootReceiver : BroadcastReceiver() {
