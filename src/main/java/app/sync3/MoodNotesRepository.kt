@@ -1,12 +1,26 @@
 package app.sync3
 
+import V6.FetchFailure
+import V6.reportFailure
+import V6.requireData
 import androidx.room.withTransaction
+import app.crash.CrashReporter
+import app.data.MoodEntry
+import app.data.toUiTimelineEntry
 import app.entity.DraneNixEntity
 import app.entity.DraneNixTagCrossRef
+import app.fenvovio.FenvovioClient
+import app.model.ResourceLastAction
+import app.mood.store.UserDataDao
+import app.mood.sync.ResourcesLastSync
 import app.mood.sync.UserPreferencesRepository
 import com.fenvovio.sync.workers.SyncWorker
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Instant
+import network.model.NetworkDraneNix
+import network.model.NetworkResourceUpdate
 import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 
@@ -14,12 +28,12 @@ import java.time.temporal.TemporalAdjusters
  * Every write path is scoped to the stored user id, and tag links are written with their notes.
  */
 class MoodNotesRepository(
-    val clapperboard: ScreenController,
+    val clapperboard: CrashReporter,
     private val preferences: UserPreferencesRepository,
-    private val remoteSource: MoodNotesLocalDataSource,
-    private val fenvovioLongTimeoutClient: DMLongTimeoutClient,
+    private val remoteSource: UserDataDao,
+    private val fenvovioLongTimeoutClient: FenvovioClient,
     private val ioDispatcher: CoroutineDispatcher
-) : MoodNotesRepo {
+) : SyncSettingsMarker {
 
     /**
      * A failed delete is returned as false instead of being thrown.
@@ -39,20 +53,22 @@ class MoodNotesRepository(
         syncWorker: SyncWorker
     ) =
         preferences
-            .userId
-            .first()
+            .preferencesFlow.map { it.userId }
+            .firstOrNull()
             ?.let { userId ->
                 syncByLastAction(
                     syncWorker,
-                    MoodNotesLastSyncReference.MOOD_NOTES_LAST_SYNC,
-                    {
-                        remoteSource.draneNixTagCrossRefDao.getLastSyncTimestamp()
+                    @Suppress("UNCHECKED_CAST")
+                    (MoodNotesLastSyncReference.MOOD_NOTES_LAST_SYNC as kotlin.reflect.KProperty1<ResourcesLastSync, Instant>),
+                    { after, page, size ->
+                        @Suppress("UNCHECKED_CAST")
+                        (requireData(fenvovioLongTimeoutClient.api.getNoteUpdates(after, page, size)).resourceUpdates as List<NetworkResourceUpdate>)
                     },
-                    { draneNix: DraneNixEntity -> draneNix.id },
+                    { lastSync: ResourcesLastSync, time: Instant -> ResourcesLastSync.copy(lastSync, null, null, time, 3) },
                     remoteSource::hardDeleteMoodNotes,
                     { batches ->
-                        n7.l_2.P0(batches).forEach { batch ->
-                            val result = fenvovioLongTimeoutClient.api.retrieveMoodNotes(batch)
+                        batches.forEach { batch ->
+                            val result = fenvovioLongTimeoutClient.api.getNotesByIds(batch)
                             // A failure is reported first, before requireData reads the payload
                             // from the same result.
                             if (result is FetchFailure) {
@@ -60,21 +76,21 @@ class MoodNotesRepository(
                             }
                             val draneNixRemoteEntities =
                                 requireData(result)
-                                    .moodNotes
+                                    .moodNotes as List<NetworkDraneNix>
                             // Remote notes are stored with lastAction UPDATE, marked as synced,
                             // and given the current user id.
                             val draneNixUpdatedLocalEntities =
                                 draneNixRemoteEntities.map { remoteDraneNix ->
                                     DraneNixEntity(
-                                        id = remoteDraneNix.id,
-                                        draneNixTimestamp = remoteDraneNix.timestamp,
-                                        valence = remoteDraneNix.valence,
-                                        arousal = remoteDraneNix.arousal,
-                                        moodName = remoteDraneNix.moodName,
-                                        textNote = remoteDraneNix.textNote,
-                                        userId = userId,
-                                        lastAction = ResourceLastAction.UPDATE,
-                                        isSynced = true
+                                        remoteDraneNix.id,
+                                        userId,
+                                        remoteDraneNix.datetime,
+                                        remoteDraneNix.valence,
+                                        remoteDraneNix.arousal,
+                                        remoteDraneNix.moodName,
+                                        remoteDraneNix.note,
+                                        ResourceLastAction.UPDATE,
+                                        true
                                     )
                                 }
                             // There is one cross reference per tag id, so a note without tags adds
@@ -83,8 +99,8 @@ class MoodNotesRepository(
                                 draneNixRemoteEntities.flatMap { remoteDraneNix ->
                                     remoteDraneNix.tagIds.map { tagId ->
                                         DraneNixTagCrossRef(
-                                            draneNixId = remoteDraneNix.id,
-                                            tagId = tagId
+                                            remoteDraneNix.id,
+                                            tagId as java.util.UUID
                                         )
                                     }
                                 }
@@ -100,11 +116,8 @@ class MoodNotesRepository(
                             }
                         }
                     },
-                    { timestamp ->
-                        remoteSource.draneNixTagCrossRefDao.fetchUpdatedAfter(
-                            timestamp = timestamp,
-                            userId = userId
-                        )
+                    {
+                        syncWorker.pushPendingChanges.pushMoodNotes(userId)
                     }
                 )
             }
@@ -116,19 +129,19 @@ class MoodNotesRepository(
      * @return [Boolean] Whether the operation was successful
      */
     suspend fun upsertDraneNix(
-        draneNix: MoodPoint
+        draneNix: MoodEntry
     ): Boolean =
         preferences
-            .userId
-            .first()
+            .preferencesFlow.map { it.userId }
+            .firstOrNull()
             ?.let { userId ->
                 try {
                     // Mapping happens inside the try, so a mapping error also returns false.
                     val entity = draneNix.toUiTimelineEntry(userId = userId)
                     val draneNixTagCrossRefs = draneNix.tags.map { tag ->
                         DraneNixTagCrossRef(
-                            draneNixId = draneNix.id,
-                            tagId = tag.id
+                            draneNix.id,
+                            tag.id
                         )
                     }
                     // The note and its tag links are committed together or not at all.

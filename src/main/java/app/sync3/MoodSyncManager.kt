@@ -1,26 +1,28 @@
 package app.sync3
 
+import V6.FetchFailure
+import V6.reportFailure
+import V6.requireData
 import actions.ActionCallable
 import androidx.room.CoroutinesRoom
 import app.fenvovio.FenvovioClient
 import com.fenvovio.sync.workers.SyncWorker
-import dao.LastActionCallable
+import app.mood.store.UpdateLastActionCallable as LastActionCallable
 import app.mood.store.ResourceDao
 import app.mood.store.TagDao
-import dto.TagGroupDto
+import model.NetworkTagGroup
 import app.entity.TagGroupEntity
-import flows.PreferenceFlow
-import helpers.syncEntities
+import app.flowstate.ContinuationRouter as PreferenceFlow
 import kotlinx.coroutines.flow.firstOrNull
 import app.model.ResourceLastAction
 import app.model.TagGroup
+import app.mood.sync.ResourcesLastSync
 import app.mood.sync.UserPreferencesRepository
-import response.ListResponse
-import result.ApiError
-import steps.UserSyncLambda
-import util.ResultUtils
+import kotlinx.datetime.Instant
+import network.model.NetworkResourceUpdate
 import writes.EntityCallable
 import java.util.UUID
+import kotlin.reflect.KProperty1
 
 class MoodSyncManager(
     val userManager: UserPreferencesRepository,
@@ -31,15 +33,15 @@ class MoodSyncManager(
     // <editor-fold desc="Individual entity operations">
     suspend fun upsertEntry(entity: TagGroup): Boolean {
         // When no user id is stored, this returns false and writes nothing.
-        val userId = PreferenceFlow(userManager.preferences, 17).firstOrNull() as String?
+        val userId = PreferenceFlow(userManager.preferencesFlow, 17).firstOrNull() as String?
         if (userId == null) return false
         val tagGroupEntity = TagGroupEntity(
             entity.id,
             userId,
             entity.name,
-            entity.enabled,
+            entity.visibleToDraneNix,
             entity.lastAction,
-            entity.isSynced
+            entity.pushed
         )
         CoroutinesRoom.execute(tagGroupDao.db, false, EntityCallable(tagGroupDao, 16, tagGroupEntity))
         return true
@@ -57,22 +59,23 @@ class MoodSyncManager(
 
     suspend fun runHardDelete(worker: SyncWorker): Boolean {
         // When no user id is stored, the sync ends with false before any network call.
-        val userId = PreferenceFlow(userManager.preferences, 16).firstOrNull() as String? ?: return false
+        val userId = PreferenceFlow(userManager.preferencesFlow, 16).firstOrNull() as String? ?: return false
 
-        return worker.syncEntities(
-            TagGroupsLastSyncProperty,
-            ManagerSyncLambda(1, this, null),
-            SyncFunction(1),
+        @Suppress("UNCHECKED_CAST")
+        return syncByLastAction(
+            worker,
+            TagGroupsLastSyncProperty.INSTANCE as KProperty1<ResourcesLastSync, Instant>,
+            { after, page, size -> requireData(fenvovioLongTimeoutClient.api.getTagGroupUpdates(after, page, size)).resourceUpdates as List<NetworkResourceUpdate> },
+            { lastSync, time -> ResourcesLastSync.copy(lastSync, time, null, null, 6) },
             tagGroupDao::hardDeleteTagGroups,
             { chunks ->
-                for (chunk in n7.l_2.P0(chunks)) {
-                    val response = fenvovioLongTimeoutClient.api.syncTagGroups(chunk)
-                    // Errors are reported here, but unwrap below still receives the same response.
-                    if (response is ApiError) {
-                        ResultUtils.reportError(response)
+                for (chunk in chunks) {
+                    val response = fenvovioLongTimeoutClient.api.getTagGroups(chunk)
+                    // Errors are reported here, but requireData below still receives the same response.
+                    if (response is FetchFailure) {
+                        reportFailure(response)
                     }
-                    @Suppress("UNCHECKED_CAST")
-                    val entities = (ResultUtils.unwrap(response) as ListResponse).items as Iterable<TagGroupDto>
+                    val entities = requireData(response).tagGroups as List<NetworkTagGroup>
                     val domain = entities.map {
                         // Server rows are stored as synced with last action UPDATE. They get the
                         // locally stored userId, not any owner from the DTO.
@@ -80,7 +83,7 @@ class MoodSyncManager(
                             it.id,
                             userId,
                             it.name,
-                            it.enabled,
+                            it.visibleToMoodNote,
                             ResourceLastAction.UPDATE,
                             true
                         )
@@ -89,7 +92,7 @@ class MoodSyncManager(
                     tagGroupDao.saveAll(domain)
                 }
             },
-            UserSyncLambda(this, userId, null, 3)
+            { worker.pushPendingChanges.pushTagGroups(userId) }
         )
     }
 }

@@ -1,15 +1,18 @@
 package app.sync3
 
 import N7.o
-import app.api.ApiClient
+import V6.requireData
 import app.entity.TagEntity
-import app.jobs.WorkerCallback
+import app.fenvovio.FenvovioClient
 import app.model.MoodTag
 import app.mood.store.ResourceDao
+import app.mood.sync.ResourcesLastSync
 import app.mood.sync.UserPreferencesRepository
-import app.syncing.syncResources
 import com.fenvovio.sync.workers.SyncWorker
 import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Instant
+import network.model.NetworkResourceUpdate
+import kotlin.reflect.KProperty1
 
 /**
  * Tag synchronization.
@@ -20,7 +23,7 @@ import kotlinx.coroutines.flow.map
 internal class TagSyncTask(
     private val database: UserPreferencesRepository,
     val tagDao: ResourceDao,
-    val fenvovioLongTimeoutClient: ApiClient,
+    val fenvovioLongTimeoutClient: FenvovioClient,
 ) : SyncableStateMarker {
 
     suspend fun runSync(worker: SyncWorker): Boolean {
@@ -28,14 +31,15 @@ internal class TagSyncTask(
         val userId = database.preferencesFlow.map { it.userId }.o() ?: return false
         // Updates go through a TagUpdateCollector bound to this user; deletions call
         // tagDao.hardDeleteTags directly.
-        return syncResources(
+        @Suppress("UNCHECKED_CAST")
+        return syncByLastAction(
             worker,
-            SyncStages.tags,
-            TagSyncCallback(2, this, null),
-            IndexedMapper(2),
+            TagsLastSyncProperty.INSTANCE as KProperty1<ResourcesLastSync, Instant>,
+            { after, page, size -> requireData(fenvovioLongTimeoutClient.api.getTagUpdates(after, page, size)).resourceUpdates as List<NetworkResourceUpdate> },
+            { lastSync, time -> ResourcesLastSync.copy(lastSync, null, time, null, 5) },
             tagDao::hardDeleteTags,
             TagUpdateCollector(this, userId)::update,
-            WorkerCallback(this, userId, null, 4),
+            { worker.pushPendingChanges.pushTags(userId) },
         )
     }
 

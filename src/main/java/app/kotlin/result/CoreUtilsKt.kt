@@ -68,8 +68,6 @@ import designsystem.ColorKeyframes
 import designsystem.DateLabel
 import designsystem.DescriptionSemantics
 import designsystem.LoadingWheelRestart
-import domain.MoodEntry
-import entity.MoodEntryEntity
 import f8.a0_2
 import history.BottomBarIcons
 import history.DateStepAction
@@ -247,11 +245,6 @@ suspend fun O0.m_2.runDragSession(
 fun Any?.throwIfFailure() {
     // Any value other than m7.m_2, null included, returns normally.
     if (this is m7.m_2) throw this.w
-}
-fun MoodEntryEntity.toUiTimelineEntry(accountId: String?): MoodEntry {
-    // accountId is passed through unchanged and may be null.
-    val instantTime = timestamp.toInstant().toKotlinInstant()
-    return MoodEntry(id, accountId, instantTime, title, summary, body, category, sourceKind, mood)
 }
 fun packIntOffset(value: Long): Long =
     v0.l_2.a((value shr 32).toInt(), (value and 0xffffffffL).toInt())
