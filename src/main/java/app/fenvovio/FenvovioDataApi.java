@@ -2,7 +2,7 @@ package app.fenvovio;
 
 import V6.FetchResult;
 
-import U7.DateTime;
+import kotlinx.datetime.Instant;
 
 import app.model.HistoryScope;
 
@@ -89,7 +89,7 @@ public interface FenvovioDataApi {
      * tag groups feeds take the same parameters.
      */
     @GET("mood/notes/updates")
-    public Object getNoteUpdates(@Query("after") DateTime dateTime, @Query("page") int page, @Query("size") int size, kotlin.coroutines.Continuation<? super FetchResult<ResourceUpdatesResponse>> continuation);
+    public Object getNoteUpdates(@Query("after") Instant dateTime, @Query("page") int page, @Query("size") int size, kotlin.coroutines.Continuation<? super FetchResult<ResourceUpdatesResponse>> continuation);
 
     @PUT("tags")
     public Object updateTag(@Body TagsRequest tagsRequest, kotlin.coroutines.Continuation<? super FetchResult<ResourceActionResponse>> continuation);
@@ -104,7 +104,7 @@ public interface FenvovioDataApi {
     public Object deleteTags(@Query("ids") List<UUID> ids, kotlin.coroutines.Continuation<? super FetchResult<ResourceActionResponse>> continuation);
 
     @GET("tags/updates")
-    public Object getTagUpdates(@Query("after") DateTime dateTime, @Query("page") int page, @Query("size") int size, kotlin.coroutines.Continuation<? super FetchResult<ResourceUpdatesResponse>> continuation);
+    public Object getTagUpdates(@Query("after") Instant dateTime, @Query("page") int page, @Query("size") int size, kotlin.coroutines.Continuation<? super FetchResult<ResourceUpdatesResponse>> continuation);
 
     @PUT("tags/groups")
     public Object updateTagGroups(@Body TagGroupsRequest tagGroupsRequest, kotlin.coroutines.Continuation<? super FetchResult<ResourceActionResponse>> continuation);
@@ -119,5 +119,5 @@ public interface FenvovioDataApi {
     public Object deleteTagGroups(@Query("ids") List<UUID> ids, kotlin.coroutines.Continuation<? super FetchResult<ResourceActionResponse>> continuation);
 
     @GET("tags/groups/updates")
-    public Object getTagGroupUpdates(@Query("after") DateTime dateTime, @Query("page") int page, @Query("size") int size, kotlin.coroutines.Continuation<? super FetchResult<ResourceUpdatesResponse>> continuation);
+    public Object getTagGroupUpdates(@Query("after") Instant dateTime, @Query("page") int page, @Query("size") int size, kotlin.coroutines.Continuation<? super FetchResult<ResourceUpdatesResponse>> continuation);
 }

@@ -105,7 +105,7 @@ public final class NetworkDraneNix {
    @Override
    public final int hashCode() {
       int result = this.id.hashCode() * 31;
-      result = (this.datetime.w.hashCode() + result) * 31;
+      result = (this.datetime.hashCode() + result) * 31;
       result = l.c_2.t(this.valence, result, 31);
       result = l.c_2.t(this.arousal, result, 31);
       String moodName = this.moodName;

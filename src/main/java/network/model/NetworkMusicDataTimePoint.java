@@ -72,7 +72,7 @@ public final class NetworkMusicDataTimePoint {
          this.playedTimeMs = playedTimeMs;
       }
 
-      n7.t_2 empty = n7.t_2.w;
+      java.util.List empty = n7.t_2.w;
       if ((seen & 128) == 0) {
          this.topTracks = empty;
       } else {

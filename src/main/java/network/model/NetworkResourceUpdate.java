@@ -50,7 +50,7 @@ public final class NetworkResourceUpdate {
    public final int hashCode() {
       int result = this.id.hashCode() * 31;
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-      return (this.updateDatetime.w.hashCode() + result) * 31 + (this.delete ? 1231 : 1237);
+      return (this.updateDatetime.hashCode() + result) * 31 + (this.delete ? 1231 : 1237);
    }
 
    @Override

@@ -15,11 +15,13 @@ class o_2 private constructor(private val encoder: Encoder?, private val composi
     /** beginStructure. */
     fun a(descriptor: SerialDescriptor): o_2 = o_2(null, encoder!!.beginStructure(descriptor))
 
-    fun q(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<Any?>, value: Any?) =
-        composite!!.encodeSerializableElement(descriptor, index, serializer, value)
+    @Suppress("UNCHECKED_CAST")
+    fun q(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
+        composite!!.encodeSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
 
-    fun p(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<Any?>, value: Any?) =
-        composite!!.encodeNullableSerializableElement(descriptor, index, serializer, value)
+    @Suppress("UNCHECKED_CAST")
+    fun p(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
+        composite!!.encodeNullableSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
 
     fun u(descriptor: SerialDescriptor, index: Int, value: String) = composite!!.encodeStringElement(descriptor, index, value)
 

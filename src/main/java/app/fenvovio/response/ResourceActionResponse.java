@@ -36,7 +36,7 @@ public final class ResourceActionResponse {
     @Override
     public int hashCode() {
         // Hashes dateTime.w rather than dateTime. Throws NullPointerException if dateTime is null.
-        return this.dateTime.w.hashCode();
+        return this.dateTime.hashCode();
     }
 
     @Override

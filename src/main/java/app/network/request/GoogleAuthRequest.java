@@ -1,6 +1,6 @@
 package app.network.request;
 
-import kotlin.jvm.internal.Intrinsics;
+import A7.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.StringBuilderFactory;

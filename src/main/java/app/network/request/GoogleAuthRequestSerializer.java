@@ -1,7 +1,7 @@
 package app.network.request;
 
 import h8.o_2;
-import kotlin.jvm.internal.Intrinsics;
+import A7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Reads GoogleAuthRequest with one required string element, idTokenString, at index 0.
  */
-public final class GoogleAuthRequestSerializer implements GeneratedSerializer {
+public final class GoogleAuthRequestSerializer implements f8.z_2 {
     public static final GoogleAuthRequestSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,7 +1,7 @@
 package app.network.request;
 
 import h8.o_2;
-import kotlin.jvm.internal.Intrinsics;
+import A7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads SpotifyConnectRequest with two required strings: code at index 0 and redirectUri at index
  * 1.
  */
-public final class SpotifyConnectRequestSerializer implements GeneratedSerializer {
+public final class SpotifyConnectRequestSerializer implements f8.z_2 {
     public static final SpotifyConnectRequestSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,7 +1,7 @@
 package app.network.request;
 
 import h8.o_2;
-import kotlin.jvm.internal.Intrinsics;
+import A7.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Reads TagsRequest with one required element, tags, at index 0.
  */
-public final class TagsRequestSerializer implements GeneratedSerializer {
+public final class TagsRequestSerializer implements f8.z_2 {
     public static final TagsRequestSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

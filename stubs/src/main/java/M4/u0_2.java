@@ -1,0 +1,17 @@
+package M4;
+
+/**
+ * Stand-in for a class of static helpers that the build merged from several libraries; each member
+ * says what it stands for. b: kotlinx.serialization's Json { ... } builder function.
+ */
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public static g8.c_2 b(z7.c_2 builderAction) {
+        return new g8.c_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builderAction.h(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+}

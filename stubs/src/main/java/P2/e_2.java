@@ -1,0 +1,17 @@
+package P2;
+
+/**
+ * Stand-in for a class of static helpers that the build merged from several libraries; each member
+ * says what it stands for. n: a data class toString's last step, appending the value and the
+ * closing text.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String n(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,14 @@
+package j2;
+
+/**
+ * Stand-in for a class of static helpers that the build merged from several libraries; each member
+ * says what it stands for. t: one step of a data class hashCode, (hash + string's hash) * factor.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int t(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}

@@ -1,0 +1,37 @@
+package l;
+
+/**
+ * Stand-in for a class of static helpers that the build merged from several libraries; each member
+ * says what it stands for (E and I: Compose runtime helpers). t, u and v: one step of a data class hashCode, (hash + value's hash) *
+ * factor, for a float and for a list.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** applyCompositeKeyHash (Updater.set's block for the key hash): the slot takes the hash and the setter sets it on the node. */
+    public static void E(int hash, c0.p_2 composer, int value, Object setter) {
+        composer.b0(Integer.valueOf(hash));
+        composer.a(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Closes two groups (the end of a layout's content: end(first), end(second)) and answers isTraceInProgress. */
+    public static boolean I(c0.p_2 composer, boolean first, boolean second) {
+        composer.p(first);
+        composer.p(second);
+        return c0.d_2.L();
+    }
+
+    /** u: one step of a data class hashCode, (hash + value's hash) * factor, for a long. */
+    public static int u(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int t(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int v(int hash, int factor, java.util.List value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
