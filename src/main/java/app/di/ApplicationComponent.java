@@ -1,13 +1,13 @@
 package app.di;
 
-import app.backend.MusicBackend;
+import app.music.MusicBackend;
 
 import K7.M_2;
 
-import app.sync3.DataRepository;
+import app.sync3.MoodNotesRepository;
 import app.sync3.HistoryComponents;
-import app.sync3.SyncRepository;
-import app.sync3.SyncStatusRepository;
+import app.sync3.MoodSyncManager;
+import app.sync3.TagSyncTask;
 
 import android.content.Context;
 
@@ -93,7 +93,7 @@ public final class ApplicationComponent implements ApplicationInjector, H6.b_2, 
      * Builds a new SyncRepository per call, with both DAOs taken from databaseProvider and the
      * client from longTimeoutClientProvider
      */
-    public static SyncRepository provideSyncRepository(ApplicationComponent component) {
+    public static MoodSyncManager provideSyncRepository(ApplicationComponent component) {
         UserPreferencesRepository dataSource = component.getDataSource();
         FenvovioDatabase database = (FenvovioDatabase) component.databaseProvider.get();
         A7.k_2.f("database", database);
@@ -104,20 +104,20 @@ public final class ApplicationComponent implements ApplicationInjector, H6.b_2, 
         PendingSyncDao pendingSyncDao = database1.pendingSyncDao();
         C7.a_2.F(pendingSyncDao);
         FenvovioClient longTimeoutClient = (FenvovioClient) component.longTimeoutClientProvider.get();
-        return new SyncRepository(dataSource, draneNixDao, pendingSyncDao, longTimeoutClient);
+        return new MoodSyncManager(dataSource, draneNixDao, pendingSyncDao, longTimeoutClient);
     }
 
     /**
      * New per call; shares the DAO source and the long-timeout client with provideSyncRepository
      */
-    public static SyncStatusRepository provideSyncStatusRepository(ApplicationComponent component) {
+    public static TagSyncTask provideSyncStatusRepository(ApplicationComponent component) {
         UserPreferencesRepository dataSource = component.getDataSource();
         FenvovioDatabase database = (FenvovioDatabase) component.databaseProvider.get();
         A7.k_2.f("database", database);
         DraneNixDao draneNixDao = database.draneNixDao();
         C7.a_2.F(draneNixDao);
         FenvovioClient longTimeoutClient = (FenvovioClient) component.longTimeoutClientProvider.get();
-        return new SyncStatusRepository(dataSource, draneNixDao, longTimeoutClient);
+        return new TagSyncTask(dataSource, draneNixDao, longTimeoutClient);
     }
 
     /**
@@ -153,7 +153,7 @@ public final class ApplicationComponent implements ApplicationInjector, H6.b_2, 
      * The CrashReporter and data source are new on every call; ScopedProvider case 4 calls this
      * twice and gets two instances
      */
-    public final DataRepository getDataRepository() {
+    public final MoodNotesRepository getDataRepository() {
         F4.c_2 crashlytics = (F4.c_2) crashlyticsProvider.get();
         CrashReporter crashReporter = new CrashReporter(crashlytics);
         UserPreferencesRepository dataSource = getDataSource();
@@ -164,7 +164,7 @@ public final class ApplicationComponent implements ApplicationInjector, H6.b_2, 
         FenvovioClient longTimeoutClient = (FenvovioClient) longTimeoutClientProvider.get();
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = M_2.b;
         C7.a_2.F(ioDispatcher);
-        return new DataRepository(crashReporter, dataSource, userDataDao, longTimeoutClient, ioDispatcher);
+        return new MoodNotesRepository(crashReporter, dataSource, userDataDao, longTimeoutClient, ioDispatcher);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.backend.MusicBackend;
+import app.music.MusicBackend;
 
 import K1.O_2;
 import K1.T;

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.backend.MusicBackend;
+import app.music.MusicBackend;
 
 import app.dranenix.DraneNixViewModel;
 
-import app.sync3.DataRepository;
+import app.sync3.MoodNotesRepository;
 import app.sync3.HistoryComponents;
-import app.sync3.SyncRepository;
-import app.sync3.SyncStatusRepository;
+import app.sync3.MoodSyncManager;
+import app.sync3.TagSyncTask;
 
 import app.purchase.BillingViewModel;
 
@@ -88,7 +88,7 @@ public final class ScopedProvider implements j7.c_2 {
             case 4:
                 {
                     X2.b_2 contextHelper = ApplicationComponent.provideContextHelper(component);
-                    DataRepository dataRepository = component.getDataRepository();
+                    MoodNotesRepository dataRepository = component.getDataRepository();
                     HistoryComponents localDataRepository = component.getLocalDataRepository();
                     UserPreferencesRepository dataSource = component.getDataSource();
                     AnalyticsHelper analyticsHelper = component.getAnalyticsHelper();
@@ -101,7 +101,7 @@ public final class ScopedProvider implements j7.c_2 {
                     historyInputs.z = analyticsHelper;
                     // A second getDataRepository call, so this is a different instance from the
                     // one in historyInputs
-                    DataRepository dataRepository1 = component.getDataRepository();
+                    MoodNotesRepository dataRepository1 = component.getDataRepository();
                     MusicBackend userRepository = component.getUserRepository();
                     return new MoodHistoryViewModel(contextHelper, historyInputs, dataRepository1, userRepository);
                 }
@@ -109,9 +109,9 @@ public final class ScopedProvider implements j7.c_2 {
                 {
                     T viewModelStore = viewModels.viewModelStore;
                     X2.b_2 contextHelper = ApplicationComponent.provideContextHelper(component);
-                    SyncRepository syncRepository = ApplicationComponent.provideSyncRepository(component);
-                    SyncStatusRepository syncStatusRepository = ApplicationComponent.provideSyncStatusRepository(component);
-                    DataRepository dataRepository = component.getDataRepository();
+                    MoodSyncManager syncRepository = ApplicationComponent.provideSyncRepository(component);
+                    TagSyncTask syncStatusRepository = ApplicationComponent.provideSyncStatusRepository(component);
+                    MoodNotesRepository dataRepository = component.getDataRepository();
                     AnalyticsHelper analyticsHelper = component.getAnalyticsHelper();
                     return new DraneNixViewModel(viewModelStore, contextHelper, syncRepository, syncStatusRepository, dataRepository, analyticsHelper);
                 }
@@ -119,7 +119,7 @@ public final class ScopedProvider implements j7.c_2 {
                 {
                     X2.b_2 contextHelper = ApplicationComponent.provideContextHelper(component);
                     MusicBackend userRepository = component.getUserRepository();
-                    DataRepository dataRepository = component.getDataRepository();
+                    MoodNotesRepository dataRepository = component.getDataRepository();
                     return new ViewModelStateHolder(contextHelper, userRepository, dataRepository);
                 }
             case 7:
@@ -130,7 +130,7 @@ public final class ScopedProvider implements j7.c_2 {
             case 8:
                 {
                     X2.b_2 contextHelper = ApplicationComponent.provideContextHelper(component);
-                    DataRepository dataRepository = component.getDataRepository();
+                    MoodNotesRepository dataRepository = component.getDataRepository();
                     HistoryComponents localDataRepository = component.getLocalDataRepository();
                     EventTracker eventTracker = ApplicationComponent.provideEventTracker(component);
                     MusicBackend userRepository = component.getUserRepository();
@@ -148,8 +148,8 @@ public final class ScopedProvider implements j7.c_2 {
                 }
             case 10:
                 {
-                    SyncRepository syncRepository = ApplicationComponent.provideSyncRepository(component);
-                    SyncStatusRepository syncStatusRepository = ApplicationComponent.provideSyncStatusRepository(component);
+                    MoodSyncManager syncRepository = ApplicationComponent.provideSyncRepository(component);
+                    TagSyncTask syncStatusRepository = ApplicationComponent.provideSyncStatusRepository(component);
                     X2.b_2 contextHelper = ApplicationComponent.provideContextHelper(component);
                     AnalyticsHelper analyticsHelper = component.getAnalyticsHelper();
                     return new TagsAnalyticsViewModel(syncRepository, syncStatusRepository, contextHelper, analyticsHelper);

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.backend.MusicBackend;
+import app.music.MusicBackend;
 
 import N7.M_2;
 import N7.S;
@@ -20,7 +20,7 @@ public final class ScreenViewModel extends b0_2 {
 
     public ScreenViewModel(MusicBackend repository) {
         this.repository = repository;
-        ContinuationRouter router = new ContinuationRouter((SuspendRunner) repository.suspendRunner, 1);
+        ContinuationRouter router = new ContinuationRouter(repository.userData, 1);
         // Sharing is tied to this view model's scope, and InitialScreenState is the value uiState
         // starts from
         c2.a_2 scope = V.j(this);

@@ -5,7 +5,7 @@ import app.ApplicationStartup;
 import app.ComponentFactory;
 
 import backend.ChannelHelper;
-import backend.MusicBackend;
+import app.music.MusicBackend;
 
 import components.AppComponentHolder;
 
@@ -34,7 +34,7 @@ public final class FenvovioApplication extends Application implements AppCompone
     public final void inject() {
         if (!this.initialized) {
             this.initialized = true;
-            this.musicBackend = ((ApplicationComponent) (ComponentFactory) this.componentHolder.componentInstance()).getMusicBackend();
+            this.musicBackend = ((ApplicationComponent) (ComponentFactory) this.componentHolder.componentInstance()).getUserRepository();
         }
         super.onCreate();
     }
