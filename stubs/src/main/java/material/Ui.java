@@ -99,6 +99,19 @@ public final class Ui {
         }
     }
 
+    /** A label that is not shown as text (an icon's description): it names the control around it. */
+    public static void label(Object composer, String label) {
+        if (label == null) {
+            return;
+        }
+        for (StringBuilder capture : record(composer(composer)).captures) {
+            if (capture.length() > 0) {
+                capture.append(' ');
+            }
+            capture.append(label);
+        }
+    }
+
     /** Runs a content lambda: invoke(receivers..., composer, 0). A null content does nothing. */
     public static void content(Object lambda, Object composer, Object... receivers) {
         if (lambda == null) {
