@@ -1,7 +1,7 @@
 package app.model;
 
 import j2.a_2;
-import P2.StringBuilderFactory;
+import util.StringBuilderFactory;
 
 import A7.k_2;
 
@@ -52,6 +52,6 @@ public final class SubscriptionPurchase {
         builder.append(", productId=");
         builder.append(this.productId);
         builder.append(", purchaseToken=");
-        return StringBuilderFactory.appendAndToString(builder, this.purchaseToken, ")");
+        return StringBuilderFactory.finish(builder, this.purchaseToken, ")");
     }
 }
