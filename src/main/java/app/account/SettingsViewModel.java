@@ -13,7 +13,7 @@ import app.sync3.MoodNotesRepository;
 
 import app.flowstate.ContinuationRouter;
 
-import app.billing.BillingWrapper;
+import app.tracking.EventTracker;
 
 import app.analytics.AnalyticsHelper;
 import N7.M_2;
@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class SettingsViewModel extends ViewModel {
     public final SettingsRepository repository;
-    public final BillingWrapper billingClient;
+    public final EventTracker billingClient;
     public final AnalyticsHelper analyticsHelper;
     public final M_2 connectedAccountsState;
     public final HistoryComponents connectionRepository;
@@ -36,7 +36,7 @@ public final class SettingsViewModel extends ViewModel {
     public final c0_2 uiState;
     public final MusicBackend userSettings;
 
-    public SettingsViewModel(SettingsRepository settingsRepository, MoodNotesRepository moodNotesRepository, HistoryComponents historyComponents, BillingWrapper billingWrapper, MusicBackend musicBackend, AnalyticsHelper analyticsHelper) {
+    public SettingsViewModel(SettingsRepository settingsRepository, MoodNotesRepository moodNotesRepository, HistoryComponents historyComponents, EventTracker billingWrapper, MusicBackend musicBackend, AnalyticsHelper analyticsHelper) {
         // Only analyticsHelper goes through A7.k_2.f; the other constructor arguments are stored
         // as given.
         A7.k_2.f("analyticsHelper", analyticsHelper);

@@ -5,18 +5,18 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import app.analytics.AnalyticsHelper
-import app.data.MusicBackend
+import app.music.MusicBackend
 import app.delegate.PurchaseUpdateListener
 import app.model.MusicProductType
 import app.model.SubscriptionPurchase
 import app.purchase.EmitEventAction
 import app.subscription.PricingPhase
-import app.verification.BillingWrapper
+import app.tracking.EventTracker
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingFlowParams
-import app.delegate.BillingResult
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
-import app.delegate.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesResult
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -37,8 +37,8 @@ import kotlinx.coroutines.withContext
 class BillingDataSource(
     context: Context,
     private val backend: MusicBackend,
-    private val billingHelper: BillingWrapper,
-    private val ioDispatcher: CoroutineDispatcher,
+    private val billingHelper: EventTracker,
+    val ioDispatcher: CoroutineDispatcher,
     private val analytics: AnalyticsHelper,
 ) {
     private val purchaseListener: PurchaseUpdateListener = PurchaseUpdateListener(this)
@@ -50,7 +50,7 @@ class BillingDataSource(
      * The listener is a plain callback while onPurchasesUpdated suspends, so each update is
      * handled in its own coroutine on the IO dispatcher.
      */
-    private val billingClient: BillingClient = BillingClient.newBuilder(context)
+    internal val billingClient: BillingClient = BillingClient.newBuilder(context)
         .setListener { billingResult, purchases ->
             CoroutineScope(ioDispatcher).launch { onPurchasesUpdated(billingResult, purchases) }
         }
@@ -59,8 +59,8 @@ class BillingDataSource(
         )
         .build()
 
-    private var flowCallback: (() -> Unit)? = null
-    private var secondaryFlowCallback: (() -> Unit)? = null
+    private var flowCallback: EmitEventAction? = null
+    private var secondaryFlowCallback: EmitEventAction? = null
 
     /**
      * Stays null until the first successful query. A failed query keeps the previous list.
@@ -136,7 +136,7 @@ class BillingDataSource(
         if (purchasesResult.billingResult.responseCode != BillingClient.BillingResponseCode.OK) return
 
         val userData = backend.userData.firstOrNull() ?: error("User data not found")
-        val isPremium = userData.isPremium
+        val isPremium = userData.musicSubscriber
         val pendingPurchase = findActivePurchase(MusicProductType.MUSIC, purchasesResult)
         pendingPurchase.toString()
         // Returns when the premium flag already matches the store: an active purchase with premium
@@ -150,9 +150,9 @@ class BillingDataSource(
 
         val billingResult = billingHelper.acknowledgeSubscription(
             SubscriptionPurchase(
-                packageName = pendingPurchase.packageName,
-                productId = pendingPurchase.products[0],
-                purchaseToken = pendingPurchase.purchaseToken,
+                pendingPurchase.packageName,
+                pendingPurchase.products[0],
+                pendingPurchase.purchaseToken,
             ),
         )
 
@@ -301,9 +301,9 @@ class BillingDataSource(
 
         val billingResult = billingHelper.acknowledgeSubscription(
             SubscriptionPurchase(
-                packageName = purchase.packageName,
-                productId = purchase.products[0],
-                purchaseToken = purchase.purchaseToken,
+                purchase.packageName,
+                purchase.products[0],
+                purchase.purchaseToken,
             ),
         )
         if (!billingResult) {

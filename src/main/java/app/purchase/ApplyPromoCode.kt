@@ -1,14 +1,16 @@
 package app.purchase
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
 class ApplyPromoCode(
-    private val viewModel: BillingViewModel
-) {
-    suspend operator fun invoke(promoCode: String) {
+    private val viewModel: BillingViewModel,
+    private val promoCode: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel._promoState.value = PromoIdle
         // Only the first purchase of each emitted list is used; an empty list passes null and
         // loads the regular offer.

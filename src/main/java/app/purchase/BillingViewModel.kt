@@ -2,11 +2,11 @@ package app.purchase
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.backend.DataSource
 import app.billing.BillingDataSource
 import app.model.MusicProductType
+import app.music.MusicBackend
 import app.offer.OfferDetails
-import app.promo.PromoRepository
+import app.tracking.EventTracker
 import com.android.billingclient.api.BillingClient
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,8 +20,8 @@ import kotlinx.coroutines.withContext
 
 class BillingViewModel(
     internal val googlePlayBilling: BillingDataSource,
-    internal val promoRepository: PromoRepository,
-    internal val dataSource: DataSource
+    internal val promoRepository: EventTracker,
+    internal val dataSource: MusicBackend
 ) : ViewModel() {
 
     companion object {
@@ -29,7 +29,8 @@ class BillingViewModel(
          * Queries purchases on the billing IO dispatcher; any response code other than OK gives
          * OfferError without looking for an active purchase.
          */
-        internal suspend fun resolvePurchase(viewModel: BillingViewModel): OfferState {
+        @JvmStatic
+        suspend fun resolvePurchase(viewModel: BillingViewModel): OfferState {
             with(viewModel) {
                 val result = withContext(googlePlayBilling.ioDispatcher) { PurchaseLookup(googlePlayBilling).invoke() }
 
@@ -52,7 +53,7 @@ class BillingViewModel(
          * handled.
          */
         internal suspend fun collectPurchases(viewModel: BillingViewModel) = with(viewModel) {
-            dataSource.backendEvents
+            dataSource.userData
                 .map { resolvePurchase(viewModel) }
                 .onEach { resolved -> _offerState.value = resolved }
                 .catch { _offerState.value = OfferError() }
@@ -60,17 +61,21 @@ class BillingViewModel(
         }
     }
 
-    private var loadJob: Job? = null
-    private var refreshJob: Job? = null
+    @JvmField
+    var loadJob: Job? = null
+    @JvmField
+    var purchaseJob: Job? = null
 
     /**
      * Holds any of the state objects and starts as OfferLoading until the first backend event
      * resolves.
      */
-    internal val _offerState = MutableStateFlow<Any>(OfferLoading)
-    val offerStateView: StateFlow<Any> = _offerState
-    internal val _promoState = MutableStateFlow<Any>(PromoIdle)
-    val promoStateView: StateFlow<Any> = _promoState
+    @JvmField
+    internal val _offerState = N7.c0_2(MutableStateFlow<Any?>(OfferLoading))
+    val offerStateView: StateFlow<Any?> = _offerState
+    @JvmField
+    internal val _promoState = N7.c0_2(MutableStateFlow<Any?>(PromoIdle))
+    val promoStateView: StateFlow<Any?> = _promoState
 
     init {
         // Runs in viewModelScope, so collection starts on creation and is cancelled when the view

@@ -33,7 +33,7 @@ public final class CollectSubscriptionStateLambda extends s7.j_2 implements z7.e
         SubscriptionState it = (SubscriptionState) this.L$0;
         // Each collected SubscriptionState is copied into promoState. Nothing here suspends, so
         // the body always finishes in one step.
-        this.this$0.promoState.l(it);
+        this.this$0._promoState.l(it);
         return m7.A_2.a;
     }
 }

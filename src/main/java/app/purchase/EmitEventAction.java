@@ -21,19 +21,19 @@ public final class EmitEventAction implements z7.a_2 {
         switch (this.$switch_field$) {
             case 0:
                 ErrorEvent errorEvent = ErrorEvent.INSTANCE;
-                mutableStateFlow = this.this$0.offerState;
+                mutableStateFlow = this.this$0._offerState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.m(null, errorEvent);
                 return m7.A_2.a;
             case 1:
                 CloseEvent closeEvent = CloseEvent.INSTANCE;
-                mutableStateFlow = this.this$0.offerState;
+                mutableStateFlow = this.this$0._offerState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.m(null, closeEvent);
                 return m7.A_2.a;
             default:
                 ErrorEvent errorEvent2 = ErrorEvent.INSTANCE;
-                mutableStateFlow = this.this$0.offerState;
+                mutableStateFlow = this.this$0._offerState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.m(null, errorEvent2);
                 return m7.A_2.a;

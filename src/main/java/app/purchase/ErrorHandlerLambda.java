@@ -59,10 +59,10 @@ public final class ErrorHandlerLambda extends s7.j_2 implements z7.f_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 s8.d_2.H($result);
                 message = this.L$0.getMessage();
-                c0_2 mutableStateFlow = ((BillingViewModel) receiver).promoState;
+                c0_2 mutableStateFlow = ((BillingViewModel) receiver)._promoState;
                 // The new Result is built with no arguments, so neither the Throwable nor its
                 // message reaches promoState.
-                Result result = new Result();
+                OfferError result = new OfferError();
                 mutableStateFlow.getClass();
                 mutableStateFlow.m(null, result);
                 return unit;

@@ -42,14 +42,14 @@ public final class EventHandlerLambda implements z7.e_2 {
                 A7.k_2.f("offerToken", offerToken);
                 BillingViewModel viewModel = (BillingViewModel) this.f$0;
                 // Cancel a purchase flow that is still running before starting a new one.
-                q0_2 job = viewModel.purchaseJob;
+                Job job = viewModel.purchaseJob;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 // The new job is stored so that the next call can cancel it in turn. purchaseJob
                 // always refers to the latest launch.
                 viewModel.purchaseJob = K7.E_2.w(V.j(viewModel), null, null,
-                        new LaunchPurchaseFlow(viewModel, activity, offerToken, null), 3);
+                        new LaunchPurchaseFlow(viewModel, activity, offerToken), 3);
                 return m7.A_2.a;
             }
             case 1: {

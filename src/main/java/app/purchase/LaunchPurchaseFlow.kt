@@ -2,6 +2,7 @@ package app.purchase
 
 import android.app.Activity
 import app.model.MusicProductType
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Launches the billing flow for the music product and maps each outcome to an offer state.
@@ -10,22 +11,22 @@ class LaunchPurchaseFlow(
     private val viewModel: BillingViewModel,
     private val activity: Activity,
     private val productId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Errors reported through onError and errors thrown by the call itself both end in the same
-     * PurchaseError state.
+     * ErrorEvent state.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.googlePlayBilling.launchPurchaseFlow(
                 activity = activity,
-                productType = MusicProductType.MUSIC,
+                type = MusicProductType.MUSIC,
                 offerToken = productId,
-                onSuccess = { viewModel._offerState.value = OfferPurchased },
-                onError = { viewModel._offerState.value = PurchaseError() }
+                first = EmitEventAction(viewModel, 1),
+                second = EmitEventAction(viewModel, 0)
             )
         } catch (error: Exception) {
-            viewModel._offerState.value = PurchaseError()
+            viewModel._offerState.value = ErrorEvent
         }
     }
 }

@@ -18,7 +18,7 @@ class LoadOfferDetails(
             OfferDetails(
                 offerToken = availableProductId,
                 name = name,
-                formattedPrice = billing.getOfferFormattedPrice(MusicProductType.MUSIC, promoCode),
+                formattedPrice = billing.getFormattedPrice(MusicProductType.MUSIC, promoCode),
                 isRecurring = false,
                 hasOffer = true,
                 promoOfferBillingPhases = billing.getPricingPhases(MusicProductType.MUSIC, promoCode)

@@ -1,23 +1,22 @@
 package app.sync3
 
-import app.billing.BillingWrapper
 import app.model.SubscriptionPurchase
 import app.fenvovio.MusicHistoryRepository
+import app.tracking.EventTracker
 import network.model.AcknowledgePurchaseRequest
-import app.result.FetchFailure
-import app.result.FetchSuccess
-import app.result.Pending
+import V6.FetchFailure
+import V6.FetchSuccess
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Acknowledges the purchase using its package name, product id and token.
  */
-class CheckRemoteCoroutine(val billing: BillingWrapper, val purchase: SubscriptionPurchase) : suspend (CoroutineScope) -> Boolean {
+class CheckRemoteCoroutine(val billing: EventTracker, val purchase: SubscriptionPurchase) : suspend (CoroutineScope) -> Boolean {
 
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         val repository = billing.repository as MusicHistoryRepository
         val request = AcknowledgePurchaseRequest(purchase.packageName, purchase.productId, purchase.purchaseToken)
-        val res = repository.api.acknowledge(request)
+        val res = repository.api.verifyPurchase(request)
 
         // Only a FetchSuccess returns the server's value, which must be a Boolean; every other
         // result returns false.
@@ -27,8 +26,6 @@ class CheckRemoteCoroutine(val billing: BillingWrapper, val purchase: Subscripti
             else -> {
                 if (res is FetchFailure) {
                     res.error.toString()
-                } else if (res is Pending) {
-                    res.message
                 }
                 false
             }

@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.billing.BillingWrapper
+import app.tracking.EventTracker
 import app.fenvovio.MusicHistoryRepository
 import app.result.FetchFailure
 import app.result.FetchSuccess
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Reports whether the session call succeeded, without reading the returned data.
  */
-class CheckSessionCoroutine(val billing: BillingWrapper) : suspend (CoroutineScope) -> Boolean {
+class CheckSessionCoroutine(val billing: EventTracker) : suspend (CoroutineScope) -> Boolean {
 
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         val repository = billing.repository as MusicHistoryRepository

@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.billing.BillingWrapper
+import app.tracking.EventTracker
 import app.fenvovio.MusicHistoryRepository
 import app.network.request.SpotifyConnectRequest
 import app.result.FetchFailure
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Sends the token in a connect request and reports only whether the call succeeded.
  */
-class CheckTokenCoroutine(val billing: BillingWrapper, val token: String) : suspend (CoroutineScope) -> Boolean {
+class CheckTokenCoroutine(val billing: EventTracker, val token: String) : suspend (CoroutineScope) -> Boolean {
 
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         val repository = billing.repository as MusicHistoryRepository

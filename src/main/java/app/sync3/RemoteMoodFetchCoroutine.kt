@@ -1,12 +1,13 @@
 package app.sync3
 
 import app.model.SessionCredentials
+import app.tracking.EventTracker
 import app.network.request.GoogleAuthRequest
 import network.model.SessionCredentialsResponse
 
 @Suppress("SpellCheckingInspection")
 private suspend fun fetchRemoteMood(
-    repository: BillingWrapper,
+    repository: EventTracker,
     idToken: String,
 ): SessionCredentials? {
     // The cast throws ClassCastException if repository.auth is not a FenvovioAuth, and nothing here
