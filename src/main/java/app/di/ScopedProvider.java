@@ -13,8 +13,7 @@ import app.purchase.BillingViewModel;
 
 import android.content.Context;
 
-import androidx.lifecycle.T;
-
+import androidx.lifecycle.SavedStateHandle;
 import app.moodhistory.MoodHistoryViewModel;
 
 import app.account.SettingsViewModel;
@@ -55,7 +54,7 @@ public final class ScopedProvider implements j7.c_2 {
                 {
                     // Only cases 0 and 5 receive the view model store owned by this
                     // ViewModelComponent
-                    T viewModelStore = viewModels.viewModelStore;
+                    SavedStateHandle viewModelStore = viewModels.viewModelStore;
                     MusicBackend userRepository = component.getUserRepository();
                     EventTracker eventTracker = ApplicationComponent.provideEventTracker(component);
                     AnalyticsHelper analyticsHelper = component.getAnalyticsHelper();
@@ -107,7 +106,7 @@ public final class ScopedProvider implements j7.c_2 {
                 }
             case 5:
                 {
-                    T viewModelStore = viewModels.viewModelStore;
+                    SavedStateHandle viewModelStore = viewModels.viewModelStore;
                     X2.b_2 contextHelper = ApplicationComponent.provideContextHelper(component);
                     MoodSyncManager syncRepository = ApplicationComponent.provideSyncRepository(component);
                     TagSyncTask syncStatusRepository = ApplicationComponent.provideSyncStatusRepository(component);

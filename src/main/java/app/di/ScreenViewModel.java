@@ -23,7 +23,7 @@ public final class ScreenViewModel extends b0_2 {
         ContinuationRouter router = new ContinuationRouter(repository.userData, 1);
         // Sharing is tied to this view model's scope, and InitialScreenState is the value uiState
         // starts from
-        c2.a_2 scope = V.j(this);
+        kotlinx.coroutines.CoroutineScope scope = V.j(this);
         InitialScreenState initialState = InitialScreenState.INSTANCE;
         // Shared while subscribed, kept for 5 seconds after the last subscriber leaves
         uiState = S.r(router, scope, N7.V.a(5000L, 2), initialState);

@@ -1,13 +1,12 @@
 package app.di;
 
-import androidx.lifecycle.T;
-
+import androidx.lifecycle.SavedStateHandle;
 /**
  * View model graph holding the store given at creation and one ScopedProvider per view model
  */
 public final class ViewModelComponent implements f7.e_2, i7.a_2 {
     public final ApplicationComponent applicationComponent;
-    public final T viewModelStore;
+    public final SavedStateHandle viewModelStore;
     public final ScopedProvider sessionViewModelProvider;
     public final ScopedProvider createPlaylistViewModelProvider;
     public final ScopedProvider userActionsViewModelProvider;
@@ -20,7 +19,7 @@ public final class ViewModelComponent implements f7.e_2, i7.a_2 {
     public final ScopedProvider billingViewModelProvider;
     public final ScopedProvider tagsAnalyticsViewModelProvider;
 
-    public ViewModelComponent(ApplicationComponent applicationComponent, SingletonComponent singletonComponent, T viewModelStore) {
+    public ViewModelComponent(ApplicationComponent applicationComponent, SingletonComponent singletonComponent, SavedStateHandle viewModelStore) {
         this.applicationComponent = applicationComponent;
         // Must be set before any provider's get runs, because cases 0 and 5 read it
         this.viewModelStore = viewModelStore;

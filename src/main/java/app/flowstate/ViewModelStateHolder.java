@@ -43,7 +43,7 @@ public final class ViewModelStateHolder extends ViewModel {
         // DaysStreakState(0) is the starting value.
         this.dataState = S.r(new MappedFlow(dataState$iv, 1), ViewModelKt.getViewModelScope(this), V.a(5000L, 2), new DaysStreakState(0));
 
-        c2.a_2 scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         Z_2 started = V.a(5000L, 2);
         Boolean initial = Boolean.FALSE;
         // refreshState starts as false.

@@ -17,8 +17,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.g0_2;
-
+import androidx.lifecycle.ViewModelStoreOwner;
 import c0.O0_2;
 import c0.Q_2;
 import c0.h0_2;
@@ -97,16 +96,16 @@ public abstract class CreatePlaylistScreenKt {
             // Default arguments: plain modifier and a view model from the current store owner
             p0.n_2 defaultModifier = p0.n_2.w;
             composer.S(1890788296);
-            g0_2 storeOwner = b2.b_2.a(0, composer);
+            ViewModelStoreOwner storeOwner = b2.b_2.a(0, composer);
             // Resolving a default view model needs a store owner, and there is no fallback when
             // none is present.
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f7.f_2 factory = s8.l_2.y(storeOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = s8.l_2.y(storeOwner, composer);
             composer.S(1729797275);
-            // Owners of type j_2 provide their own creation extras. All others use a2.a_2.x.
-            B3.o_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).g() : a2.a_2.x;
+            // Owners of type j_2 provide their own creation extras. All others use androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             b0_2 created = s8.d_2.L(CreatePlaylistViewModel.class, storeOwner, factory, extras, composer);
             composer.p(false);
             composer.p(false);

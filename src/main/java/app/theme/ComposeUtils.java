@@ -70,8 +70,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.g0_2;
-
+import androidx.lifecycle.ViewModelStoreOwner;
 import c0.O0_2;
 import c0.P0_2;
 import c0.Q_2;
@@ -1053,17 +1052,17 @@ public abstract class ComposeUtils implements e_2 {
             } else {
                 final p0.n_2 modifierCompanion = p0.n_2.w;
                 composer.S(1890788296);
-                final g0_2 storeOwner = b2.b_2.a(0, composer);
+                final ViewModelStoreOwner storeOwner = b2.b_2.a(0, composer);
                 // A missing store owner throws here rather than yielding a view model without one.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final f7.f_2 factory = s8.l_2.y(storeOwner, composer);
+                final androidx.lifecycle.ViewModelProvider.Factory factory = s8.l_2.y(storeOwner, composer);
                 composer.S(1729797275);
                 // Owners of type androidx.lifecycle.j_2 supply their own extras, and others use
-                // a2.a_2.x.
-                final B3.o_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).g() : a2.a_2.x;
+                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                final androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 final b0_2 created = s8.d_2.L(t6.j_2.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -2258,14 +2257,14 @@ public abstract class ComposeUtils implements e_2 {
             } else {
                 final p0.n_2 modifierCompanion = p0.n_2.w;
                 composer.S(1890788296);
-                final g0_2 storeOwner = b2.b_2.a(0, composer);
+                final ViewModelStoreOwner storeOwner = b2.b_2.a(0, composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final f7.f_2 factory = s8.l_2.y(storeOwner, composer);
+                final androidx.lifecycle.ViewModelProvider.Factory factory = s8.l_2.y(storeOwner, composer);
                 composer.S(1729797275);
-                final B3.o_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).g() : a2.a_2.x;
+                final androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 final b0_2 created = s8.d_2.L(J6.C_2.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

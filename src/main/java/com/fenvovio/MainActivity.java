@@ -82,9 +82,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.V;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.f0_2;
-
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -123,8 +122,8 @@ public final class MainActivity extends LifecycleEvent implements AppComponent {
     }
 
     @Override
-    public final d0_2 getDefaultFactory() {
-        d0_2 defaultFactory = super.getDefaultFactory();
+    public final ViewModelProvider.Factory getDefaultFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultFactory();
         MainActivityComponent component = (MainActivityComponent) (FactoryEntryPoint) EntryPointLookup.get(FactoryEntryPoint.class, this);
         ViewModelKeySet keySet = component.getViewModelKeys();
         ViewModelComponentFactory componentFactory = new ViewModelComponentFactory(component.applicationComponent, component.retainedComponent);
@@ -301,7 +300,7 @@ public final class MainActivity extends LifecycleEvent implements AppComponent {
             LifecycleEvent activity = retainedHolder.activity;
             LifecycleEvent owner = (LifecycleEvent) retainedHolder.parent;
             RetainedFactory retainedFactory = new RetainedFactory(1, owner);
-            f0_2 store = activity.getStore();
+            ViewModelStore store = activity.getStore();
             ViewModelExtras extras = activity.getExtras();
             BillingWrapper provider = new BillingWrapper(store, retainedFactory, extras);
             KotlinClassRef classRef = ClassReferences.kotlinClass(RetainedHolderViewModel.class);

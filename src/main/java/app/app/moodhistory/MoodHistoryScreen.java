@@ -19,8 +19,7 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.g0_2;
-
+import androidx.lifecycle.ViewModelStoreOwner;
 import c0.O0_2;
 import c0.h0_2;
 import c0.m0_2;
@@ -756,16 +755,16 @@ public abstract class MoodHistoryScreen {
             } else {
                 p0.n_2 companion = p0.n_2.w;
                 composer.S(1890788296);
-                g0_2 storeOwner = b2.b_2.a(0, composer);
+                ViewModelStoreOwner storeOwner = b2.b_2.a(0, composer);
                 // With no store owner there is no view model to resolve, so this fails with
                 // IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                f7.f_2 factory = s8.l_2.y(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = s8.l_2.y(storeOwner, composer);
                 composer.S(1729797275);
-                B3.o_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).g() : a2.a_2.x;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 b0_2 created = s8.d_2.L(MoodHistoryViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);

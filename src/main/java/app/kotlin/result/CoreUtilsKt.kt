@@ -52,8 +52,8 @@ import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.g0_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.LifecycleOwner
 import c.L_2
 import c.M_2
 import c0.D_2
@@ -292,9 +292,9 @@ internal fun intersectSelection(selection: Long, other: Long): Long {
 }
 fun composeViewModel(
     modelClass: Class<*>,
-    viewModelStoreOwner: g0_2,
-    factory: f7.f_2?,
-    extras: B3.o_2,
+    viewModelStoreOwner: ViewModelStoreOwner,
+    factory: androidx.lifecycle.ViewModelProvider.Factory?,
+    extras: androidx.lifecycle.viewmodel.CreationExtras,
     composer: c0.p_2
 ): androidx.lifecycle.b0_2 {
     // composer.S here is paired with composer.p(false) below; adding an early return between them
@@ -718,7 +718,7 @@ fun BackHandlerEffect(enabled: Boolean, onBack: z7.a_2, composer: c0.p_2, change
         val dispatcherOwner: M_2 = d.g.a(composer)
             ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
         val dispatcher: L_2 = dispatcherOwner.a()
-        val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as v_2
+        val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
         composer.S(-971159120)
         val keysChanged = composer.f(dispatcher) or composer.f(lifecycleOwner) or composer.f(backCallback)
         var registerEffect = composer.G()
@@ -1381,24 +1381,24 @@ fun Context.findActivity(): Activity {
     }
     throw IllegalStateException("no activity")
 }
-fun g0_2.createViewModel(
+fun ViewModelStoreOwner.createViewModel(
     modelClass: A7.f_2,
     key: String?,
-    factory: androidx.lifecycle.d0_2?,
-    extras: B3.o_2
+    factory: androidx.lifecycle.ViewModelProvider.Factory?,
+    extras: androidx.lifecycle.viewmodel.CreationExtras
 ): androidx.lifecycle.b0_2 {
     val provider: w5.c_2
     if (factory != null) {
         provider = w5.c_2(i(), factory, extras)
     } else {
-        val hasDefaultFactory = this is androidx.lifecycle.j_2
+        val hasDefaultFactory = this is androidx.lifecycle.HasDefaultViewModelProviderFactory
         if (hasDefaultFactory) {
-            provider = w5.c_2(i(), (this as androidx.lifecycle.j_2).f(), extras)
+            provider = w5.c_2(i(), (this as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory, extras)
         } else {
             val defaultFactory =
-                if (hasDefaultFactory) (this as androidx.lifecycle.j_2).f() else c2.b_2.a
+                if (hasDefaultFactory) (this as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory else c2.b_2.a
             val defaultExtras =
-                if (hasDefaultFactory) (this as androidx.lifecycle.j_2).g() else a2.a_2.x
+                if (hasDefaultFactory) (this as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
             provider = w5.c_2(i(), defaultFactory, defaultExtras)
         }
     }
