@@ -61,3 +61,10 @@ open class n_2(private val initial: Any?, private val target: Any?) {
     fun c(): Any? = initial
     fun a(): Any? = target
 }
+
+/** animateColorAsState: a; the state holds the target colour. */
+object O_2 {
+    @JvmStatic
+    fun a(targetValue: Long, animationSpec: Any?, label: String?, composer: Any?, changed: Int, defaults: Int): c0.O0_2 =
+        u.targetState(targetValue, composer)
+}
