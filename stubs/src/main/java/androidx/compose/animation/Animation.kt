@@ -1,0 +1,33 @@
+// Stand-in for Compose animation's Kotlin entry points as source code calls them: transitions are
+// the t.* data, AnimatedVisibility shows its content while visible.
+@file:JvmName("AnimationKt")
+package androidx.compose.animation
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+
+typealias EnterTransition = t.H_2
+typealias ExitTransition = t.I_2
+
+operator fun t.H_2.plus(enter: t.H_2): t.H_2 = a(enter)
+operator fun t.I_2.plus(exit: t.I_2): t.I_2 = a(exit)
+
+fun fadeIn(animationSpec: FiniteAnimationSpec? = null, initialAlpha: Float = 0f): t.H_2 = t.C_2.b(animationSpec, initialAlpha, 0)
+fun fadeOut(animationSpec: FiniteAnimationSpec? = null, targetAlpha: Float = 0f): t.I_2 = t.C_2.c(animationSpec, 0)
+fun slideInVertically(animationSpec: FiniteAnimationSpec? = null, initialOffsetY: (Int) -> Int = { -it / 2 }): t.H_2 =
+    t.C_2.f(initialOffsetY)
+fun slideOutVertically(animationSpec: FiniteAnimationSpec? = null, targetOffsetY: (Int) -> Int = { -it / 2 }): t.I_2 =
+    t.C_2.g(targetOffsetY)
+
+fun AnimatedVisibility(
+    visible: Boolean,
+    modifier: Any? = null,
+    enter: t.H_2 = fadeIn() + expandIn(),
+    exit: t.I_2 = fadeOut() + shrinkOut(),
+    label: String = "AnimatedVisibility",
+    content: AnimatedVisibilityScope.() -> Unit,
+) {
+    a_2.c(visible, modifier, enter, exit, label, content, null, 0, 0)
+}
+
+private fun expandIn(): t.H_2 = t.C_2.a()
+private fun shrinkOut(): t.I_2 = t.C_2.e()
