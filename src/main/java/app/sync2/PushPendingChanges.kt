@@ -4,10 +4,10 @@ import android.os.CancellationSignal
 import app.entity.DraneNixEntity
 import app.entity.TagEntity
 import app.entity.TagGroupEntity
-import app.kotlin.result.FetchResult
+import V6.FetchResult
+import V6.reportFailure
+import V6.requireData
 import app.kotlin.result.execute
-import app.kotlin.result.log
-import app.kotlin.result.throwIfFailure
 import app.model.ResourceLastAction
 import app.mood.store.DraneNixDao
 import app.mood.store.DraneNixQueryCallable
@@ -15,14 +15,14 @@ import app.mood.store.TagDao
 import app.mood.store.TagGroupDao
 import app.mood.store.TagGroupQueryCallable
 import app.fenvovio.FenvovioClient
-import app.network.model.RemoteTag
-import app.network.model.RemoteTagGroup
+import model.NetworkTagGroup as RemoteTagGroup
+import network.model.NetworkTag as RemoteTag
 import app.network.request.MoodNotesRequest
 import app.network.request.TagGroupsRequest
 import app.network.request.TagsRequest
 import app.reminder.ReminderScheduler
 import app.sync3.TagSyncTask
-import app.time.DateTime
+import kotlinx.datetime.Instant as DateTime
 import app.work.DbQueries
 
 // Sends locally created, updated and deleted rows that are not pushed yet to the server.
@@ -39,30 +39,30 @@ class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, v
         val created = notes.filter { it.note.lastAction == ResourceLastAction.CREATE }
         var syncDate: DateTime? = null
         if (created.isNotEmpty()) {
-            val response = client.api.create(MoodNotesRequest(notes = created.map { ReminderScheduler.toRemote(it) }))
-            // The error is logged here, before throwIfFailure handles the same response.
+            val response = client.api.createNote(MoodNotesRequest(ArrayList(created.map { ReminderScheduler.toRemote(it) })))
+            // The error is logged here, before requireData handles the same response.
             when (response) {
-                is FetchResult.Error -> log(response)
+                is FetchResult.Error -> reportFailure(response)
                 else -> {}
             }
-            // If throwIfFailure throws, the markPushed below is skipped. These rows keep pushed =
+            // If requireData throws, the markPushed below is skipped. These rows keep pushed =
             // 0 and are selected again on the next run, and the update and delete batches are not
             // sent.
-            syncDate = throwIfFailure(response).syncedAt
+            syncDate = requireData(response).dateTime
             // Marking rows pushed only after the server answered keeps a failed send from dropping
             // local changes.
             moodDao.upsertNotes(created.map { DraneNixEntity.markPushed(it.note) })
         }
         val updated = notes.filter { it.note.lastAction == ResourceLastAction.UPDATE }
         if (updated.isNotEmpty()) {
-            val response = client.api.update(MoodNotesRequest(notes = updated.map { ReminderScheduler.toRemote(it) }))
+            val response = client.api.updateNote(MoodNotesRequest(ArrayList(updated.map { ReminderScheduler.toRemote(it) })))
             when (response) {
-                is FetchResult.Error -> log(response)
+                is FetchResult.Error -> reportFailure(response)
                 else -> {}
             }
             // This overwrites the create time, so the returned date always belongs to the last
             // request that was sent.
-            syncDate = throwIfFailure(response).syncedAt
+            syncDate = requireData(response).dateTime
             moodDao.upsertNotes(updated.map { DraneNixEntity.markPushed(it.note) })
         }
         val deleted = notes.filter { it.note.lastAction == ResourceLastAction.DELETE }
@@ -70,13 +70,13 @@ class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, v
         // time, else null.
         if (deleted.isEmpty()) return syncDate
         val ids = deleted.map { it.note.id }
-        val response = client.api.delete(ids)
+        val response = client.api.deleteNotes(ids)
         when (response) {
-            is FetchResult.Error -> log(response)
+            is FetchResult.Error -> reportFailure(response)
             else -> {}
         }
-        val deletedDate = throwIfFailure(response).syncedAt
-        // Rows are removed locally only after the server answered the delete. If throwIfFailure
+        val deletedDate = requireData(response).dateTime
+        // Rows are removed locally only after the server answered the delete. If requireData
         // throws first, they stay unpushed and are sent again later.
         moodDao.deleteNotesByIds(ids)
         return deletedDate
@@ -89,35 +89,35 @@ class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, v
         val created = groups.filter { it.lastAction == ResourceLastAction.CREATE }
         var syncDate: DateTime? = null
         if (created.isNotEmpty()) {
-            val response = client.api.createGroups(TagGroupsRequest(tagGroups = created.map { RemoteTagGroup(it.id, it.name, it.visibleToDraneNix) }))
+            val response = client.api.createTagGroup(TagGroupsRequest(ArrayList(created.map { RemoteTagGroup(it.id, it.name, it.visibleToDraneNix) })))
             when (response) {
-                is FetchResult.Error -> log(response)
+                is FetchResult.Error -> reportFailure(response)
                 else -> {}
             }
-            syncDate = throwIfFailure(response).syncedAt
+            syncDate = requireData(response).dateTime
             // As for mood notes, groups are marked pushed only after the server accepted the
             // batch.
             tagGroupDao.markGroupsPushed(created.map { TagGroupEntity.markPushed(it) })
         }
         val updated = groups.filter { it.lastAction == ResourceLastAction.UPDATE }
         if (updated.isNotEmpty()) {
-            val response = client.api.updateGroups(TagGroupsRequest(tagGroups = updated.map { RemoteTagGroup(it.id, it.name, it.visibleToDraneNix) }))
+            val response = client.api.updateTagGroups(TagGroupsRequest(ArrayList(updated.map { RemoteTagGroup(it.id, it.name, it.visibleToDraneNix) })))
             when (response) {
-                is FetchResult.Error -> log(response)
+                is FetchResult.Error -> reportFailure(response)
                 else -> {}
             }
-            syncDate = throwIfFailure(response).syncedAt
+            syncDate = requireData(response).dateTime
             tagGroupDao.markGroupsPushed(updated.map { TagGroupEntity.markPushed(it) })
         }
         val deleted = groups.filter { it.lastAction == ResourceLastAction.DELETE }
         if (deleted.isEmpty()) return syncDate
         val ids = deleted.map { it.id }
-        val response = client.api.deleteGroups(ids)
+        val response = client.api.deleteTagGroups(ids)
         when (response) {
-            is FetchResult.Error -> log(response)
+            is FetchResult.Error -> reportFailure(response)
             else -> {}
         }
-        val deletedDate = throwIfFailure(response).syncedAt
+        val deletedDate = requireData(response).dateTime
         // Groups are deleted locally only after the server answered the delete.
         tagGroupDao.deleteGroupsByIds(ids)
         return deletedDate
@@ -130,23 +130,23 @@ class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, v
         val created = tags.filter { it.lastAction == ResourceLastAction.CREATE }
         var syncDate: DateTime? = null
         if (created.isNotEmpty()) {
-            val response = client.api.createTags(TagsRequest(tags = created.map { RemoteTag(it.id, it.tagGroupId, it.name) }))
+            val response = client.api.createTag(TagsRequest(ArrayList(created.map { RemoteTag(it.id, it.tagGroupId, it.name) })))
             when (response) {
-                is FetchResult.Error -> log(response)
+                is FetchResult.Error -> reportFailure(response)
                 else -> {}
             }
-            syncDate = throwIfFailure(response).syncedAt
+            syncDate = requireData(response).dateTime
             // Tags are marked pushed only after the server accepted the batch.
             tagDao.markTagsPushed(created.map { TagEntity.markPushed(it) })
         }
         val updated = tags.filter { it.lastAction == ResourceLastAction.UPDATE }
         if (updated.isNotEmpty()) {
-            val response = client.api.updateTags(TagsRequest(tags = updated.map { RemoteTag(it.id, it.tagGroupId, it.name) }))
+            val response = client.api.updateTag(TagsRequest(ArrayList(updated.map { RemoteTag(it.id, it.tagGroupId, it.name) })))
             when (response) {
-                is FetchResult.Error -> log(response)
+                is FetchResult.Error -> reportFailure(response)
                 else -> {}
             }
-            syncDate = throwIfFailure(response).syncedAt
+            syncDate = requireData(response).dateTime
             tagDao.markTagsPushed(updated.map { TagEntity.markPushed(it) })
         }
         val deleted = tags.filter { it.lastAction == ResourceLastAction.DELETE }
@@ -154,10 +154,10 @@ class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, v
         val ids = deleted.map { it.id }
         val response = client.api.deleteTags(ids)
         when (response) {
-            is FetchResult.Error -> log(response)
+            is FetchResult.Error -> reportFailure(response)
             else -> {}
         }
-        val deletedDate = throwIfFailure(response).syncedAt
+        val deletedDate = requireData(response).dateTime
         // Tags are deleted locally only after the server answered the delete.
         tagDao.deleteTagsByIds(ids)
         return deletedDate

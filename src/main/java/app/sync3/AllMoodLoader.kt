@@ -7,6 +7,6 @@ class AllMoodLoader(
 ) {
     suspend fun load(collector: FlowCollector<Any?>) {
         // Emits the API response as is, with no mapping.
-        collector.emit(repository.musicHistory.api.getAllMusicHistory())
+        collector.emit(repository.networkDataSource.api.getGenres())
     }
 }

@@ -2,9 +2,9 @@ package app.sync3
 
 import app.tracking.EventTracker
 import app.fenvovio.MusicHistoryRepository
-import app.result.FetchFailure
-import app.result.FetchSuccess
-import app.result.Pending
+import V6.FetchFailure
+import V6.FetchResult
+import V6.FetchSuccess
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,7 +14,7 @@ class CheckConnectionCoroutine(val billing: EventTracker) : suspend (CoroutineSc
 
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         val repository = billing.repository as MusicHistoryRepository
-        val res = repository.api.connection()
+        val res = repository.api.deleteAccount()
 
         // Only FetchSuccess yields true; failures and pending results give false.
         return when (res)
@@ -23,7 +23,7 @@ class CheckConnectionCoroutine(val billing: EventTracker) : suspend (CoroutineSc
             else -> {
                 if (res is FetchFailure) {
                     res.error.toString()
-                } else if (res is Pending) {
+                } else if (res is FetchResult.Exception) {
                     res.message
                 }
                 false

@@ -3,9 +3,9 @@ package app.sync3
 import app.tracking.EventTracker
 import app.fenvovio.MusicHistoryRepository
 import app.network.request.SpotifyConnectRequest
-import app.result.FetchFailure
-import app.result.FetchSuccess
-import app.result.Pending
+import V6.FetchFailure
+import V6.FetchResult
+import V6.FetchSuccess
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,7 +15,7 @@ class CheckTokenCoroutine(val billing: EventTracker, val token: String) : suspen
 
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         val repository = billing.repository as MusicHistoryRepository
-        val res = repository.api.connect(SpotifyConnectRequest(token))
+        val res = repository.api.connectSpotify(SpotifyConnectRequest(token))
 
         // The success payload is ignored; any other result gives false.
         return when (res)
@@ -24,7 +24,7 @@ class CheckTokenCoroutine(val billing: EventTracker, val token: String) : suspen
             else -> {
                 if (res is FetchFailure) {
                     res.error.toString()
-                } else if (res is Pending) {
+                } else if (res is FetchResult.Exception) {
                     res.message
                 }
                 false

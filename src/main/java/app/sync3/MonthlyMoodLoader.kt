@@ -1,10 +1,8 @@
 package app.sync3
 
-import app.dorlalix.FetchResult
-import app.dorlalix.FetchSuccess
-import app.dorlalix.applyMappers
-import app.dorlalix.applyOperators
-import app.dorlalix.fetchFailureOf
+import V6.FetchResult
+import V6.FetchSuccess
+import V6.reportFailure
 import app.model.HistoryScope
 import app.fenvovio.util.toDomainModel
 import java.time.ZoneId
@@ -23,9 +21,9 @@ class MonthlyMoodLoader(
     suspend fun load(collector: FlowCollector<FetchResult<*>>) {
         // The instant is sent in UTC and the device zone id separately, so 09:00 at +02:00 goes
         // out as 07:00 UTC.
-        val response = repository.fenvovio.api.getMonthlyMusicHistory(
-            time = time.withZoneSameInstant(ZoneId.of("UTC")), scope = HistoryScope.MONTH,
-            timeZone = TimeZone.getDefault().id
+        val response = repository.longTimeoutClient.api.getCachedMusicHistory(
+            time.withZoneSameInstant(ZoneId.of("UTC")), HistoryScope.MONTH,
+            TimeZone.getDefault().id
         )
         var result: FetchResult<*> = response
         if (response is FetchSuccess) {
@@ -34,10 +32,9 @@ class MonthlyMoodLoader(
                 // The response tag is carried over to the mapped result.
                 FetchSuccess(response.data.map { it.toDomainModel() }, response.tag)
             } catch (e: Exception) {
-                fetchFailureOf(e)
+                FetchResult.Exception(e)
             }
-            applyOperators(result)
-            applyMappers(result)
+            reportFailure(result)
         }
         collector.emit(result)
     }

@@ -23,10 +23,10 @@ import app.model.HistoryUpdate
 import app.model.TopArtist
 import app.model.TopGenre
 import app.model.TopTrack
-import app.network.FetchFailure
-import app.network.FetchResult
-import app.network.FetchResults
-import app.network.FetchSuccess
+import V6.FetchFailure
+import V6.FetchResult
+import V6.FetchSuccess
+import V6.reportFailure
 import app.reminder.ReminderScheduler
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.withContext
@@ -128,32 +128,31 @@ internal suspend fun FlowCollector<HistoryState>.fetchMusicHistory(
     val fetchResult = if (historyScope == HistoryScope.MONTH ||
         historyScope == HistoryScope.YEAR
     ) {
-        components.periodHistoryRepository.api.getPeriodMusicHistory(
-            scope = historyScope,
-            date = date,
-            offset = offset,
+        components.longTimeoutClient.api.getMusicHistory(
+            historyScope,
+            date,
+            offset,
         )
     } else {
-        val api = components.historyRepository.api
-        api.getDailyMusicHistory(
-            scope = historyScope,
-            date = date,
-            offset = offset,
+        val api = components.networkDataSource.api
+        api.getMusicHistory(
+            historyScope,
+            date,
+            offset,
         )
     }
 
     val result: FetchResult<List<HistoryEntryData>> = when (fetchResult) {
         is FetchSuccess -> {
-            val response = fetchResult.response
+            val response = fetchResult.tag
             // A mapping exception becomes a failure result, so it is reported and emitted like a
             // network failure instead of escaping the flow.
             val mapped: FetchResult<List<HistoryEntryData>> = try {
-                FetchSuccess(fetchResult.value.map { it.toDomainEntry() }, response)
+                FetchSuccess(fetchResult.data.map { it.toDomainEntry() }, response)
             } catch (e: Exception) {
-                FetchResults.failure(e)
+                FetchResult.Exception(e)
             }
-            FetchResults.reportSuccess(mapped)
-            FetchResults.reportFailure(mapped)
+            reportFailure(mapped)
             mapped
         }
         is FetchFailure -> fetchResult
@@ -177,7 +176,7 @@ internal suspend fun FlowCollector<HistoryState>.fetchMusicHistory(
             ),
         )
     }
-    result.value.forEach { item ->
+    result.data.forEach { item ->
         val musicDataTimePointId = runDbCall(components.timePointDao.database) {
             components.timePointDao.insert(
                 MusicDataTimePointEntity(

@@ -1,5 +1,7 @@
 package app.sync3
 
+import V6.FetchResult
+import V6.FetchSuccess
 import app.model.SessionCredentials
 import app.tracking.EventTracker
 import app.network.request.GoogleAuthRequest
@@ -10,29 +12,27 @@ private suspend fun fetchRemoteMood(
     repository: EventTracker,
     idToken: String,
 ): SessionCredentials? {
-    // The cast throws ClassCastException if repository.auth is not a FenvovioAuth, and nothing here
-    // catches it.
-    val fenvovioAuth = repository.auth as FenvovioAuth
-    // Only FetchSuccess yields credentials; FetchError, Pending and any other result all give
-    // null.
-    return when (val result = fenvovioAuth.api.authenticateWithGoogle(GoogleAuthRequest(idToken))) {
+    val fenvovioAuth = repository.auth
+    // Only FetchSuccess yields credentials; an error answer, an exception and any other result all
+    // give null.
+    return when (val result = fenvovioAuth.api.signInWithGoogle(GoogleAuthRequest(idToken))) {
         is FetchSuccess -> {
             val sessionCredentialsResponse = result.data as SessionCredentialsResponse
             SessionCredentials(
-                accessToken = sessionCredentialsResponse.accessToken,
-                refreshToken = sessionCredentialsResponse.refreshToken,
-                expiresIn = sessionCredentialsResponse.expiresIn,
-                userId = sessionCredentialsResponse.userId,
-                isNewUser = sessionCredentialsResponse.isNewUser
+                sessionCredentialsResponse.userId,
+                sessionCredentialsResponse.sessionId,
+                sessionCredentialsResponse.accessToken,
+                sessionCredentialsResponse.refreshToken,
+                sessionCredentialsResponse.spotifyConnected
             )
         }
 
-        is FetchError -> {
+        is FetchResult.Error -> {
             result.error.toString()
             null
         }
 
-        is Pending -> {
+        is FetchResult.Exception -> {
             result.message
             null
         }

@@ -1,10 +1,8 @@
 package app.sync3
 
-import app.dorlalix.FetchResult
-import app.dorlalix.FetchSuccess
-import app.dorlalix.applyMappers
-import app.dorlalix.applyOperators
-import app.dorlalix.fetchFailureOf
+import V6.FetchResult
+import V6.FetchSuccess
+import V6.reportFailure
 import app.model.HistoryScope
 import app.fenvovio.util.toDomainModel
 import java.time.ZoneId
@@ -21,9 +19,9 @@ class WeeklyMoodLoader(
      */
     suspend fun load(collector: FlowCollector<FetchResult<*>>) {
         // Same instant in UTC plus the device zone id; 09:00 at +02:00 is sent as 07:00 UTC.
-        val response = repository.musicHistory.api.getWeeklyMusicHistory(
-            time = time.withZoneSameInstant(ZoneId.of("UTC")), scope = HistoryScope.WEEK,
-            timeZone = TimeZone.getDefault().id
+        val response = repository.networkDataSource.api.getMusicHistoryCachedShortTerm(
+            time.withZoneSameInstant(ZoneId.of("UTC")), HistoryScope.WEEK,
+            TimeZone.getDefault().id
         )
         var result: FetchResult<*> = response
         if (response is FetchSuccess) {
@@ -32,10 +30,9 @@ class WeeklyMoodLoader(
                 // Keeps the response tag on the mapped result.
                 FetchSuccess(response.data.map { it.toDomainModel() }, response.tag)
             } catch (e: Exception) {
-                fetchFailureOf(e)
+                FetchResult.Exception(e)
             }
-            applyOperators(result)
-            applyMappers(result)
+            reportFailure(result)
         }
         collector.emit(result)
     }

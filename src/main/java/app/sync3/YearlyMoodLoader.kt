@@ -1,10 +1,8 @@
 package app.sync3
 
-import app.dorlalix.FetchResult
-import app.dorlalix.FetchSuccess
-import app.dorlalix.applyMappers
-import app.dorlalix.applyOperators
-import app.dorlalix.fetchFailureOf
+import V6.FetchResult
+import V6.FetchSuccess
+import V6.reportFailure
 import app.model.HistoryScope
 import app.fenvovio.util.toDomainModel
 import java.time.ZoneId
@@ -22,9 +20,9 @@ class YearlyMoodLoader(
     suspend fun load(collector: FlowCollector<FetchResult<*>>) {
         // The time keeps its instant but is sent in UTC, with the device zone id passed alongside;
         // 09:00 at +02:00 becomes 07:00 UTC.
-        val response = repository.fenvovio.api.getYearlyMusicHistory(
-            time = time.withZoneSameInstant(ZoneId.of("UTC")), scope = HistoryScope.YEAR,
-            timeZone = TimeZone.getDefault().id
+        val response = repository.longTimeoutClient.api.getCachedMusicHistoryLong(
+            time.withZoneSameInstant(ZoneId.of("UTC")), HistoryScope.YEAR,
+            TimeZone.getDefault().id
         )
         var result: FetchResult<*> = response
         if (response is FetchSuccess) {
@@ -33,10 +31,9 @@ class YearlyMoodLoader(
                 // The tag from the response stays on the mapped result.
                 FetchSuccess(response.data.map { it.toDomainModel() }, response.tag)
             } catch (e: Exception) {
-                fetchFailureOf(e)
+                FetchResult.Exception(e)
             }
-            applyOperators(result)
-            applyMappers(result)
+            reportFailure(result)
         }
         collector.emit(result)
     }
