@@ -9,7 +9,7 @@ import java.util.Map;
  * Stand-in for the Compose runtime's composition-local map (PersistentCompositionLocalMap) under
  * the obfuscated name the code uses: the values provided at a point of the composition.
  */
-public class h0_2 {
+public class h0_2 implements runtime.ComposeScopeUpdater, runtime.LocalsMap, compose.LocalValues {
     public static final h0_2 EMPTY = new h0_2(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;

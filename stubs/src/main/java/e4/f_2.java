@@ -2,14 +2,34 @@ package e4;
 
 /**
  * Stand-in for a class of helpers that the build merged from several libraries, under the
- * obfuscated name the code uses. Only the range helper is here yet.
+ * obfuscated name the code uses; each member says what it stands for.
  */
 public final class f_2 {
     private f_2() {
     }
 
+    /** stringResource(id): the string of the context the composition provides. */
+    public static String M(int id, c0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
     /** until: the range from start up to end, end left out. */
     public static F7.d_2 Q(int start, int end) {
         return end <= Integer.MIN_VALUE ? F7.d_2.z : new F7.d_2(start, end - 1, 1);
+    }
+
+    /** Room's convertByteToUUID: 16 bytes, most significant half first. */
+    public static java.util.UUID n(byte[] bytes) {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(bytes);
+        return new java.util.UUID(buffer.getLong(), buffer.getLong());
+    }
+
+    /** Room's convertUUIDToByte. */
+    public static byte[] o(java.util.UUID uuid) {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(new byte[16]);
+        buffer.putLong(uuid.getMostSignificantBits());
+        buffer.putLong(uuid.getLeastSignificantBits());
+        return buffer.array();
     }
 }

@@ -3,9 +3,10 @@ package k0;
 /**
  * Stand-in for the Compose runtime's ComposableLambdaImpl under the obfuscated name the code uses:
  * a remembered composable lambda whose block (the last one given) runs inside its own group when it
- * is invoked with a composer, with or without receivers.
+ * is invoked with a composer, with or without receivers. Every instance is this class, so it is
+ * also k0.ComposableLambdaImpl, the readable name.
  */
-public class a_2 implements z7.e_2, z7.f_2, z7.g {
+public class a_2 extends ComposableLambdaImpl implements z7.e_2, z7.f_2, z7.g {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -14,6 +15,10 @@ public class a_2 implements z7.e_2, z7.f_2, z7.g {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(key, tracked, block);
     }
 
     public void update(Object block) {

@@ -1,0 +1,28 @@
+package compose;
+
+/** Stand-in for the Compose runtime's trace and key-hash helpers under a readable name the code uses (see c0.d_2). */
+public final class CompositionSupport {
+    private CompositionSupport() {
+    }
+
+    public static boolean isTraceInProgress() {
+        return c0.d_2.L();
+    }
+
+    public static void traceEventStart(String info) {
+        c0.d_2.d0(info);
+    }
+
+    public static void traceEventEnd() {
+        c0.d_2.c0();
+    }
+
+    public static int compositeKeyHash(UiComposer composer) {
+        return c0.d_2.H((c0.p_2) composer);
+    }
+
+    /** Updater.set. */
+    public static void setNodeValue(UiComposer composer, Object value, Object setter) {
+        c0.d_2.X((c0.p_2) composer, value, setter);
+    }
+}

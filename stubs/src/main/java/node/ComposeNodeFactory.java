@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for a Compose UI node factory or setter type under a readable name the code uses (O0.i, O0.h_2 are them). */
+public interface ComposeNodeFactory {
+    ComposeNodeFactory INSTANCE = O0.j_2.b;
+}

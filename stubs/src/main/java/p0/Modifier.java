@@ -1,0 +1,5 @@
+package p0;
+
+/** Stand-in for Compose UI's Modifier under a readable name the code uses; androidx.compose.ui.Modifier extends it. */
+public interface Modifier extends p0.q_2 {
+}
