@@ -2,7 +2,7 @@ package app.entity;
 
 import app.model.ResourceLastAction;
 
-import time.DateTime;
+import kotlinx.datetime.Instant;
 
 import util.Checks;
 
@@ -15,7 +15,7 @@ import java.util.UUID;
 public final class DraneNixEntity {
     public final UUID id;
     public final String userId;
-    public final DateTime datetime;
+    public final Instant datetime;
     public final float valence;
     public final float arousal;
     public final String moodName;
@@ -23,7 +23,7 @@ public final class DraneNixEntity {
     public final ResourceLastAction lastAction;
     public final boolean pushed;
 
-    public DraneNixEntity(UUID id, String userId, DateTime datetime, float valence, float arousal, String moodName, String note, ResourceLastAction lastAction, boolean pushed) {
+    public DraneNixEntity(UUID id, String userId, Instant datetime, float valence, float arousal, String moodName, String note, ResourceLastAction lastAction, boolean pushed) {
         Checks.checkNotNull("id", id);
         Checks.checkNotNull("userId", userId);
         Checks.checkNotNull("datetime", datetime);
@@ -92,7 +92,7 @@ public final class DraneNixEntity {
     @Override
     public final int hashCode() {
         int userIdHash = (this.id.hashCode() * 31 + this.userId.hashCode()) * 31;
-        int arousalHash = ((((this.datetime.value.hashCode() + userIdHash) * 31 + Float.hashCode(this.valence)) * 31) + Float.hashCode(this.arousal)) * 31;
+        int arousalHash = ((((this.datetime.hashCode() + userIdHash) * 31 + Float.hashCode(this.valence)) * 31) + Float.hashCode(this.arousal)) * 31;
         String moodName = this.moodName;
         int moodNameHash = (arousalHash + (moodName == null ? 0 : moodName.hashCode())) * 31;
         String note = this.note;

@@ -2,7 +2,7 @@ package app.entity;
 
 import app.model.HistoryScope;
 
-import time.DateTime;
+import kotlinx.datetime.Instant;
 
 import util.Checks;
 
@@ -13,7 +13,7 @@ import util.Checks;
 public final class MusicDataTimePointEntity {
     public final long id;
     public final HistoryScope historyScope;
-    public final DateTime dateTime;
+    public final Instant dateTime;
     public final long requestId;
     public final float valence;
     public final float energy;
@@ -22,7 +22,7 @@ public final class MusicDataTimePointEntity {
     public final Long playedTracksCount;
     public final Long playedTimeMs;
 
-    public MusicDataTimePointEntity(long id, HistoryScope historyScope, DateTime dateTime, long requestId, float valence, float energy, String trackName, String artistName, Long playedTracksCount, Long playedTimeMs) {
+    public MusicDataTimePointEntity(long id, HistoryScope historyScope, Instant dateTime, long requestId, float valence, float energy, String trackName, String artistName, Long playedTracksCount, Long playedTimeMs) {
         Checks.checkNotNull("historyScope", historyScope);
         this.id = id;
         this.historyScope = historyScope;
@@ -85,7 +85,7 @@ public final class MusicDataTimePointEntity {
         // A long folds to an int as (int)(x ^ (x >>> 32)), the same as Long.hashCode. For example,
         // id 0x1_0000_0002 folds to 1 ^ 2 = 3.
         int scopeHash = (this.historyScope.hashCode() + (((int) (id ^ (id >>> 32))) * 31)) * 31;
-        int dateTimeHash = this.dateTime.value.hashCode();
+        int dateTimeHash = this.dateTime.hashCode();
         long requestId = this.requestId;
         int requestIdHash = (((scopeHash + dateTimeHash) * 31) + ((int) (requestId ^ (requestId >>> 32)))) * 31;
         int energyHash = ((requestIdHash + Float.hashCode(this.valence)) * 31 + Float.hashCode(this.energy)) * 31;

@@ -2,7 +2,7 @@ package app.entity;
 
 import app.model.HistoryScope;
 
-import time.DateTime;
+import kotlinx.datetime.Instant;
 
 import util.Checks;
 
@@ -12,9 +12,9 @@ import util.Checks;
 public final class MusicHistoryRequestEntity {
     public final long id;
     public final HistoryScope historyScope;
-    public final DateTime startDateTime;
+    public final Instant startDateTime;
 
-    public MusicHistoryRequestEntity(long id, HistoryScope historyScope, DateTime startDateTime) {
+    public MusicHistoryRequestEntity(long id, HistoryScope historyScope, Instant startDateTime) {
         Checks.checkNotNull("historyScope", historyScope);
         this.id = id;
         this.historyScope = historyScope;
@@ -45,8 +45,8 @@ public final class MusicHistoryRequestEntity {
         // id folds like Long.hashCode; id 0x1_0000_0002 gives 3, so this is (scope hash + 93) *
         // 31.
         int scopeHash = (this.historyScope.hashCode() + (((int) (id ^ (id >>> 32))) * 31)) * 31;
-        // startDateTime.value is added last, with no further multiplier.
-        return this.startDateTime.value.hashCode() + scopeHash;
+        // startDateTime is added last, with no further multiplier.
+        return this.startDateTime.hashCode() + scopeHash;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.sync3
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.flowstate.ContinuationRouter
-import converters.DbEnums
+import app.db.DbEnums
 import app.mood.store.DraneNixQueryCallable
 import app.mood.store.ResourceListQuery
 import kotlinx.coroutines.flow.FlowCollector

@@ -14,4 +14,16 @@ public final class u0_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** Room's CursorUtil.getColumnIndexOrThrow (also finds a column named with backticks). */
+    public static int E(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + java.util.Arrays.toString(cursor.getColumnNames()));
+        }
+        return index;
+    }
 }

@@ -14,4 +14,9 @@ public final class e_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Room's StringUtil.newStringBuilder, started with the given text. */
+    public static StringBuilder o(String start) {
+        return new StringBuilder(start);
+    }
 }

@@ -15,4 +15,13 @@ public final class z_2 {
         map.put(second.w, second.x);
         return map;
     }
+
+    /** getValue: the value for key, which must be in the map. */
+    public static Object M(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
 }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.converters.TimestampConverter;
 import app.entity.TagEntity;
-import app.enums.DbEnums;
+import app.db.DbEnums;
 import app.model.ResourceLastAction;
 
 import java.nio.ByteBuffer;
@@ -52,7 +52,7 @@ public final class DraneNixDao {
         if (i > 999) {
             // Each key binds one argument, so the direct path keeps a statement at 999 bound
             // arguments or fewer.
-            P2.r_2.d0(byteBufferSetMap, new SwitchingCallback(0, this));
+            P2.r_2.d0(byteBufferSetMap, keys -> { loadTagsByNoteId((r.e_2) keys); return m7.A_2.a; });
             return;
         }
         StringBuilder builder = P2.e_2.o("SELECT `tag`.`id` AS `id`,`tag`.`user_id` AS `user_id`,`tag`.`tag_group_id` AS `tag_group_id`,`tag`.`name` AS `name`,`tag`.`last_action` AS `last_action`,`tag`.`pushed` AS `pushed`,_junction.`mood_note_id` FROM `mood_note_tag` AS _junction INNER JOIN `tag` ON (_junction.`tag_id` = `tag`.`id`) WHERE _junction.`mood_note_id` IN (");
@@ -125,7 +125,7 @@ public final class DraneNixDao {
             draneNixDeleteCallable.call();
             result = unit;
         } else {
-            p2.x_2 transactionElement = (p2.x_2) continuation.getContext().I(p2.x_2.y);
+            p2.x_2 transactionElement = (p2.x_2) continuation.getContext().get(p2.x_2.y);
             result = K7.E_2.G(transactionElement != null ? transactionElement.w : z8.b_2.z(roomDatabase), new p2.e_2(draneNixDeleteCallable, null), continuation);
         }
         // COROUTINE_SUSPENDED is returned as is so the caller suspends; any other result is
@@ -139,7 +139,7 @@ public final class DraneNixDao {
     /**
      * Kind 1 has no case of its own and runs the tag-link delete in the default branch.
      */
-    public final Object deleteTagLinksByNoteIds(List list, s7.c_2 continuation) {
+    public final Object deleteTagLinksByNoteIds(List list, kotlin.coroutines.Continuation continuation) {
         DraneNixDeleteCallable draneNixDeleteCallable = new DraneNixDeleteCallable(list, this, 1);
         p2.r_2 roomDatabase = this.database;
         boolean isOpen = roomDatabase.n();
@@ -149,7 +149,7 @@ public final class DraneNixDao {
             draneNixDeleteCallable.call();
             result = unit;
         } else {
-            p2.x_2 transactionElement = (p2.x_2) continuation.getContext().I(p2.x_2.y);
+            p2.x_2 transactionElement = (p2.x_2) continuation.getContext().get(p2.x_2.y);
             result = K7.E_2.G(transactionElement != null ? transactionElement.w : z8.b_2.z(roomDatabase), new p2.e_2(draneNixDeleteCallable, null), continuation);
         }
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -161,7 +161,7 @@ public final class DraneNixDao {
     /**
      * Same dispatch as deleteNotesByIds, using kind 2 and the other constructor order.
      */
-    public final Object upsertNotes(List list, s7.c_2 continuation) {
+    public final Object upsertNotes(List list, kotlin.coroutines.Continuation continuation) {
         DraneNixDeleteCallable draneNixDeleteCallable = new DraneNixDeleteCallable(this, list, 2);
         p2.r_2 roomDatabase = this.database;
         boolean isOpen = roomDatabase.n();
@@ -171,7 +171,7 @@ public final class DraneNixDao {
             draneNixDeleteCallable.call();
             result = unit;
         } else {
-            p2.x_2 transactionElement = (p2.x_2) continuation.getContext().I(p2.x_2.y);
+            p2.x_2 transactionElement = (p2.x_2) continuation.getContext().get(p2.x_2.y);
             result = K7.E_2.G(transactionElement != null ? transactionElement.w : z8.b_2.z(roomDatabase), new p2.e_2(draneNixDeleteCallable, null), continuation);
         }
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -180,7 +180,7 @@ public final class DraneNixDao {
         return unit;
     }
 
-    public final Object upsertTags(List list, s7.c_2 continuation) {
+    public final Object upsertTags(List list, kotlin.coroutines.Continuation continuation) {
         DraneNixDeleteCallable draneNixDeleteCallable = new DraneNixDeleteCallable(this, list, 3);
         p2.r_2 roomDatabase = this.database;
         boolean isOpen = roomDatabase.n();
@@ -190,7 +190,7 @@ public final class DraneNixDao {
             draneNixDeleteCallable.call();
             result = unit;
         } else {
-            p2.x_2 transactionElement = (p2.x_2) continuation.getContext().I(p2.x_2.y);
+            p2.x_2 transactionElement = (p2.x_2) continuation.getContext().get(p2.x_2.y);
             result = K7.E_2.G(transactionElement != null ? transactionElement.w : z8.b_2.z(roomDatabase), new p2.e_2(draneNixDeleteCallable, null), continuation);
         }
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,6 +1,6 @@
 package app.mood.store;
 
-import app.enums.DbEnums;
+import app.db.DbEnums;
 
 public final class DraneNixDaoProvider {
     public final DbEnums converters;

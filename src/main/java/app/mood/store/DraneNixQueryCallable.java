@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.converters.TimestampConverter;
 import app.entity.DraneNixEntity;
-import app.enums.DbEnums;
+import app.db.DbEnums;
 import app.model.ResourceLastAction;
 import app.mood.model.DraneNixWithTags;
 

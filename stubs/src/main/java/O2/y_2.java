@@ -1,0 +1,19 @@
+package O2;
+
+/**
+ * Stand-in for a class of static helpers that the build merged from several libraries; each member
+ * says what it stands for. q: RoomSQLiteQuery.acquire(sql, argCount); a0: Room's DBUtil.query
+ * (the copy flag is not needed, as the framework cursor is used as it is).
+ */
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static p2.u_2 q(int argCount, String sql) {
+        return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
+    }
+
+    public static android.database.Cursor a0(p2.r_2 database, androidx.room.RoomSQLiteQuery query, boolean maybeCopy) {
+        return database.query(query);
+    }
+}

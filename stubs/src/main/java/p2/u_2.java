@@ -1,0 +1,39 @@
+package p2;
+
+import java.util.TreeMap;
+
+/**
+ * Stand-in for Room's RoomSQLiteQuery under the obfuscated name the code uses: D binds a blob, j
+ * a string, p null, r(value, index) a long, m(value, index) a double. E is the query pool's map
+ * (queries are not pooled here, so f, release, has nothing to give back).
+ */
+public final class u_2 extends androidx.room.RoomSQLiteQuery {
+    public static final TreeMap E = new TreeMap();
+
+    public u_2(String sql, int argCount) {
+        super(sql, argCount);
+    }
+
+    public final void D(int index, byte[] value) {
+        bindBlob(index, value);
+    }
+
+    public final void j(int index, String value) {
+        bindString(index, value);
+    }
+
+    public final void p(int index) {
+        bindNull(index);
+    }
+
+    public final void r(long value, int index) {
+        bindLong(index, value);
+    }
+
+    public final void m(double value, int index) {
+        bindDouble(index, value);
+    }
+
+    public final void f() {
+    }
+}
