@@ -1,22 +1,22 @@
 package app.mood.sync;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.function.BinaryOp;
-import app.kotlin.result.CoreUtilsKt;
+import kotlin.ResultKt;
 import app.model.Mood;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
-import suspension.CoroutineSingletons;
-import time.DateTime;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.datetime.Instant;
 
 public final class AverageValenceArousalWriter extends SuspendLambda implements BinaryOp {
     public Object scope;
 
     public final Mood valenceArousal;
-    public final DateTime timeSource;
+    public final Instant timeSource;
 
-    public AverageValenceArousalWriter(Mood mood, DateTime dateTime, Continuation continuation) {
+    public AverageValenceArousalWriter(Mood mood, Instant dateTime, Continuation continuation) {
         super(2, continuation);
         this.valenceArousal = mood;
         this.timeSource = dateTime;
@@ -39,7 +39,7 @@ public final class AverageValenceArousalWriter extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtilsKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UserPreferences preferences = (UserPreferences) this.scope;
         UserPreferencesBuilder toBuilder = (UserPreferencesBuilder) preferences.toBuilder();
         String target = "getAverageDailyValenceAndArousalAsStringsMap(...)";
@@ -54,7 +54,7 @@ public final class AverageValenceArousalWriter extends SuspendLambda implements 
             Intrinsics.checkNotNullParameter("value", value);
             toBuilder.putAverageDailyValenceAndArousalAsStrings(key, value);
         }
-        toBuilder.setAverageDayMoodTimestamp(this.timeSource.toEpochMillis());
+        toBuilder.setAverageDayMoodTimestamp(this.timeSource.toEpochMilliseconds());
         return (UserPreferences) toBuilder.build();
     }
 }

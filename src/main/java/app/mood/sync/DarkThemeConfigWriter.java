@@ -1,13 +1,13 @@
 package app.mood.sync;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.function.BinaryOp;
-import app.kotlin.result.CoreUtilsKt;
+import kotlin.ResultKt;
 import app.model.DarkThemeConfig;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import exceptions.NoWhenBranchMatchedException;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DarkThemeConfigWriter extends SuspendLambda implements BinaryOp {
     public Object scope;
@@ -36,13 +36,13 @@ public final class DarkThemeConfigWriter extends SuspendLambda implements Binary
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtilsKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UserPreferences preferences = (UserPreferences) this.scope;
         UserPreferencesBuilder toBuilder = (UserPreferencesBuilder) preferences.toBuilder();
         int ordinal = this.config.ordinal();
-        RepositoryModule selected = RepositoryModule.DARK_THEME_CONFIG_LIGHT;
-        RepositoryModule dark = RepositoryModule.DARK_THEME_CONFIG_DARK;
-        RepositoryModule followSystem = RepositoryModule.DARK_THEME_CONFIG_FOLLOW_SYSTEM;
+        app.mood.sync.DarkThemeConfig selected = app.mood.sync.DarkThemeConfig.DARK_THEME_CONFIG_LIGHT;
+        app.mood.sync.DarkThemeConfig dark = app.mood.sync.DarkThemeConfig.DARK_THEME_CONFIG_DARK;
+        app.mood.sync.DarkThemeConfig followSystem = app.mood.sync.DarkThemeConfig.DARK_THEME_CONFIG_FOLLOW_SYSTEM;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -1,40 +1,39 @@
 package app.mood.sync;
 
-import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MapFieldLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
+import com.google.protobuf.x_2;
+import com.google.protobuf.S;
+import com.google.protobuf.b0_2;
+import com.google.protobuf.f0_2;
 
-import enums.EnumOrdinals;
 import j$.util.DesugarCollections;
 
 import java.util.Map;
 
-public final class DraneNixReminder extends GeneratedMessageLite {
-    private static volatile Parser PARSER;
+public final class DraneNixReminder extends x_2 {
+    private static volatile b0_2 PARSER;
 
     public static final int REPEATONDAYSOFWEEK_FIELD_NUMBER = 2;
     public static final int TRIGGERATMILLIS_FIELD_NUMBER = 1;
 
     private static final DraneNixReminder DEFAULT_INSTANCE;
 
-    private MapFieldLite repeatOnDaysOfWeek_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private S repeatOnDaysOfWeek_ = S.x;
     private long triggerAtMillis_;
 
     static {
         DraneNixReminder defaultInstance = new DraneNixReminder();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(DraneNixReminder.class, defaultInstance);
+        x_2.u(DraneNixReminder.class, defaultInstance);
     }
 
     public static DraneNixReminderBuilder newBuilder() {
         return (DraneNixReminderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MapFieldLite mutableRepeatOnDaysOfWeek(DraneNixReminder reminder) {
-        MapFieldLite current = reminder.repeatOnDaysOfWeek_;
-        if (!current.isMutable) {
-            reminder.repeatOnDaysOfWeek_ = current.mutableCopy();
+    public static S mutableRepeatOnDaysOfWeek(DraneNixReminder reminder) {
+        S current = reminder.repeatOnDaysOfWeek_;
+        if (!current.w) {
+            reminder.repeatOnDaysOfWeek_ = current.e();
         }
         return reminder.repeatOnDaysOfWeek_;
     }
@@ -57,13 +56,13 @@ public final class DraneNixReminder extends GeneratedMessageLite {
 
     @Override
     public final Object m(int i) {
-        switch (EnumOrdinals.ordinal(i)) {
+        switch (u.i.c(i)) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"triggerAtMillis_", "", ReminderDefaults.DEFAULT_MAP_ENTRY});
+                return new f0_2(DEFAULT_INSTANCE, "", new Object[]{"triggerAtMillis_", "repeatOnDaysOfWeek_", ReminderDefaults.DEFAULT_MAP_ENTRY});
             case 3:
                 return new DraneNixReminder();
             case 4:
@@ -71,7 +70,7 @@ public final class DraneNixReminder extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                b0_2 parser = PARSER;
                 if (parser == null) {
                     synchronized (DraneNixReminder.class) {
                         parser = PARSER;

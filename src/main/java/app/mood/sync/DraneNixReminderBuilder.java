@@ -1,26 +1,27 @@
 package app.mood.sync;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.v_2;
+import com.google.protobuf.x_2;
 
 import java.util.LinkedHashMap;
 
-public final class DraneNixReminderBuilder extends GeneratedMessageLite.Builder {
+public final class DraneNixReminderBuilder extends v_2 {
     public final void clearRepeatOnDaysOfWeek() {
-        copyOnWrite();
+        l();
         DraneNixReminder.mutableRepeatOnDaysOfWeek((DraneNixReminder) this.instance).clear();
     }
 
     public final void putAllRepeatOnDaysOfWeek(LinkedHashMap linkedHashMap) {
-        copyOnWrite();
+        l();
         DraneNixReminder.mutableRepeatOnDaysOfWeek((DraneNixReminder) this.instance).putAll(linkedHashMap);
     }
 
     public final void setTriggerAtMillis(long triggerAtMillis) {
-        copyOnWrite();
+        l();
         DraneNixReminder.setTriggerAtMillisField((DraneNixReminder) this.instance, triggerAtMillis);
     }
 
-    public DraneNixReminderBuilder(GeneratedMessageLite generatedMessageLite) {
+    public DraneNixReminderBuilder(x_2 generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

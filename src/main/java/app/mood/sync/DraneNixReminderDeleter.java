@@ -1,12 +1,12 @@
 package app.mood.sync;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.function.BinaryOp;
-import app.kotlin.result.CoreUtilsKt;
+import kotlin.ResultKt;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DraneNixReminderDeleter extends SuspendLambda implements BinaryOp {
     public Object scope;
@@ -35,7 +35,7 @@ public final class DraneNixReminderDeleter extends SuspendLambda implements Bina
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtilsKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UserPreferences preferences = (UserPreferences) this.scope;
         UserPreferencesBuilder toBuilder = (UserPreferencesBuilder) preferences.toBuilder();
         Intrinsics.checkNotNullExpressionValue("getDraneNixRemindersMap(...)", toBuilder.getDraneNixRemindersMap());

@@ -1,15 +1,15 @@
 package app.mood.sync;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.function.BinaryOp;
-import app.kotlin.result.CoreUtilsKt;
+import kotlin.ResultKt;
 import app.model.MoodSource;
 import collections.Collections2;
 import collections.MapsKt;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -42,7 +42,7 @@ public final class MainScreenMoodSourcesMapper extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtilsKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UserPreferences preferences = (UserPreferences) this.scope;
         UserPreferencesBuilder toBuilder = (UserPreferencesBuilder) preferences.toBuilder();
         Intrinsics.checkNotNullExpressionValue("getMainScreenMoodSourcesMap(...)", toBuilder.getMainScreenMoodSourcesMap());

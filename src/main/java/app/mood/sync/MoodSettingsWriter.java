@@ -1,13 +1,13 @@
 package app.mood.sync;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.function.BinaryOp;
-import app.kotlin.result.CoreUtilsKt;
+import kotlin.ResultKt;
 import app.model.SessionCredentials;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MoodSettingsWriter extends SuspendLambda implements BinaryOp {
     public Object scope;
@@ -36,7 +36,7 @@ public final class MoodSettingsWriter extends SuspendLambda implements BinaryOp 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtilsKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UserPreferences preferences = (UserPreferences) this.scope;
         UserPreferencesBuilder toBuilder = (UserPreferencesBuilder) preferences.toBuilder();
         SessionCredentials settings = this.settings;

@@ -1,17 +1,17 @@
 package app.mood.sync;
 
 import A7.k_2;
-import time.DateTime;
+import kotlinx.datetime.Instant;
 
 public final class ResourcesLastSync {
 
-    public DateTime moodNotesLastSync;
+    public Instant moodNotesLastSync;
 
-    public final DateTime tagGroupsLastSync;
+    public final Instant tagGroupsLastSync;
 
-    public final DateTime tagsLastSync;
+    public final Instant tagsLastSync;
 
-    public ResourcesLastSync(DateTime tagGroupsLastSync, DateTime tagsLastSync, DateTime moodNotesLastSync) {
+    public ResourcesLastSync(Instant tagGroupsLastSync, Instant tagsLastSync, Instant moodNotesLastSync) {
         k_2.f("tagGroupsLastSync", tagGroupsLastSync);
         k_2.f("tagsLastSync", tagsLastSync);
         k_2.f("moodNotesLastSync",moodNotesLastSync);
@@ -20,7 +20,7 @@ public final class ResourcesLastSync {
         this.moodNotesLastSync = moodNotesLastSync;
     }
 
-    public static ResourcesLastSync copy(ResourcesLastSync resourcesLastSync, DateTime tagGroupsLastSync, DateTime tagsLastSync, DateTime moodNotesLastSync, int x) {
+    public static ResourcesLastSync copy(ResourcesLastSync resourcesLastSync, Instant tagGroupsLastSync, Instant tagsLastSync, Instant moodNotesLastSync, int x) {
         if((x & 1) != 0) {
             tagGroupsLastSync = ((ResourcesLastSync) resourcesLastSync).tagGroupsLastSync;
         }
@@ -45,7 +45,7 @@ public final class ResourcesLastSync {
             return false;
         }
         ResourcesLastSync resourcesLastSync1 = (ResourcesLastSync) obj;
-        DateTime tagGroupsLastSync = resourcesLastSync1.tagGroupsLastSync;
+        Instant tagGroupsLastSync = resourcesLastSync1.tagGroupsLastSync;
         if(!k_2.a(this.tagGroupsLastSync,tagGroupsLastSync)) {
             return false;
         }
@@ -60,14 +60,14 @@ public final class ResourcesLastSync {
 
     @Override
     public final int hashCode() {
-        int hash = this.tagGroupsLastSync.w.hashCode() * 31;
-        int hash1 = (this.tagsLastSync.w.hashCode() + hash) * 31;
-        return this.moodNotesLastSync.w.hashCode() + hash1;
+        int hash = this.tagGroupsLastSync.hashCode() * 31;
+        int hash1 = (this.tagsLastSync.hashCode() + hash) * 31;
+        return this.moodNotesLastSync.hashCode() + hash1;
     }
 
     @Override
     public final String toString() {
-        DateTime moodNotesLastSync = this.moodNotesLastSync;
+        Instant moodNotesLastSync = this.moodNotesLastSync;
         return "ResourcesLastSync(" + "tagGroupsLastSync=" + this.tagGroupsLastSync + ", tagsLastSync=" + this.tagsLastSync + ", moodNotesLastSync=" + moodNotesLastSync + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.mood.sync;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sync3.StateMapper;
 import continuations.ContinuationImpl;
 

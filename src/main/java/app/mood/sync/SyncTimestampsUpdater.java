@@ -1,15 +1,14 @@
 package app.mood.sync;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.function.BinaryOp;
 import app.kotlin.function.Mapper;
-import app.kotlin.result.CoreUtilsKt;
+import kotlin.ResultKt;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
-import suspension.CoroutineSingletons;
-import time.DateTime;
-import time.DateTimeCompanion;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.datetime.Instant;
 
 public final class SyncTimestampsUpdater extends SuspendLambda implements BinaryOp {
     public Object scope;
@@ -38,15 +37,15 @@ public final class SyncTimestampsUpdater extends SuspendLambda implements Binary
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtilsKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         UserPreferences preferences = (UserPreferences) this.scope;
         // missing entries count as never synced
         Long tagGroupsMillis = (Long) preferences.getTagGroupsLastSyncMap().get(preferences.getUserId());
-        DateTime tagGroupsLastSync = tagGroupsMillis != null ? DateTimeCompanion.fromEpochMillis(tagGroupsMillis.longValue()) : DateTimeCompanion.fromEpochMillis(0L);
+        Instant tagGroupsLastSync = tagGroupsMillis != null ? Instant.Companion.fromEpochMilliseconds(tagGroupsMillis.longValue()) : Instant.Companion.fromEpochMilliseconds(0L);
         Long tagsMillis = (Long) preferences.getTagsLastSyncMap().get(preferences.getUserId());
-        DateTime tagsLastSync = tagsMillis != null ? DateTimeCompanion.fromEpochMillis(tagsMillis.longValue()) : DateTimeCompanion.fromEpochMillis(0L);
+        Instant tagsLastSync = tagsMillis != null ? Instant.Companion.fromEpochMilliseconds(tagsMillis.longValue()) : Instant.Companion.fromEpochMilliseconds(0L);
         Long moodNotesMillis = (Long) preferences.getMoodNotesLastSyncMap().get(preferences.getUserId());
-        DateTime moodNotesLastSync = moodNotesMillis != null ? DateTimeCompanion.fromEpochMillis(moodNotesMillis.longValue()) : DateTimeCompanion.fromEpochMillis(0L);
+        Instant moodNotesLastSync = moodNotesMillis != null ? Instant.Companion.fromEpochMilliseconds(moodNotesMillis.longValue()) : Instant.Companion.fromEpochMilliseconds(0L);
         ResourcesLastSync updated = (ResourcesLastSync) this.syncer.apply(new ResourcesLastSync(tagGroupsLastSync, tagsLastSync, moodNotesLastSync));
         UserPreferencesBuilder toBuilder = (UserPreferencesBuilder) preferences.toBuilder();
         String target = "getTagGroupsLastSyncMap(...)";
@@ -54,15 +53,15 @@ public final class SyncTimestampsUpdater extends SuspendLambda implements Binary
         String userIdExpression = "getUserId(...)";
         String userId = preferences.getUserId();
         Intrinsics.checkNotNullExpressionValue(userIdExpression, userId);
-        toBuilder.putTagGroupsLastSync(userId, updated.tagGroupsLastSync.toEpochMillis());
+        toBuilder.putTagGroupsLastSync(userId, updated.tagGroupsLastSync.toEpochMilliseconds());
         Intrinsics.checkNotNullExpressionValue("getTagsLastSyncMap(...)", toBuilder.getTagsLastSyncMap());
         String tagsUserId = preferences.getUserId();
         Intrinsics.checkNotNullExpressionValue(userIdExpression, tagsUserId);
-        toBuilder.putTagsLastSync(tagsUserId, updated.tagsLastSync.toEpochMillis());
+        toBuilder.putTagsLastSync(tagsUserId, updated.tagsLastSync.toEpochMilliseconds());
         Intrinsics.checkNotNullExpressionValue("getMoodNotesLastSyncMap(...)", toBuilder.getMoodNotesLastSyncMap());
         String moodNotesUserId = preferences.getUserId();
         Intrinsics.checkNotNullExpressionValue(userIdExpression, moodNotesUserId);
-        toBuilder.putMoodNotesLastSync(moodNotesUserId, updated.moodNotesLastSync.toEpochMillis());
+        toBuilder.putMoodNotesLastSync(moodNotesUserId, updated.moodNotesLastSync.toEpochMilliseconds());
         return (UserPreferences) toBuilder.build();
     }
 }

@@ -3,29 +3,30 @@ package app.mood.sync
 import kotlinx.coroutines.flow.firstOrNull
 import app.model.Mood
 import app.model.SessionCredentials
-import preferences.PreferenceFlow
-import store.PreferencesStore
-import time.DateTime
+import androidx.datastore.core.DataStore
+import app.model.UserData
+import app.sync3.SuspendRunner as PreferenceFlow
+import kotlinx.datetime.Instant as DateTime
 import java.io.IOException
 
-class UserPreferencesRepository(val userPreferences: PreferencesStore) {
+class UserPreferencesRepository(val userPreferences: DataStore<UserPreferences>) {
 
-    val preferencesFlow = PreferenceFlow(userPreferences.data, 4)
+    val preferencesFlow = PreferenceFlow<UserData>(userPreferences.data, 4)
 
     suspend fun fetchTimeSettings(): ResourcesLastSync {
         // If the flow completes without emitting, every last-sync time falls back to epoch
         // millisecond 0.
-        val first = PreferenceFlow(userPreferences.data, 2).firstOrNull() as ResourcesLastSync?
+        val first = PreferenceFlow<Any?>(userPreferences.data, 2).firstOrNull() as ResourcesLastSync?
         return first ?: ResourcesLastSync(
-            tagGroupsLastSync = DateTime.fromEpochMillis(0L),
-            tagsLastSync = DateTime.fromEpochMillis(0L),
-            moodNotesLastSync = DateTime.fromEpochMillis(0L),
+            tagGroupsLastSync = DateTime.fromEpochMilliseconds(0L),
+            tagsLastSync = DateTime.fromEpochMilliseconds(0L),
+            moodNotesLastSync = DateTime.fromEpochMilliseconds(0L),
         )
     }
 
     suspend fun fetchUserProfile(): SessionCredentials {
         // With nothing stored, empty strings and false are returned instead of null.
-        val first = PreferenceFlow(userPreferences.data, 3).firstOrNull() as SessionCredentials?
+        val first = PreferenceFlow<Any?>(userPreferences.data, 3).firstOrNull() as SessionCredentials?
         return first ?: SessionCredentials("", "", "", "", false)
     }
 
@@ -33,7 +34,7 @@ class UserPreferencesRepository(val userPreferences: PreferencesStore) {
      * Unlike the removal methods, an IOException here reaches the caller.
      */
     suspend fun saveEntry(value: Mood, draneNixDto: DateTime) {
-        userPreferences.update(SaveEntryTransform(value, draneNixDto, null))
+        userPreferences.updateData(AverageValenceArousalWriter(value, draneNixDto, null) as suspend (UserPreferences) -> UserPreferences)
     }
 
     /**
@@ -41,7 +42,7 @@ class UserPreferencesRepository(val userPreferences: PreferencesStore) {
      */
     suspend fun removeItems(itemIds: Set<Long>) {
         try {
-            userPreferences.update(RemoveItemsTransform(itemIds, null))
+            userPreferences.updateData(ChartMoodSourcesMapper(itemIds, null) as suspend (UserPreferences) -> UserPreferences)
         }
         catch (exception: IOException) {
         }
@@ -49,7 +50,7 @@ class UserPreferencesRepository(val userPreferences: PreferencesStore) {
 
     suspend fun removeEntries(entryIds: Set<Long>) {
         try {
-            userPreferences.update(RemoveEntriesTransform(entryIds, null))
+            userPreferences.updateData(MainScreenMoodSourcesMapper(entryIds, null) as suspend (UserPreferences) -> UserPreferences)
         }
         catch (exception: IOException) {
         }
@@ -57,7 +58,7 @@ class UserPreferencesRepository(val userPreferences: PreferencesStore) {
 
     suspend fun updatePreferences(transform: (Any?) -> Any?) {
         try {
-            userPreferences.update(UpdatePreferencesTransform(transform, null))
+            userPreferences.updateData(SyncTimestampsUpdater(transform, null) as suspend (UserPreferences) -> UserPreferences)
         }
         catch (exception: IOException) {
         }
