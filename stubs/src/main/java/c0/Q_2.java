@@ -5,7 +5,7 @@ package c0;
  * which the build merged into one class: B is the structural-equality policy; the Empty marker of
  * c0.l_2.a is an instance too.
  */
-public final class Q_2 implements androidx.compose.runtime.SnapshotMutationPolicy {
+public final class Q_2 implements androidx.compose.runtime.SnapshotMutationPolicy, runtime.EmptyComposeSlot {
     public static final Q_2 B = new Q_2(0);
     public static final Q_2 REFERENTIAL = new Q_2(1);
     public static final Q_2 NEVER_EQUAL = new Q_2(2);

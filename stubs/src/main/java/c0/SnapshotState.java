@@ -5,7 +5,7 @@ package c0;
  * MutableState hand out this class. A read during composition is noted by the composition; a write
  * that the policy sees as a change schedules the compositions that read it.
  */
-public class SnapshotState implements X_2 {
+public class SnapshotState implements X_2, compose.MutableState, compose.MutableState2, runtime.MutableState2, state.MutableState2, state.EmptyComposeSlot {
     final androidx.compose.runtime.SnapshotMutationPolicy policy;
     volatile Object value;
 

@@ -3,7 +3,7 @@ package runtime;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** The composition locals a host provides at the root: the context, its configuration, and the context as the owner of lifecycle and saved state. */
+/** The composition locals a host provides at the root: the context, its configuration, and the context as the owner of lifecycle and saved state, its density, a focus manager. */
 final class HostLocals {
     private HostLocals() {
     }
@@ -13,7 +13,10 @@ final class HostLocals {
                 .plus(AndroidCompositionLocals_androidKt.b.a(context))
                 .plus(AndroidCompositionLocals_androidKt.LocalConfiguration.a(context.getResources().getConfiguration()))
                 .plus(AndroidCompositionLocals_androidKt.LocalLifecycleOwner.a(context))
-                .plus(AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.a(context));
+                .plus(AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.a(context))
+                .plus(P0.o0.f.a(new j1.b_2(context.getResources().getDisplayMetrics().density,
+                        context.getResources().getConfiguration().fontScale)))
+                .plus(P0.o0.g.a(new androidx.compose.ui.focus.b_2()));
         return locals;
     }
 }

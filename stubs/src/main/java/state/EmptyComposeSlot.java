@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for the Compose runtime's MutableState under a readable name the code uses; c0.SnapshotState (every state) is it. */
+public interface EmptyComposeSlot extends c0.X_2 {
+}

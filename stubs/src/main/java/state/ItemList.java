@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for the Compose runtime's SnapshotStateList under a readable name the code uses. */
+public interface ItemList <T> extends java.util.List<T> {
+}
