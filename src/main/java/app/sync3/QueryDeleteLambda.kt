@@ -41,7 +41,7 @@ class QueryDeleteLambda(
                     if (lastAction == null) bindNull(2) else bindString(2, lastAction)
                 }
                 val flowable = CoroutinesRoom.createFlow(
-                    draneNixDao.db,
+                    draneNixDao.database,
                     false,
                     arrayOf("mood_note"),
                     DraneNixQueryCallable(draneNixDao, query, 2)
@@ -65,7 +65,7 @@ class QueryDeleteLambda(
                 }
                 // The tag table is observed as well, so tag changes also re-emit the group list.
                 val flowable = CoroutinesRoom.createFlow(
-                    tagGroupDao.db,
+                    tagGroupDao.database,
                     true, arrayOf("tag", "tag_group"),
                     ResourceListQuery(tagGroupDao, query, 1)
                 )
