@@ -26,4 +26,10 @@ public final class u0_2 {
         }
         return index;
     }
+
+    /** collectAsStateWithLifecycle(stateFlow): a state that follows the flow while the call site stays in the composition. */
+    public static c0.O0_2 w(kotlinx.coroutines.flow.StateFlow flow, c0.p_2 composer) {
+        return (c0.O0_2) androidx.compose.runtime.RuntimeKt.collectFlowAsState(flow, flow.getValue(),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

@@ -22,6 +22,11 @@ public final class ComposeSupport {
     }
 
     /** Updater.set. */
+    public static void applySetter(GroupComposer composer, Object value, Object setter) {
+        c0.d_2.X((c0.p_2) composer, value, setter);
+    }
+
+    /** Updater.set. */
     public static void setNodeValue(GroupComposer composer, Object value, Object setter) {
         c0.d_2.X((c0.p_2) composer, value, setter);
     }

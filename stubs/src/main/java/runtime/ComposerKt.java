@@ -41,6 +41,11 @@ public final class ComposerKt {
         return c0.d_2.H((c0.p_2) composer);
     }
 
+    /** Updater.set. */
+    public static void X(Composer composer, Object value, Object setter) {
+        c0.d_2.X((c0.p_2) composer, value, setter);
+    }
+
     public static boolean isNotEmpty(java.util.Collection collection) {
         return !collection.isEmpty();
     }

@@ -48,6 +48,11 @@ public final class a_2 {
         return modifier.m(new ModifierElement("insetsPadding"));
     }
 
+    /** offset(x, y) with a default by mask. */
+    public static q_2 f(q_2 modifier, float x, float y) {
+        return modifier.m(new ModifierElement("offset", x, y));
+    }
+
     /** offset(x). */
     public static q_2 n(q_2 modifier, float x) {
         return modifier.m(new ModifierElement("offset", x));

@@ -9,6 +9,11 @@ public class b_2 implements u0.g {
     public int lastDirection;
     public boolean cleared;
 
+    /** clearFocus(). */
+    public void a() {
+        clearFocus(false);
+    }
+
     /** moveFocus(direction). */
     public boolean e(int direction) {
         lastDirection = direction;
