@@ -14,6 +14,28 @@ public final class f_2 {
         return context.getResources().getString(id);
     }
 
+    /** stringResource(id, formatArgs). */
+    public static String N(int id, Object[] formatArgs, c0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String F(int id, int count, Object[] formatArgs, c0.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    /** rememberTextMeasurer(): a measurer at the composition's density. */
+    public static X0.J_2 H(c0.p_2 composer) {
+        Object measurer = composer.G();
+        if (!(measurer instanceof X0.J_2)) {
+            measurer = new X0.J_2(((j1.b_2) composer.k(P0.o0.f)).density);
+            composer.b0(measurer);
+        }
+        return (X0.J_2) measurer;
+    }
+
     /** until: the range from start up to end, end left out. */
     public static F7.d_2 Q(int start, int end) {
         return end <= Integer.MIN_VALUE ? F7.d_2.z : new F7.d_2(start, end - 1, 1);

@@ -1,0 +1,19 @@
+package s8;
+
+/**
+ * Stand-in for a class of helpers that the build merged from several libraries, under the
+ * obfuscated name the code uses; each member says what it stands for.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory if the store has none. */
+    public static androidx.lifecycle.b0_2 L(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+                                          androidx.lifecycle.ViewModelProvider.Factory factory,
+                                          androidx.lifecycle.viewmodel.CreationExtras extras, c0.p_2 composer) {
+        androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(),
+                factory != null ? factory : l_2.y(owner, composer), extras);
+        return (androidx.lifecycle.b0_2) provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+}
