@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class ChartMoodSourcesMapper extends SuspendLambda implements BinaryOp {
+public final class ChartMoodSourcesMapper extends SuspendLambda implements BinaryOp<Object, Object, Object> {
     public Object scope;
 
     public final Set sources;

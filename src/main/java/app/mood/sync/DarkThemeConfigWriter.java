@@ -9,7 +9,7 @@ import kotlin.Unit;
 import exceptions.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class DarkThemeConfigWriter extends SuspendLambda implements BinaryOp {
+public final class DarkThemeConfigWriter extends SuspendLambda implements BinaryOp<Object, Object, Object> {
     public Object scope;
 
     public final DarkThemeConfig config;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import intrinsics.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class DraneNixReminderDeleter extends SuspendLambda implements BinaryOp {
+public final class DraneNixReminderDeleter extends SuspendLambda implements BinaryOp<Object, Object, Object> {
     public Object scope;
 
     public final int index;

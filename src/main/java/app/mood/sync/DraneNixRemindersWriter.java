@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.LinkedHashMap;
 
-public final class DraneNixRemindersWriter extends SuspendLambda implements BinaryOp {
+public final class DraneNixRemindersWriter extends SuspendLambda implements BinaryOp<Object, Object, Object> {
     public Object scope;
 
     public final int index;

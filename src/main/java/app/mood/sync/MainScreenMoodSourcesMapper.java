@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class MainScreenMoodSourcesMapper extends SuspendLambda implements BinaryOp {
+public final class MainScreenMoodSourcesMapper extends SuspendLambda implements BinaryOp<Object, Object, Object> {
     public Object scope;
 
     public final Set sources;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import intrinsics.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class MoodSettingsWriter extends SuspendLambda implements BinaryOp {
+public final class MoodSettingsWriter extends SuspendLambda implements BinaryOp<Object, Object, Object> {
     public Object scope;
 
     public final SessionCredentials settings;

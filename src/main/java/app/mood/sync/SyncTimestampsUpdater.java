@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.datetime.Instant;
 
-public final class SyncTimestampsUpdater extends SuspendLambda implements BinaryOp {
+public final class SyncTimestampsUpdater extends SuspendLambda implements BinaryOp<Object, Object, Object> {
     public Object scope;
 
     public final Mapper syncer;

@@ -7,7 +7,7 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ToggleWriterL extends SuspendLambda implements BinaryOp {
+public final class ToggleWriterL extends SuspendLambda implements BinaryOp<Object, Object, Object> {
     public Object scope;
 
     public final boolean enabled;
