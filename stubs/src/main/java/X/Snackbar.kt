@@ -9,7 +9,7 @@ enum class g3_2 { Dismissed, ActionPerformed }
 class V2_2(@JvmField val a: String, @JvmField val duration: Int, @JvmField val b: String?, @JvmField val c: Boolean)
 
 /** The snackbar shown, until its action is pressed (ActionPerformed) or it is dismissed. */
-class X2_2 {
+class X2_2 : material.NavigationHost, material.NavigationState {
     class Shown(val visuals: V2_2, val result: CompletableDeferred<g3_2>)
 
     @Volatile

@@ -24,7 +24,7 @@ open class j_2(destination: NavDestination, arguments: Bundle?, context: Context
 }
 
 /** NavHostController; g is the back stack, q the destination-changed listeners. */
-open class z_2(context: Context) : NavHostController(context) {
+open class z_2(context: Context) : navigation.NavHandle(context) {
     @JvmField val g: ArrayDeque<NavBackStackEntry> = backQueue
     @JvmField val q: java.util.concurrent.CopyOnWriteArrayList<Any> = onDestinationChangedListeners
 

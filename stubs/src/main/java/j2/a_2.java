@@ -3,7 +3,7 @@ package j2;
 /**
  * Stand-in for a class of static helpers that the build merged from several libraries; each member
  * says what it stands for. t: one step of a data class hashCode, (hash + string's hash) * factor.
- * r: Compose's LazyListScope.items(count, itemContent).
+ * r: Compose's LazyListScope.items(count, itemContent); s: LazyGridScope.items(count, itemContent).
  */
 public final class a_2 {
     private a_2() {
@@ -14,6 +14,10 @@ public final class a_2 {
     }
 
     public static void r(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object itemContent) {
+        scope.items(count, null, null, itemContent);
+    }
+
+    public static void s(E.h_2 scope, int count, Object itemContent) {
         scope.items(count, null, null, itemContent);
     }
 }

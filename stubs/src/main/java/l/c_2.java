@@ -34,4 +34,14 @@ public final class c_2 {
     public static int v(int hash, int factor, java.util.List value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** AnimatedContentTransitionScope.slideOutOfContainer(towards, animationSpec): a slide towards that side. */
+    public static t.I_2 K(t.n_2 scope, int towards, Object animationSpec) {
+        return new t.I_2(new t.T(null, new t.Q_2(towards, animationSpec), null, null, false, null, 61));
+    }
+
+    /** AnimatedContentTransitionScope.slideIntoContainer(towards, animationSpec): a slide from that side. */
+    public static t.H_2 J(t.n_2 scope, int towards, Object animationSpec) {
+        return new t.H_2(new t.T(null, new t.Q_2(towards, animationSpec), null, null, false, null, 61));
+    }
 }

@@ -167,6 +167,18 @@ public final class Ui {
         }
     }
 
+    /**
+     * A dialog: its content runs; its dismissal (a tap outside or Back) is kept as a control
+     * "(dismiss dialog)".
+     */
+    public static void dialog(Object composer, Object onDismissRequest, Runnable content) {
+        c0.p_2 c = composer(composer);
+        content.run();
+        if (onDismissRequest != null) {
+            record(c).pending.add(new Control("(dismiss dialog)", onDismissRequest));
+        }
+    }
+
     /** The controls of the last completed pass of this composer, in the order they were composed. */
     public static List<Control> controls(c0.p_2 composer) {
         Record r = RECORDS.get(composer);

@@ -51,7 +51,7 @@ object C_2 {
 }
 
 /** AnimatedVisibilityScope: the receiver of AnimatedVisibility's content. */
-open class r_2 : androidx.compose.animation.AnimatedVisibilityScope
+open class r_2 : androidx.compose.animation.AnimatedVisibilityScope, animation.VisibilityScope
 
 /** AnimatedContentScope: the receiver of AnimatedContent's and NavHost's content. */
 open class i : r_2(), androidx.compose.animation.AnimatedContentScope
@@ -62,9 +62,9 @@ open class n_2(private val initial: Any?, private val target: Any?) {
     fun a(): Any? = target
 }
 
-/** animateColorAsState: a; the state holds the target colour. */
+/** animateColorAsState: a; the state holds the target colour (boxed as w0.u_2). */
 object O_2 {
     @JvmStatic
     fun a(targetValue: Long, animationSpec: Any?, label: String?, composer: Any?, changed: Int, defaults: Int): c0.O0_2 =
-        u.targetState(targetValue, composer)
+        u.targetState(w0.u_2(targetValue), composer)
 }

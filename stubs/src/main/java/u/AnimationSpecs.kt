@@ -11,8 +11,11 @@ class x0_2(@JvmField val a: Int, @JvmField val b: Int, @JvmField val c: Any?) : 
 /** SpringSpec(dampingRatio, stiffness, visibilityThreshold) */
 class e0_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Any?) : A_2
 
-/** AnimationSpecKt: m tween, l spring (each with its defaults mask). */
+/** AnimationSpecKt: m tween, l spring (each with its defaults mask); a makes an Animatable of a float. */
 object d_2 {
+    @JvmStatic
+    fun a(initialValue: Float): c_2 = c_2(initialValue)
+
     @JvmStatic
     fun m(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int) =
         x0_2(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis, easing)

@@ -5,6 +5,12 @@ package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.sourceGroup
+import androidx.compose.ui.graphics.Color
+
 typealias EnterTransition = t.H_2
 typealias ExitTransition = t.I_2
 
@@ -31,3 +37,11 @@ fun AnimatedVisibility(
 
 private fun expandIn(): t.H_2 = t.C_2.a()
 private fun shrinkOut(): t.I_2 = t.C_2.e()
+
+/** animateColorAsState: the remembered state is at its target at once (nothing moves in time). */
+fun animateColorAsState(targetValue: Color, animationSpec: Any? = null, label: String = "ColorAnimation"): State<Color> =
+    sourceGroup { composer ->
+        val state = composer.cache(false) { mutableStateOf(targetValue) }
+        state.value = targetValue
+        state
+    }

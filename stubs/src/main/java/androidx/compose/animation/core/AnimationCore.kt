@@ -6,3 +6,8 @@ typealias FiniteAnimationSpec = u.A_2
 
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): u.x0_2 =
     u.x0_2(durationMillis, delayMillis, easing)
+
+/** Animatable: its value stays where it was made (nothing animates it here). */
+open class Animatable<T, V>(initialValue: T) {
+    val value: T = initialValue
+}

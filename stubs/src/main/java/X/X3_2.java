@@ -1,0 +1,5 @@
+package X;
+
+/** Stand-in for material3's DatePickerColors: plain values. */
+public class X3_2 {
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for material3's SnackbarHostState under a readable name the code uses; X.X2_2 is the class handed out. */
+public interface NavigationHost {
+}
