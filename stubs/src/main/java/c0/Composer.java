@@ -9,4 +9,7 @@ public interface Composer {
     void R(int key);
 
     void p(boolean isNode);
+
+    /** consume. */
+    Object k(androidx.compose.runtime.CompositionLocal local);
 }

@@ -22,6 +22,26 @@ public final class c_2 {
         return c0.d_2.L();
     }
 
+    /*
+     * g, h, l, m, o: DrawScope's drawRect, drawCircle, drawLine, drawPath and drawImage with their
+     * defaults by mask. Nothing is drawn in the Compose stand-in, and no draw block is called.
+     */
+    public static void g(Object drawScope, Object brush, float alpha, long topLeft, int blendMode, int mask) {
+    }
+
+    public static void h(Object drawScope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    }
+
+    public static void l(Object drawScope, long color, long start, long end, float strokeWidth, int cap, float alpha, int blendMode,
+                         int mask) {
+    }
+
+    public static void m(Object drawScope, Object path, Object brush, float alpha, Object style, int blendMode, int mask) {
+    }
+
+    public static void o(Object drawScope, Object image, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     /** u: one step of a data class hashCode, (hash + value's hash) * factor, for a long. */
     public static int u(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
