@@ -19,7 +19,10 @@ import android.util.Pair
 import collection.MutableScatterMap
 import collection.MutableScatterSet
 import collection.ScatterDefaults
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProxyBillingActivityV2
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResult as ProductPurchases
 import com.google.android.gms.internal.measurement.e0_2
 import com.google.android.gms.internal.measurement.g0_2
 import com.google.android.gms.internal.measurement.o0
@@ -588,7 +591,7 @@ class MultiCallbackAdapter : ResultCallback, ResponseCallback, SuccessListener, 
         latch.countDown()
     }
     
-    fun enqueueAction(billingResult: BillingResult,  purchases: List<*>)
+    fun enqueueAction(billingResult: BillingResult,  purchases: List<Purchase>)
     {
         val deferred = wrapped as CompletableDeferred<ProductPurchases>
         

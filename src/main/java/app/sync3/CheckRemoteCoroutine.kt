@@ -5,6 +5,7 @@ import app.fenvovio.MusicHistoryRepository
 import app.tracking.EventTracker
 import network.model.AcknowledgePurchaseRequest
 import V6.FetchFailure
+import V6.FetchResult
 import V6.FetchSuccess
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,6 +27,8 @@ class CheckRemoteCoroutine(val billing: EventTracker, val purchase: Subscription
             else -> {
                 if (res is FetchFailure) {
                     res.error.toString()
+                } else if (res is FetchResult.Exception) {
+                    res.message
                 }
                 false
             }

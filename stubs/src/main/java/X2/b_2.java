@@ -7,11 +7,11 @@ import java.util.Locale;
 /**
  * Stand-in for a class that the build merged from several libraries. With two adapters it is
  * Room's EntityUpsertionAdapter: o upserts one entity, n each of a list (insert, and on a
- * primary-key or unique conflict update instead).
+ * primary-key or unique conflict update instead). Other merged shapes keep other values in w and x.
  */
 public final class b_2 {
-    public final p2.i w;
-    public final p2.i x;
+    public final Object w;
+    public final Object x;
 
     public b_2(p2.i insertionAdapter, p2.i updateAdapter) {
         this.w = insertionAdapter;
@@ -20,13 +20,13 @@ public final class b_2 {
 
     public final void o(Object entity) {
         try {
-            this.w.e(entity);
+            ((p2.i) this.w).e(entity);
         } catch (SQLiteConstraintException e) {
             String message = String.valueOf(e.getMessage()).toLowerCase(Locale.ROOT);
             if (!message.contains("unique") && !message.contains("2067") && !message.contains("1555")) {
                 throw e;
             }
-            this.x.g(entity);
+            ((p2.i) this.x).g(entity);
         }
     }
 

@@ -8,7 +8,7 @@ import android.content.Context
 import org.json.JSONException
 import org.json.JSONObject
 
-class BillingResult(val responseCode: Int, val debugMessage: String = "")
+open class BillingResult(val responseCode: Int, val debugMessage: String = "")
 
 fun interface PurchasesUpdatedListener {
     fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?)

@@ -29,4 +29,13 @@ public final class p0_2 {
             Log.v(tag, message);
         }
     }
+
+    /** The billing result an activity result's data carries; no data is an internal error. */
+    public static c3.e_2 b(android.content.Intent data, String tag) {
+        if (data == null || data.getExtras() == null) {
+            return c3.w_2.g;
+        }
+        Bundle extras = data.getExtras();
+        return new c3.e_2(a(tag, extras), c(tag, extras));
+    }
 }

@@ -1,0 +1,6 @@
+package result;
+
+/** Stand-in for AndroidX Activity's ActivityResultCallback under a readable name. */
+public interface ResultCallback {
+    void deliverResult(Object result);
+}

@@ -1,0 +1,6 @@
+package unit;
+
+/** Stand-in for Compose's Density under a readable name: pixels per density-independent pixel. */
+public interface Density {
+    float getDensity();
+}
