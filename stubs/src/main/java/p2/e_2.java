@@ -6,35 +6,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for the suspend block that Room's CoroutinesRoom.execute hands to withContext, under
- * the obfuscated name the code uses: it calls the callable and gives its result.
+ * the obfuscated name the code uses (app.db.DaoCallWrapper, its readable name, does the work).
  */
-public final class e_2 extends s7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Callable w;
-
+public final class e_2 extends app.db.DaoCallWrapper {
     public e_2(Callable callable, Continuation completion) {
-        super(2, completion);
-        this.w = callable;
-    }
-
-    @Override
-    public final Continuation o(Object value, Continuation completion) {
-        return new e_2(this.w, completion);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((e_2) o(scope, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        try {
-            return this.w.call();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        super(callable, completion);
     }
 }

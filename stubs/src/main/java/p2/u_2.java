@@ -5,10 +5,10 @@ import java.util.TreeMap;
 /**
  * Stand-in for Room's RoomSQLiteQuery under the obfuscated name the code uses: D binds a blob, j
  * a string, p null, r(value, index) a long, m(value, index) a double. E is the query pool's map
- * (queries are not pooled here, so f, release, has nothing to give back).
+ * and f is release (app.db.HistoryQuery, the readable name of this class).
  */
-public final class u_2 extends androidx.room.RoomSQLiteQuery {
-    public static final TreeMap E = new TreeMap();
+public final class u_2 extends app.db.HistoryQuery {
+    public static final TreeMap E = app.db.HistoryQuery.queryPool;
 
     public u_2(String sql, int argCount) {
         super(sql, argCount);
@@ -35,5 +35,6 @@ public final class u_2 extends androidx.room.RoomSQLiteQuery {
     }
 
     public final void f() {
+        release();
     }
 }

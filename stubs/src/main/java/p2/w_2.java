@@ -4,9 +4,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Stand-in for Room's SharedSQLiteStatement under the obfuscated name the code uses: b gives the
- * SQL, a acquires the compiled statement (shared while it is free), c releases it.
+ * SQL, a acquires the compiled statement (shared while it is free), c releases it (acquire and release under its readable name, app.db.StatementPool).
  */
-public abstract class w_2 {
+public abstract class w_2 extends app.db.StatementPool {
     public final r_2 database;
     private final AtomicBoolean lock = new AtomicBoolean(false);
     private volatile u2.i statement;
@@ -25,6 +25,16 @@ public abstract class w_2 {
             return statement;
         }
         return database.d(b());
+    }
+
+    @Override
+    public final app.db.SqlStatement acquire() {
+        return a();
+    }
+
+    @Override
+    public final void release(app.db.SqlStatement released) {
+        c((u2.i) released);
     }
 
     public final void c(u2.i released) {

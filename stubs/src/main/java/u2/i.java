@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteStatement;
  * Stand-in for SupportSQLiteStatement under the obfuscated name the code uses, over Android's
  * SQLiteStatement. D binds a blob, j a string, p null, r(value, index) a long, m(value, index) a
  * double; d runs an update or delete, b an insert (row id). A write marks its tables on the
- * database.
+ * database. Its readable name is app.db.SqlStatement.
  */
-public final class i {
+public final class i extends app.db.SqlStatement {
     private final p2.r_2 database;
     private final SQLiteStatement statement;
     private final String sql;
@@ -49,6 +49,26 @@ public final class i {
         long rowId = statement.executeInsert();
         database.written(sql);
         return rowId;
+    }
+
+    @Override
+    public final void bindNull(int index) {
+        p(index);
+    }
+
+    @Override
+    public final void bindString(int index, String value) {
+        j(index, value);
+    }
+
+    @Override
+    public final void bindBlob(int index, byte[] value) {
+        D(index, value);
+    }
+
+    @Override
+    public final int executeUpdateDelete() {
+        return d();
     }
 
     public final void clearBindings() {
