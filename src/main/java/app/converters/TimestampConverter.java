@@ -11,6 +11,10 @@ public final class TimestampConverter {
         return millis == null ? null : Instant.Companion.fromEpochMilliseconds(millis);
     }
 
+    public static Instant toInstant(Long millis) {
+        return fromTimestamp(millis);
+    }
+
     public static Long toMillis(Instant instant) {
         return instant == null ? null : instant.toEpochMilliseconds();
     }

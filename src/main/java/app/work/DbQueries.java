@@ -4,15 +4,28 @@ import android.database.Cursor;
 
 import app.db.DbEnums;
 import app.model.ResourceLastAction;
+import app.entity.DraneNixEntity;
 import app.mood.store.DraneNixDao;
 import app.mood.store.DraneNixQueryCallable;
+import app.mood.store.DraneNixSyncContinuation;
+import app.mood.store.TagSyncContinuation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 
 /**
  * Database helpers that the DAOs and repositories share: acquire and query are Room's
  * RoomSQLiteQuery.acquire and DBUtil.query; observeMoodNotesBetween is the history's read of a
- * user's mood notes with their tags.
+ * user's mood notes with their tags; saveEntity and saveLists are the mood note DAO's transaction
+ * bodies (suspend functions, resumed through DraneNixSyncContinuation and TagSyncContinuation).
  */
 public final class DbQueries {
     private DbQueries() {
@@ -41,5 +54,92 @@ public final class DbQueries {
         query.r(start.toEpochMilliseconds(), 3);
         query.r(end.toEpochMilliseconds(), 4);
         return androidx.room.CoroutinesRoom.createFlow(dao.database, false, new String[]{"mood_note_tag", "tag", "mood_note"}, new DraneNixQueryCallable(dao, query, 3));
+    }
+
+    /**
+     * Saves one note with its tag links, inside the caller's transaction: the note's old links are
+     * dropped, the note upserted and its links written, so a tag taken off the note leaves it.
+     */
+    public static Object saveEntity(DraneNixDao dao, DraneNixEntity entity, List tagRefs, Continuation continuation) {
+        DraneNixSyncContinuation frame;
+        if (continuation instanceof DraneNixSyncContinuation && (((DraneNixSyncContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (DraneNixSyncContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new DraneNixSyncContinuation(continuation);
+        }
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                frame.L$0 = tagRefs;
+                frame.L$1 = entity;
+                frame.L$2 = dao;
+                frame.label = 1;
+                if (dao.deleteTagLinksByNoteIds(Collections.singletonList(entity.id), frame) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                frame.label = 2;
+                if (frame.L$2.upsertNotes(Collections.singletonList(frame.L$1), frame) == suspended) {
+                    return suspended;
+                }
+            case 2:
+                ResultKt.throwOnFailure(frame.result);
+                frame.label = 3;
+                if (frame.L$2.upsertTags(frame.L$0, frame) == suspended) {
+                    return suspended;
+                }
+            case 3:
+                ResultKt.throwOnFailure(frame.result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** The same for a list of notes and all their tag links (a page fetched from the server). */
+    public static Object saveLists(DraneNixDao dao, List notes, List tagRefs, Continuation continuation) {
+        TagSyncContinuation frame;
+        if (continuation instanceof TagSyncContinuation && (((TagSyncContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (TagSyncContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new TagSyncContinuation(continuation);
+        }
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                ArrayList ids = new ArrayList(notes.size());
+                for (Object note : notes) {
+                    ids.add(((DraneNixEntity) note).id);
+                }
+                frame.L$0 = notes;
+                frame.L$1 = tagRefs;
+                frame.L$2 = dao;
+                frame.label = 1;
+                if (dao.deleteTagLinksByNoteIds(ids, frame) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                frame.label = 2;
+                if (frame.L$2.upsertNotes(frame.L$0, frame) == suspended) {
+                    return suspended;
+                }
+            case 2:
+                ResultKt.throwOnFailure(frame.result);
+                frame.label = 3;
+                if (frame.L$2.upsertTags(frame.L$1, frame) == suspended) {
+                    return suspended;
+                }
+            case 3:
+                ResultKt.throwOnFailure(frame.result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.mood.store;
 
 import app.work.DbQueries;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import s7.c_2;
 
@@ -15,7 +15,7 @@ public final class DraneNixSyncContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public DraneNixSyncContinuation(d_2 continuation) {
+    public DraneNixSyncContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -23,8 +23,8 @@ public final class DraneNixSyncContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and stores the result before re-entering
-        // upsertMoodNotesInternal. Saved locals live in the L$ fields.
+        // saveEntity. Saved locals live in the L$ fields.
         this.label |= Integer.MIN_VALUE;
-        return DbQueries.upsertMoodNotesInternal(null, null, null, this);
+        return DbQueries.saveEntity(null, null, null, this);
     }
 }

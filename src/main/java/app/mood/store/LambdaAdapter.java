@@ -38,7 +38,7 @@ public final class LambdaAdapter implements z7.c_2 {
             default:
                 r.m_2 longArrayMap4 = (r.m_2) obj;
                 A7.k_2.f("it", longArrayMap4);
-                musicTimePointDao.loadTimePoints(longArrayMap4);
+                musicTimePointDao.loadMusicDataTimePoints(longArrayMap4);
                 return m7.A_2.a;
         }
     }

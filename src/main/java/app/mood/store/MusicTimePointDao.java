@@ -3,7 +3,6 @@ package app.mood.store;
 import android.database.Cursor;
 
 import app.calls.DaoCallable;
-import app.continuations.TimePointContinuation;
 import app.converters.TimestampConverter;
 import app.db.DaoCallWrapper;
 import app.db.DbEnums;
@@ -56,7 +55,7 @@ public final class MusicTimePointDao {
         if (!requestIds.i()) {
             // Too many keys for a single statement: fetch in chunks.
             if (requestIds.m() > 999) {
-                ReminderScheduler.fetchRecursively(requestIds, new LambdaAdapter(this, 0));
+                ReminderScheduler.fetchRecursively(requestIds, new LambdaAdapter(this, 3));
                 return;
             }
             StringBuilder _stringbuilder = StringBuilderFactory.create("SELECT `id`,`history_scope`,`date_time`,`request_id`,`valence`,`energy`,`track_name`,`artist_name`,`played_tracks_count`,`played_time_ms` FROM `music_data_time_point` WHERE `request_id` IN (");
@@ -187,9 +186,9 @@ public final class MusicTimePointDao {
         if (!timePointIds.i()) {
             // Too many keys for a single statement: fetch in chunks.
             if (timePointIds.m() > 999) {
-                // Each loader passes its own LambdaAdapter number (0 time points, 1 tracks, 2
-                // genres, 3 artists). Keep that pairing if code moves.
-                ReminderScheduler.fetchRecursively(timePointIds, new LambdaAdapter(this, 3));
+                // Each loader passes its own LambdaAdapter number (0 tracks, 1 genres, 2 artists,
+                // 3 time points). Keep that pairing if code moves.
+                ReminderScheduler.fetchRecursively(timePointIds, new LambdaAdapter(this, 2));
                 return;
             }
             StringBuilder _stringbuilder = StringBuilderFactory.create("SELECT `id`,`count`,`name`,`time_point_id` FROM `music_top_artist` WHERE `time_point_id` IN (");
@@ -240,7 +239,7 @@ public final class MusicTimePointDao {
         if (!timePointIds.i()) {
             // Too many keys for a single statement: fetch in chunks.
             if (timePointIds.m() > 999) {
-                ReminderScheduler.fetchRecursively(timePointIds, new LambdaAdapter(this, 2));
+                ReminderScheduler.fetchRecursively(timePointIds, new LambdaAdapter(this, 1));
                 return;
             }
             StringBuilder _stringbuilder = StringBuilderFactory.create("SELECT `id`,`count`,`name`,`time_point_id` FROM `music_top_genre` WHERE `time_point_id` IN (");
@@ -288,7 +287,7 @@ public final class MusicTimePointDao {
         if (!timePointIds.i()) {
             // Too many keys for a single statement: fetch in chunks.
             if (timePointIds.m() > 999) {
-                ReminderScheduler.fetchRecursively(timePointIds, new LambdaAdapter(this, 1));
+                ReminderScheduler.fetchRecursively(timePointIds, new LambdaAdapter(this, 0));
                 return;
             }
             StringBuilder _stringbuilder = StringBuilderFactory.create("SELECT `id`,`count`,`track_name`,`artist_name`,`time_point_id` FROM `music_top_track` WHERE `time_point_id` IN (");
@@ -335,7 +334,7 @@ public final class MusicTimePointDao {
      * Runs the save callable and returns Unit, or returns COROUTINE_SUSPENDED when the work went
      * to a coroutine that has not finished yet.
      */
-    public final Object saveTimePoint(HistoryScope scope, Instant date, TimePointContinuation continuation) {
+    public final Object saveTimePoint(HistoryScope scope, Instant date, kotlin.coroutines.Continuation continuation) {
         DaoCallable callable = new DaoCallable(this, scope, date, 5);
         p2.r_2 db = this.database;
         boolean open = db.n();
@@ -348,9 +347,9 @@ public final class MusicTimePointDao {
         } else {
             // A RequestContext already in the coroutine context supplies the dispatcher. The
             // fallback built from db is used only without one.
-            kotlin.coroutines.CoroutineContext context = continuation.x;
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             A7.k_2.c(context);
-            RequestContext transaction = (RequestContext) context.I(RequestContext.KEY);
+            RequestContext transaction = (RequestContext) context.get(RequestContext.KEY);
             result = K7.E_2.G(transaction != null ? transaction.dispatcher : z8.b_2.z(db), new DaoCallWrapper(callable, null), continuation);
         }
         // Suspension is passed straight back to the caller; any other result is reported as Unit.

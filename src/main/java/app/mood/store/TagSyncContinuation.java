@@ -2,7 +2,7 @@ package app.mood.store;
 
 import app.work.DbQueries;
 
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 
 import s7.c_2;
 
@@ -15,16 +15,16 @@ public final class TagSyncContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public TagSyncContinuation(d_2 continuation) {
+    public TagSyncContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and stores the result before re-entering upsertTagsInternal.
+        // Sets the sign bit of label and stores the result before re-entering saveLists.
         // Saved locals live in the L$ fields.
         this.label |= Integer.MIN_VALUE;
-        return DbQueries.upsertTagsInternal(null, null, null, this);
+        return DbQueries.saveLists(null, null, null, this);
     }
 }

@@ -2,7 +2,12 @@ package com.fenvovio.core.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import app.mood.store.ArtistStatsDao;
 import app.mood.store.DraneNixDao;
+import app.mood.store.DraneNixDaoProvider;
+import app.mood.store.GenreStatsDao;
+import app.mood.store.MusicTimePointDao;
+import app.mood.store.TrackStatsDao;
 
 /**
  * The app's database ("fenvovio-database"): mood notes and their tags, tag groups, and the music
@@ -10,6 +15,11 @@ import app.mood.store.DraneNixDao;
  */
 public class FenvovioDatabase extends p2.r_2 {
     private volatile DraneNixDao draneNixDao;
+    private volatile MusicTimePointDao musicTimePointDao;
+    private volatile DraneNixDaoProvider timePointDao;
+    private volatile TrackStatsDao trackStatsDao;
+    private volatile ArtistStatsDao artistStatsDao;
+    private volatile GenreStatsDao genreStatsDao;
 
     @Override
     protected int version() {
@@ -44,5 +54,65 @@ public class FenvovioDatabase extends p2.r_2 {
             }
         }
         return draneNixDao;
+    }
+
+    /** The music history requests DAO (music_history_request, read with their time points). */
+    public MusicTimePointDao historyDao() {
+        if (musicTimePointDao == null) {
+            synchronized (this) {
+                if (musicTimePointDao == null) {
+                    musicTimePointDao = new MusicTimePointDao(this);
+                }
+            }
+        }
+        return musicTimePointDao;
+    }
+
+    /** The music time point DAO (music_data_time_point). */
+    public DraneNixDaoProvider historyEntryDao() {
+        if (timePointDao == null) {
+            synchronized (this) {
+                if (timePointDao == null) {
+                    timePointDao = new DraneNixDaoProvider(this);
+                }
+            }
+        }
+        return timePointDao;
+    }
+
+    /** The top tracks DAO (music_top_track). */
+    public TrackStatsDao historyMoodDao() {
+        if (trackStatsDao == null) {
+            synchronized (this) {
+                if (trackStatsDao == null) {
+                    trackStatsDao = new TrackStatsDao(this);
+                }
+            }
+        }
+        return trackStatsDao;
+    }
+
+    /** The top artists DAO (music_top_artist). */
+    public ArtistStatsDao historyTagDao() {
+        if (artistStatsDao == null) {
+            synchronized (this) {
+                if (artistStatsDao == null) {
+                    artistStatsDao = new ArtistStatsDao(this);
+                }
+            }
+        }
+        return artistStatsDao;
+    }
+
+    /** The top genres DAO (music_top_genre). */
+    public GenreStatsDao historyNoteDao() {
+        if (genreStatsDao == null) {
+            synchronized (this) {
+                if (genreStatsDao == null) {
+                    genreStatsDao = new GenreStatsDao(this);
+                }
+            }
+        }
+        return genreStatsDao;
     }
 }

@@ -1,0 +1,23 @@
+package app.history;
+
+import app.entity.MusicDataTimePointEntity;
+
+import java.util.List;
+
+/**
+ * A music time point with its top tracks, artists and genres, as one read of the time point and
+ * its music_top_* rows gives them.
+ */
+public final class HistoryResponseItem {
+    public final MusicDataTimePointEntity timePoint;
+    public final List topTracks;
+    public final List topArtists;
+    public final List topGenres;
+
+    public HistoryResponseItem(MusicDataTimePointEntity timePoint, List topTracks, List topArtists, List topGenres) {
+        this.timePoint = timePoint;
+        this.topTracks = topTracks;
+        this.topArtists = topArtists;
+        this.topGenres = topGenres;
+    }
+}
