@@ -3,9 +3,9 @@ package app.mood.store;
 import app.db.DaoCallWrapper;
 import app.db.DbEnums;
 import app.db.RequestContext;
+import app.entity.TagEntity;
 import app.tasks.BackgroundTask;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ResourceDao {
      * Runs the list task directly when the database check passes, otherwise through a coroutine.
      * Returns COROUTINE_SUSPENDED if that coroutine suspends, otherwise Unit.
      */
-    public final Object runListCall(List list, kotlin.coroutines.Continuation continuation) {
+    public final Object hardDeleteTags(List list, kotlin.coroutines.Continuation continuation) {
         BackgroundTask task = new BackgroundTask(list, 12, this);
         p2.r_2 db = this.database;
         boolean open = db.n();
@@ -48,7 +48,7 @@ public final class ResourceDao {
         } else {
             // A RequestContext already in the coroutine context supplies the dispatcher. Otherwise
             // the fallback from db is used.
-            RequestContext transaction = (RequestContext) continuation.getContext().I(RequestContext.KEY);
+            RequestContext transaction = (RequestContext) continuation.getContext().get(RequestContext.KEY);
             result = K7.E_2.G(transaction != null ? transaction.dispatcher : z8.b_2.z(db), new DaoCallWrapper(task, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -58,10 +58,9 @@ public final class ResourceDao {
     }
 
     /**
-     * Same as runListCall, but with a different task mode and a continuation whose context is read
-     * from its x field.
+     * Same as hardDeleteTags, but with a different task mode: the tags are upserted.
      */
-    public final Object runArrayListCall(ArrayList list, s7.j_2 continuation) {
+    public final Object updateResources(List list, kotlin.coroutines.Continuation continuation) {
         BackgroundTask task = new BackgroundTask(this, 14, list);
         p2.r_2 db = this.database;
         boolean open = db.n();
@@ -72,15 +71,32 @@ public final class ResourceDao {
             task.call();
             result = unit;
         } else {
-            kotlin.coroutines.CoroutineContext context = continuation.x;
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             A7.k_2.c(context);
-            RequestContext transaction = (RequestContext) context.I(RequestContext.KEY);
+            RequestContext transaction = (RequestContext) context.get(RequestContext.KEY);
             result = K7.E_2.G(transaction != null ? transaction.dispatcher : z8.b_2.z(db), new DaoCallWrapper(task, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
+    }
+
+    /**
+     * The same for one tag (task kind 13).
+     */
+    public final Object updateResource(TagEntity tag, kotlin.coroutines.Continuation continuation) {
+        BackgroundTask task = new BackgroundTask(this, 13, tag);
+        p2.r_2 db = this.database;
+        Object result;
+        if (db.n() && db.k()) {
+            task.call();
+            result = Unit.INSTANCE;
+        } else {
+            RequestContext transaction = (RequestContext) continuation.getContext().get(RequestContext.KEY);
+            result = K7.E_2.G(transaction != null ? transaction.dispatcher : z8.b_2.z(db), new DaoCallWrapper(task, null), continuation);
+        }
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
 }

@@ -57,7 +57,7 @@ public final class TagDao {
         }
         // Too many keys for a single statement: fetch in chunks.
         if (tagGroupIds.y > 999) {
-            ReminderScheduler.fetchRecursivelyArrayMap(tagGroupIds, new TagRelationLambda(1, this));
+            ReminderScheduler.fetchRecursivelyArrayMap(tagGroupIds, part -> { loadTags((r.e_2) part); return Unit.INSTANCE; });
             return;
         }
         StringBuilder _stringbuilder = StringBuilderFactory.create("SELECT `id`,`user_id`,`tag_group_id`,`name`,`last_action`,`pushed` FROM `tag` WHERE `tag_group_id` IN (");
@@ -122,9 +122,9 @@ public final class TagDao {
     }
 
     /**
-     * Same scheduling as ResourceDao.runListCall, with a tag task.
+     * Same scheduling as ResourceDao.hardDeleteTags, with a tag group task.
      */
-    public final Object runListCall(List list, kotlin.coroutines.Continuation continuation) {
+    public final Object hardDeleteTagGroups(List list, kotlin.coroutines.Continuation continuation) {
         BackgroundTask task = new BackgroundTask(list, 15, this);
         p2.r_2 db = this.database;
         boolean open = db.n();
@@ -135,7 +135,7 @@ public final class TagDao {
             task.call();
             result = unit;
         } else {
-            RequestContext transaction = (RequestContext) continuation.getContext().I(RequestContext.KEY);
+            RequestContext transaction = (RequestContext) continuation.getContext().get(RequestContext.KEY);
             result = K7.E_2.G(transaction != null ? transaction.dispatcher : z8.b_2.z(db), new DaoCallWrapper(task, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -145,10 +145,9 @@ public final class TagDao {
     }
 
     /**
-     * Same as runListCall, but for an ArrayList and a continuation whose context comes from its x
-     * field.
+     * Same as hardDeleteTagGroups, but the tag groups are upserted.
      */
-    public final Object runArrayListCall(ArrayList list, s7.j_2 continuation) {
+    public final Object saveAll(List list, kotlin.coroutines.Continuation continuation) {
         BackgroundTask task = new BackgroundTask(this, 17, list);
         p2.r_2 db = this.database;
         boolean open = db.n();
@@ -159,9 +158,9 @@ public final class TagDao {
             task.call();
             result = unit;
         } else {
-            kotlin.coroutines.CoroutineContext context = continuation.x;
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             A7.k_2.c(context);
-            RequestContext transaction = (RequestContext) context.I(RequestContext.KEY);
+            RequestContext transaction = (RequestContext) context.get(RequestContext.KEY);
             result = K7.E_2.G(transaction != null ? transaction.dispatcher : z8.b_2.z(db), new DaoCallWrapper(task, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -3,6 +3,7 @@ package app.mood.store
 import app.entity.DraneNixEntity
 import app.work.DbQueries
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import u.b0_2
 import u.s0_2
 
@@ -18,17 +19,17 @@ class TagUpdateCoroutine(
 ) {
     suspend fun run() {
         when (kind) {
-            0 -> DbQueries.saveEntity(
+            0 -> suspendCoroutineUninterceptedOrReturn<Any?> { DbQueries.saveEntity(
                 owner as DraneNixDao,
                 entries as DraneNixEntity,
-                items as ArrayList<*>
-            )
+                items as ArrayList<*>, it
+            ) }
 
-            1 -> DbQueries.saveLists(
+            1 -> suspendCoroutineUninterceptedOrReturn<Any?> { DbQueries.saveLists(
                 owner as DraneNixDao,
                 items as ArrayList<*>,
-                entries as ArrayList<*>
-            )
+                entries as ArrayList<*>, it
+            ) }
 
             else -> {
                 val state = owner as b0_2<Any?>
