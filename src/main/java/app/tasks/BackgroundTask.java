@@ -11,7 +11,7 @@ import app.entity.TagEntity;
 import app.entity.TagGroupEntity;
 import app.model.HistoryScope;
 import app.model.ResourceLastAction;
-import app.mood.convert.DbEnums;
+import app.db.DbEnums;
 import app.mood.relation.HistoryResponse;
 import app.mood.store.ArtistStatsDao;
 import app.mood.store.GenreStatsDao;
@@ -19,10 +19,10 @@ import app.mood.store.DraneNixDao;
 import app.mood.store.DraneNixDaoProvider;
 import app.mood.store.MusicTimePointDao;
 import app.mood.store.ResourceDao;
-import app.mood.store.RowInsertAdapter;
+import app.mood.store.EntityInsertAdapter;
 import app.mood.store.TagDao;
 import app.mood.store.TrackStatsDao;
-import app.time.TimestampConverter;
+import app.converters.TimestampConverter;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -173,7 +173,7 @@ public final class BackgroundTask implements Callable {
                 p2.r_2 db3 = dao3.database;
                 db3.c();
                 try {
-                    RowInsertAdapter adapter = dao3.dao;
+                    EntityInsertAdapter adapter = dao3.dao;
                     long rowId;
                     MusicDataTimePointEntity entity = (MusicDataTimePointEntity) this.target;
                     u2.i stmt = adapter.a();
@@ -214,7 +214,7 @@ public final class BackgroundTask implements Callable {
                         // The rewind to before the first row lets the second read start from row
                         // one.
                         c.moveToPosition(-1);
-                        dao4.loadTimePoints(longArrayMap);
+                        dao4.loadMusicDataTimePoints(longArrayMap);
                         // Only the first row becomes the result. No rows gives null, not an
                         // exception.
                         if (c.moveToFirst()) {
@@ -228,7 +228,7 @@ public final class BackgroundTask implements Callable {
                                 throw new IllegalStateException("Expected NON-NULL 'com.fenvovio.core.model.`data`.HistoryScope', but it was NULL.");
                             }
                             Long historyEpoch = c.isNull(columnIndexOf3) ? null : Long.valueOf(c.getLong(columnIndexOf3));
-                            Instant startDateTime = TimestampConverter.fromEpochMillis(historyEpoch);
+                            Instant startDateTime = TimestampConverter.fromTimestamp(historyEpoch);
                             if (startDateTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlinx.datetime.Instant', but it was NULL.");
                             }
@@ -260,7 +260,7 @@ public final class BackgroundTask implements Callable {
                 p2.r_2 db4 = dao5.database;
                 db4.c();
                 try {
-                    RowInsertAdapter adapter2 = dao5.timePointRelation;
+                    EntityInsertAdapter adapter2 = dao5.timePointRelation;
                     long rowId2;
                     MusicHistoryRequestEntity entity = (MusicHistoryRequestEntity) this.target;
                     u2.i stmt = adapter2.a();
@@ -749,14 +749,14 @@ public final class BackgroundTask implements Callable {
                 // When the result carries no list, the callback receives the play_billing constant
                 // instead of null.
                 if (maybeList2 != null) {
-                    c3.b_2 callbacks = (c3.b_2) this.input;
+                    app.delegate.MultiCallbackAdapter callbacks = (app.delegate.MultiCallbackAdapter) this.input;
                     c3.e_2 finalResult = (c3.e_2) result.x;
-                    callbacks.n(finalResult, maybeList2);
+                    callbacks.enqueueAction(finalResult, maybeList2);
                 } else {
-                    c3.b_2 callbacks2 = (c3.b_2) this.input;
+                    app.delegate.MultiCallbackAdapter callbacks2 = (app.delegate.MultiCallbackAdapter) this.input;
                     c3.e_2 finalResult2 = (c3.e_2) result.x;
                     com.google.android.gms.internal.play_billing.z_2 immutableList = com.google.android.gms.internal.play_billing.C_2.x;
-                    callbacks2.n(finalResult2, com.google.android.gms.internal.play_billing.T.A);
+                    callbacks2.enqueueAction(finalResult2, com.google.android.gms.internal.play_billing.T.A);
                 }
                 return null;
             case 20:

@@ -32,4 +32,44 @@ public final class u0_2 {
         return (c0.O0_2) androidx.compose.runtime.RuntimeKt.collectFlowAsState(flow, flow.getValue(),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** WorkManager's intToState: a stored state code as the state value (code + 1). */
+    public static int M(int code) {
+        if (code < 0 || code > 5) {
+            throw new IllegalArgumentException("Could not convert " + code + " to State");
+        }
+        return code + 1;
+    }
+
+    /** WorkManager's intToBackoffPolicy: a stored backoff policy code as the policy value (code + 1). */
+    public static int J(int code) {
+        if (code < 0 || code > 1) {
+            throw new IllegalArgumentException("Could not convert " + code + " to BackoffPolicy");
+        }
+        return code + 1;
+    }
+
+    /** WorkManager's intToNetworkType: a stored network type code as the type value (code + 1). */
+    public static int K(int code) {
+        if (code < 0 || code > 5) {
+            throw new IllegalArgumentException("Could not convert " + code + " to NetworkType");
+        }
+        return code + 1;
+    }
+
+    /** WorkManager's byteArrayToSetOfTriggers: the content URI triggers (uri, for descendants) stored in bytes. */
+    public static java.util.LinkedHashSet q(byte[] bytes) {
+        java.util.LinkedHashSet triggers = new java.util.LinkedHashSet();
+        if (bytes == null || bytes.length == 0) {
+            return triggers;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            for (int i = in.readInt(); i > 0; i--) {
+                triggers.add(new android.util.Pair(android.net.Uri.parse(in.readUTF()), in.readBoolean()));
+            }
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+        return triggers;
+    }
 }

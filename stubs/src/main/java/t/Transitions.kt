@@ -32,11 +32,13 @@ class M_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
 /** EnterTransition; a is plus. */
 open class H_2(@JvmField val x: T) {
     fun a(enter: H_2): H_2 = H_2(x.plus(enter.x))
+    operator fun plus(enter: H_2): H_2 = a(enter)
 }
 
 /** ExitTransition; a is plus. */
 open class I_2(@JvmField val x: T) {
     fun a(exit: I_2): I_2 = I_2(x.plus(exit.x))
+    operator fun plus(exit: I_2): I_2 = a(exit)
 }
 
 /** EnterExitTransitionKt: fadeIn b, fadeOut c, scaleIn d, expandVertically a, shrinkVertically e, slideInVertically f, slideOutVertically g. */

@@ -14,8 +14,6 @@ import androidx.compose.ui.graphics.Color
 typealias EnterTransition = t.H_2
 typealias ExitTransition = t.I_2
 
-operator fun t.H_2.plus(enter: t.H_2): t.H_2 = a(enter)
-operator fun t.I_2.plus(exit: t.I_2): t.I_2 = a(exit)
 
 fun fadeIn(animationSpec: FiniteAnimationSpec? = null, initialAlpha: Float = 0f): t.H_2 = t.C_2.b(animationSpec, initialAlpha, 0)
 fun fadeOut(animationSpec: FiniteAnimationSpec? = null, targetAlpha: Float = 0f): t.I_2 = t.C_2.c(animationSpec, 0)

@@ -22,14 +22,6 @@ object MaterialTheme {
     val typography: Typography get() = X.M1_2.e(null)
 }
 
-val ColorScheme.onBackground: Color get() = Color(o.toULong())
-
-val Typography.displayLarge: TextStyle get() = a
-val Typography.displayMedium: TextStyle get() = b
-val Typography.displaySmall: TextStyle get() = c
-val Typography.bodyLarge: TextStyle get() = j
-val Typography.bodySmall: TextStyle get() = l
-
 /** Text: records the text it shows. */
 fun Text(text: String, modifier: Modifier = Modifier, style: TextStyle? = null) {
     X.r3_2.b(text, modifier, 16L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, style,

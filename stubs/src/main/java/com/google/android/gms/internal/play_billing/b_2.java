@@ -13,12 +13,12 @@ public class b_2 implements d_2 {
     static final String DEBUG_MESSAGE = "DEBUG_MESSAGE";
 
     /** Owned items of the given type, one page, with the extras the client sends. */
-    public Bundle T3(int apiVersion, String packageName, String continuationToken, Bundle extras) {
+    public Bundle T3(int apiVersion, String packageName, String continuationToken, Bundle extras) throws android.os.RemoteException {
         return noItems();
     }
 
     /** Owned items of the given type, one page. */
-    public Bundle S3(String packageName, String continuationToken) {
+    public Bundle S3(String packageName, String continuationToken) throws android.os.RemoteException {
         return noItems();
     }
 
