@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.dranenix
 
 import androidx.datastore.core.Data
 import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
-import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import app.account.AppThemeState
 import app.account.ConnectedAccountsState
@@ -19,9 +20,10 @@ import app.model.MoodZonesWithMoods
 import app.model.ResourceLastAction
 import app.model.TagGroup
 import app.model.UserData
-import app.datetime.DateTime
-import app.resource.ResourceWithTags
-import app.resource.TagChipInput
+import kotlinx.datetime.Instant as DateTime
+import kotlinx.datetime.toJavaInstant
+import app.history.ResourceWithTags
+import app.mood.model.DraneNixWithTags as TagChipInput
 import app.resource.TagComparator
 import app.sync3.MoodNotesMapper
 import app.sync3.TruncatedUserData
@@ -99,19 +101,19 @@ constructor(private val next: FlowCollector<T>, private val stage: Int) :
       6  -> next.emit(AppThemeState((value as UserData).darkThemeConfig) as T)
       7  -> next.emit(ConnectedAccountsState((value as UserData).spotifyConnected) as T)
       8  ->{
-        val it = value as State<*>
+        val it = value as androidx.datastore.core.State<*>
         // ReadException rethrows the stored read failure. Final and UnInitialized are never
         // expected here, so they throw.
         val result = when(it) {
-          is ReadException -> throw it.readException
-          is Data -> it.value
-          is Final, is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+          is ReadException<*> -> throw it.readException
+          is Data<*> -> it.value
+          is Final<*>, is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
         }
         next.emit(result as T)
       }
       9  ->{
         val it = value as UserData
-        val result = TruncatedUserData(musicSubscriber = it.musicSubscriber, chartMoodSources = it.chartMoodSources)
+        val result = TruncatedUserData(it.chartMoodSources, it.musicSubscriber)
         next.emit(result as T)
       }
       // An outcome reporting isEmpty becomes an update with an empty list, so downstream always
@@ -160,7 +162,7 @@ constructor(private val next: FlowCollector<T>, private val stage: Int) :
         var streak = 0
         var prevDate: LocalDate? = null
         (value as List<DateTime>).forEach {
-          val instant = it.instant
+          val instant = it.toJavaInstant()
           val date = instant.atZone(ZoneId.systemDefault()).toLocalDate()
           val localDate = LocalDate.now()
           if (prevDate == null) {

@@ -17,7 +17,7 @@ public final class MusicHistoryRepository {
         this.api = fenvovioAccountApi;
     }
 
-    public final Object getDailyMusicHistory(ZonedDateTime zonedDateTime, s7.c_2 continuationImpl) {
+    public final Object getDailyMusicHistory(ZonedDateTime zonedDateTime, kotlin.coroutines.Continuation continuationImpl) {
         // The instant is sent in UTC and the device's default zone ID goes separately, so the
         // server gets both. Example: 09:00 at +02:00 is sent as 07:00 UTC.
         ZonedDateTime zonedDateTimeWithZoneSameInstant = zonedDateTime.withZoneSameInstant(ZoneId.of("UTC"));

@@ -9,9 +9,10 @@ import app.model.DarkThemeConfig
 import app.model.Mood
 import app.model.MoodSource
 import app.model.Reminder
-import app.model.ResourceLastAction
 import app.model.UserData
-import app.mood.store.UserDataDao
+import app.mood.model.DraneNixWithTags
+import app.mood.store.DraneNixDao
+import app.work.DbQueries
 import app.mood.sync.DarkThemeConfigWriter
 import app.mood.sync.DraneNixRemindersWriter
 import app.mood.sync.MainScreenMoodSourcesMapper
@@ -23,6 +24,7 @@ import app.sync3.SuspendRunner
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import network.model.NetworkMusicDataTimePoint
+import kotlinx.datetime.toKotlinInstant
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
 
@@ -33,7 +35,7 @@ import java.time.temporal.ChronoUnit
 class MusicBackend(
     val context: Context,
     @JvmField val store: UserPreferencesRepository,
-    val userDataDao: UserDataDao,
+    val userDataDao: DraneNixDao,
     val networkDataSource: MusicHistoryRepository,
     val analyticsHelper: AnalyticsHelper,
 ) {
@@ -62,16 +64,17 @@ class MusicBackend(
     suspend fun syncMood(): Mood? {
         val userId = userData.first().userId
         val now = ZonedDateTime.now()
-        val notes = userDataDao.queryNotesBetween(userId, now.truncatedTo(ChronoUnit.DAYS).toInstant(), now.toInstant())
-            .first()
-            .filter { it.lastAction != ResourceLastAction.DELETE }
+        @Suppress("UNCHECKED_CAST")
+        val notes = (DbQueries.observeMoodNotesBetween(userDataDao, userId, now.truncatedTo(ChronoUnit.DAYS).toInstant().toKotlinInstant(), now.toInstant().toKotlinInstant())
+            .first() as List<DraneNixWithTags>)
+            .map { it.note }
         if (notes.isEmpty()) return null
         return Mood(notes.map { it.valence }.average().toFloat(), notes.map { it.arousal }.average().toFloat())
     }
 
     /** The average of the music listened to today, energy standing for arousal; null when there was none. */
     suspend fun syncMusicMood(): Mood? {
-        val points = requireData(networkDataSource.getDailyMusicHistory(ZonedDateTime.now().truncatedTo(ChronoUnit.DAYS)))
+        val points = requireData(networkDataSource.getDailyMusicHistory(ZonedDateTime.now().truncatedTo(ChronoUnit.DAYS)) as V6.FetchResult<List<*>>)
             .map { it as NetworkMusicDataTimePoint }
         if (points.isEmpty()) return null
         return Mood(points.map { it.valence }.average().toFloat(), points.map { it.energy }.average().toFloat())

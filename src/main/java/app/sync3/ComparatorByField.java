@@ -1,8 +1,7 @@
 package app.sync3;
 
 import app.data.AverageDraneNix;
-import app.data.DraneNix;
-import app.data.MusicTrack;
+import app.data.MoodEntry;
 import app.model.CompositeMoodTimePoint;
 import app.model.MoodZoneCount;
 import app.model.TagGroup;
@@ -32,17 +31,17 @@ public final class ComparatorByField implements Comparator {
                 CompositeMoodTimePoint otherPoint = (CompositeMoodTimePoint) second;
                 return AppUtils.compareNullable(point.datetime, otherPoint.datetime);
             case 2:
-                final MusicTrack musicTrack = (MusicTrack) first;
-                MusicTrack otherMusicTrack = (MusicTrack) second;
-                return AppUtils.compareNullable(musicTrack.datetime, otherMusicTrack.datetime);
+                final MoodEntry musicTrack = (MoodEntry) first;
+                MoodEntry otherMusicTrack = (MoodEntry) second;
+                return AppUtils.compareNullable(musicTrack.getCreateDatetime(), otherMusicTrack.getCreateDatetime());
             case 3:
                 final AverageDraneNix averageNote = (AverageDraneNix) first;
                 AverageDraneNix otherAverageNote = (AverageDraneNix) second;
                 return AppUtils.compareNullable(averageNote.datetime, otherAverageNote.datetime);
             case 4:
-                final DraneNix draneNix = (DraneNix) first;
-                DraneNix otherDraneNix = (DraneNix) second;
-                return AppUtils.compareNullable(draneNix.datetime, otherDraneNix.datetime);
+                final MoodEntry draneNix = (MoodEntry) first;
+                MoodEntry otherDraneNix = (MoodEntry) second;
+                return AppUtils.compareNullable(draneNix.getCreateDatetime(), otherDraneNix.getCreateDatetime());
             default:
                 // Kind 5 and any other value order TagGroups by name.
                 var group = (TagGroup) first;

@@ -1,11 +1,11 @@
 package app.sync3;
 
 import app.data.AverageDraneNix;
-import app.data.DraneNix;
+import app.data.MoodEntry;
 import app.model.CompositeMoodTimePoint;
 import app.model.MoodHistory;
-import app.model.MoodTimePointSource;
-import app.music.history.HistoryEntryData;
+import app.model.HistoryEntryData;
+import app.model.MoodSource;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,15 +45,15 @@ public final class MoodNotesMapper implements Function1 {
                 ArrayList arrayList = new ArrayList<>(sizeOrDefault);
                 // One point per note, in input order. Id, title, text and tags are carried over,
                 // and the music fields stay null.
-                for (DraneNix draneNix : (Iterable<DraneNix>) iterable) {
-                    MoodTimePointSource moodTimePointSource = MoodTimePointSource.MOOD_NOTES;
-                    ZonedDateTime zonedDateTime = draneNix.datetime;
-                    float x = draneNix.x;
-                    float y = draneNix.y;
-                    UUID uuid = draneNix.id;
-                    String title = draneNix.title;
-                    String text = draneNix.text;
-                    Set set = draneNix.tags;
+                for (MoodEntry draneNix : (Iterable<MoodEntry>) iterable) {
+                    MoodSource moodTimePointSource = MoodSource.MOOD_NOTES;
+                    ZonedDateTime zonedDateTime = draneNix.getCreateDatetime();
+                    float x = draneNix.getMoodX();
+                    float y = draneNix.getMoodY();
+                    UUID uuid = draneNix.getId();
+                    String title = draneNix.getMoodName();
+                    String text = draneNix.getNote();
+                    Set set = draneNix.getTags();
                     arrayList.add(new CompositeMoodTimePoint(
                             moodTimePointSource,
                             zonedDateTime,
@@ -95,7 +95,7 @@ public final class MoodNotesMapper implements Function1 {
                 for (AverageDraneNix averageDraneNix : (Iterable<AverageDraneNix>) iterable) {
                     // Averaged points share the MOOD_NOTES source with single notes, so only their
                     // filled fields tell the two apart.
-                    MoodTimePointSource moodTimePointSource = MoodTimePointSource.MOOD_NOTES;
+                    MoodSource moodTimePointSource = MoodSource.MOOD_NOTES;
                     ZonedDateTime zonedDateTime = averageDraneNix.datetime;
                     List notes = averageDraneNix.notes;
                     float x = averageDraneNix.x;
@@ -137,20 +137,20 @@ public final class MoodNotesMapper implements Function1 {
                 int sizeOrDefault = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList<>(sizeOrDefault);
                 for (HistoryEntryData historyEntryData : (Iterable<HistoryEntryData>) iterable) {
-                    // Music entries are tagged MUSIC and fill title, artist, start and end times,
-                    // artists, genres and tags instead of the note fields.
-                    MoodTimePointSource moodTimePointSource = MoodTimePointSource.MUSIC;
-                    ZonedDateTime zonedDateTime = historyEntryData.datetime;
-                    ArrayList genres = historyEntryData.genres;
-                    ArrayList tags = historyEntryData.tags;
-                    ArrayList artists = historyEntryData.artists;
-                    float x = historyEntryData.x;
-                    float y = historyEntryData.y;
-                    String title = historyEntryData.title;
-                    String artist = historyEntryData.artist;
-                    // startTime is a boxed Long and is passed through as it is, so an entry
-                    // without one yields a null start.
-                    Long startTime = historyEntryData.startTime;
+                    // Music entries are tagged MUSIC and fill artist, track, played counts and the
+                    // top tracks, artists and genres instead of the note fields.
+                    MoodSource moodTimePointSource = MoodSource.MUSIC;
+                    ZonedDateTime zonedDateTime = historyEntryData.dateTime;
+                    List genres = historyEntryData.artists;
+                    List tags = historyEntryData.genres;
+                    List artists = historyEntryData.tracks;
+                    float x = historyEntryData.valence;
+                    float y = historyEntryData.energy;
+                    String title = historyEntryData.artistName;
+                    String artist = historyEntryData.trackName;
+                    // The played count is a boxed Long and is passed through as it is, so an
+                    // entry without one yields a null count.
+                    Long startTime = historyEntryData.playedTracksCount;
                     var moodTimePoint = new CompositeMoodTimePoint(
                             moodTimePointSource,
                             zonedDateTime,
@@ -172,7 +172,7 @@ public final class MoodNotesMapper implements Function1 {
                             null,
                             null,
                             startTime,
-                            historyEntryData.endTime,
+                            historyEntryData.playedTimeMs,
                             artists,
                             genres,
                             tags,

@@ -66,20 +66,20 @@ class StateMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowC
                 // tags.
                 val outcome = value as app.history.HistoryOutcome<*>
                 delegate.emit(app.tag.events.TagsState(when (outcome) {
-                    is app.history.HistoryUpdate -> outcome.value as List<Any?>
-                    is app.history.HistoryError -> emptyList<Any?>()
+                    is app.history.HistoryUpdate -> outcome.value as List<app.model.TagGroup>
+                    is app.history.HistoryError -> emptyList<app.model.TagGroup>()
                 }))
             }
             12 -> {
                 val userPreferences = value as app.mood.sync.UserPreferences
                 // Timestamps are looked up for the current userId only. A user with no entry gets
                 // 0 millis, so each resource reports a last sync at the epoch start.
-                val tagGroupsLastSyncMillis = userPreferences.tagGroupsLastSyncMap[userPreferences.userId] ?: 0L
-                val tagGroupsLastSync = app.mood.sync.DateTime.fromMillis(millis = tagGroupsLastSyncMillis)
-                val tagsLastSyncMillis = userPreferences.tagsLastSyncMap[userPreferences.userId] ?: 0L
-                val tagsLastSync = app.mood.sync.DateTime.fromMillis(millis = tagsLastSyncMillis)
-                val moodNotesLastSyncMillis = userPreferences.moodNotesLastSyncMap[userPreferences.userId] ?: 0L
-                val moodNotesLastSync = app.mood.sync.DateTime.fromMillis(millis = moodNotesLastSyncMillis)
+                val tagGroupsLastSyncMillis = userPreferences.tagGroupsLastSyncMap[userPreferences.userId] as Long? ?: 0L
+                val tagGroupsLastSync = kotlinx.datetime.Instant.fromEpochMilliseconds(tagGroupsLastSyncMillis)
+                val tagsLastSyncMillis = userPreferences.tagsLastSyncMap[userPreferences.userId] as Long? ?: 0L
+                val tagsLastSync = kotlinx.datetime.Instant.fromEpochMilliseconds(tagsLastSyncMillis)
+                val moodNotesLastSyncMillis = userPreferences.moodNotesLastSyncMap[userPreferences.userId] as Long? ?: 0L
+                val moodNotesLastSync = kotlinx.datetime.Instant.fromEpochMilliseconds(moodNotesLastSyncMillis)
                 delegate.emit(app.mood.sync.ResourcesLastSync(tagGroupsLastSync, tagsLastSync, moodNotesLastSync))
             }
             13 -> {
@@ -92,7 +92,7 @@ class StateMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowC
                 // Any non-empty access token counts as logged in.
                 val loggedIn = userPreferences.accessToken != ""
                 // Only the first valence/arousal entry is read. An empty map gives no mood.
-                delegate.emit(app.model.UserData(userId, loggedIn, userPreferences.spotifyConnected, userPreferences.musicSubscriber, (userPreferences.averageDailyValenceAndArousalAsStrings.entries.firstOrNull()).let { entry ->
+                delegate.emit(app.model.UserData(userId, loggedIn, userPreferences.spotifyConnected, userPreferences.musicSubscriber, ((userPreferences.averageDailyValenceAndArousalAsStringsMap as Map<String, String>).entries.firstOrNull()).let { entry ->
                     // The stored pair is valence (key) and arousal (value) as strings; unparsable values give no mood
                     if (entry != null) {
                         try {
@@ -101,11 +101,11 @@ class StateMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowC
                             null
                         }
                     } else null
-                }, userPreferences.averageDayMoodTimestamp, userPreferences.userName, userPreferences.mainScreenMoodSourcesMap.keys.toSet(), userPreferences.chartMoodSourcesMap.keys.toSet(), userPreferences.lastRequiredSignOutVersionCode, userPreferences.remindersEnabled, userPreferences.draneNixRemindersMap.entries.associate { (key, value) -> key to app.model.Reminder(value.triggerAtMillis, value.repeatOnDaysOfWeekMap.keys) }, userPreferences.darkThemeConfig.let { when (it) {
-                    app.mood.sync.DarkThemeConfigProto.LIGHT -> app.model.DarkThemeConfig.LIGHT
-                    app.mood.sync.DarkThemeConfigProto.DARK -> app.model.DarkThemeConfig.DARK
+                }, userPreferences.averageDayMoodTimestamp, userPreferences.userName, userPreferences.mainScreenMoodSourcesMap.keys.map { app.model.MoodSource.valueOf(it as String) }.toSet(), userPreferences.chartMoodSourcesMap.keys.map { app.model.MoodSource.valueOf(it as String) }.toSet(), userPreferences.lastRequiredSignOutVersionCode, userPreferences.remindersEnabled, (userPreferences.draneNixRemindersMap as Map<Int, app.mood.sync.DraneNixReminder>).entries.associateTo(LinkedHashMap()) { (key, value) -> key to app.model.Reminder(value.triggerAtMillis, value.repeatOnDaysOfWeekMap.keys) }, userPreferences.darkThemeConfig.let { when (it) {
+                    app.mood.sync.DarkThemeConfig.DARK_THEME_CONFIG_LIGHT -> app.model.DarkThemeConfig.LIGHT
+                    app.mood.sync.DarkThemeConfig.DARK_THEME_CONFIG_DARK -> app.model.DarkThemeConfig.DARK
                     // Unrecognised proto values also map to FOLLOW_SYSTEM.
-                    app.mood.sync.DarkThemeConfigProto.FOLLOW_SYSTEM -> app.model.DarkThemeConfig.FOLLOW_SYSTEM
+                    app.mood.sync.DarkThemeConfig.DARK_THEME_CONFIG_FOLLOW_SYSTEM -> app.model.DarkThemeConfig.FOLLOW_SYSTEM
                     else -> app.model.DarkThemeConfig.FOLLOW_SYSTEM
                 } }, userPreferences.themeFollowMood))
             }
@@ -155,7 +155,7 @@ class StateMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowC
                 })
             }
             else -> {
-                delegate.emit(app.moodhistory.ConnectedAccountsState(spotifyConnected = (value as app.model.UserData).spotifyConnected))
+                delegate.emit(app.moodhistory.ConnectedAccountsState((value as app.model.UserData).spotifyConnected))
             }
         }
     }

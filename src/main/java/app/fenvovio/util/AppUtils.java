@@ -12,4 +12,9 @@ public final class AppUtils {
     public static void appendPlaceholders(int count, StringBuilder builder) {
         X2.e_2.f(count, builder);
     }
+
+    /** kotlin's compareValues: compares two values of which either may be null; null comes first. */
+    public static int compareNullable(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
 }

@@ -18,9 +18,9 @@ class UserPreferencesRepository(val userPreferences: DataStore<UserPreferences>)
         // millisecond 0.
         val first = PreferenceFlow<Any?>(userPreferences.data, 2).firstOrNull() as ResourcesLastSync?
         return first ?: ResourcesLastSync(
-            tagGroupsLastSync = DateTime.fromEpochMilliseconds(0L),
-            tagsLastSync = DateTime.fromEpochMilliseconds(0L),
-            moodNotesLastSync = DateTime.fromEpochMilliseconds(0L),
+            DateTime.fromEpochMilliseconds(0L),
+            DateTime.fromEpochMilliseconds(0L),
+            DateTime.fromEpochMilliseconds(0L),
         )
     }
 
@@ -33,7 +33,7 @@ class UserPreferencesRepository(val userPreferences: DataStore<UserPreferences>)
     /**
      * Unlike the removal methods, an IOException here reaches the caller.
      */
-    suspend fun saveEntry(value: Mood, draneNixDto: DateTime) {
+    suspend fun saveEntry(value: Mood?, draneNixDto: DateTime) {
         userPreferences.updateData(AverageValenceArousalWriter(value, draneNixDto, null) as suspend (UserPreferences) -> UserPreferences)
     }
 
@@ -56,7 +56,7 @@ class UserPreferencesRepository(val userPreferences: DataStore<UserPreferences>)
         }
     }
 
-    suspend fun updatePreferences(transform: (Any?) -> Any?) {
+    suspend fun updatePreferences(transform: app.kotlin.function.Mapper<Any?, Any?>) {
         try {
             userPreferences.updateData(SyncTimestampsUpdater(transform, null) as suspend (UserPreferences) -> UserPreferences)
         }

@@ -1,0 +1,4 @@
+package app.spotify
+
+/** Whether the user's Spotify account is connected. */
+data class SpotifyConnectionState(val connected: Boolean)

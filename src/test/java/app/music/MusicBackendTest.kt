@@ -1,0 +1,59 @@
+package app.music
+
+import android.app.Application
+import app.analytics.AnalyticsHelper
+import app.fenvovio.FenvovioAccountApi
+import app.fenvovio.MusicHistoryRepository
+import app.model.DarkThemeConfig
+import app.model.Reminder
+import app.mood.sync.UserPreferencesRepository
+import app.store.PurchaseUpdateListener
+import com.fenvovio.core.database.FenvovioDatabase
+import com.google.firebase.analytics.FirebaseAnalytics
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MusicBackendTest {
+
+    /** Built as ApplicationComponent.getUserRepository() builds it, over the store of ApplicationProvider case 0 and the database of case 1. */
+    private fun backend(): MusicBackend {
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(context.filesDir, "datastore/user_preferences.pb")
+        val store = K1.O_2(K1.T(PurchaseUpdateListener(23) as androidx.datastore.core.Serializer<Any?>) { file }, listOf(K1.f_2(emptyList(), null)), b5.e_2(), CoroutineScope(Dispatchers.IO + SupervisorJob()))
+        val database = G0.c_2.b0(context, FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
+        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(FenvovioAccountApi::class.java)
+        @Suppress("UNCHECKED_CAST")
+        return MusicBackend(context, UserPreferencesRepository(store as androidx.datastore.core.DataStore<app.mood.sync.UserPreferences>), database.userDataDao(), MusicHistoryRepository(api), AnalyticsHelper(FirebaseAnalytics.getInstance(context)))
+    }
+
+    @Test
+    fun aWrittenPreferenceShowsInTheUserData() = runBlocking {
+        val backend = backend()
+        assertEquals(DarkThemeConfig.FOLLOW_SYSTEM, backend.userData.first().darkThemeConfig)
+        backend.saveThemeBlob(DarkThemeConfig.DARK)
+        assertEquals(DarkThemeConfig.DARK, backend.userData.first().darkThemeConfig)
+    }
+
+    @Test
+    fun theRemindersMapIsNullWhileRemindersAreOff() = runBlocking {
+        val backend = backend()
+        backend.rescheduleReminder(7, 8 * 3600_000L, setOf(1, 3))
+        assertNull(backend.reminders().first())
+        backend.setFlag(true)
+        assertEquals(mapOf(7 to Reminder(8 * 3600_000L, setOf(1, 3))), backend.reminders().first())
+    }
+}
