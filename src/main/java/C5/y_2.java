@@ -12,7 +12,7 @@ public final class y_2 extends A7.l_2 implements z7.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        K1.c_2 ex = (K1.c_2) obj;
+        androidx.datastore.core.CorruptionException ex = (androidx.datastore.core.CorruptionException) obj;
         A7.k_2.f("ex", ex);
         // Looks up the process name; the value itself is not used.
         if (Build.VERSION.SDK_INT >= 33) {

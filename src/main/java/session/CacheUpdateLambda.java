@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Writes value under key into the preferences it runs with, or removes key when value is null.
  * Then it applies the preferences to repository.
  */
-public final class CacheUpdateLambda extends SuspendLambda implements Function2
+public final class CacheUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final CacheRepository repository;
     public final O1.e_2 key;

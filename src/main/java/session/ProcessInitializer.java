@@ -29,7 +29,7 @@ public final class ProcessInitializer extends Lambda implements Function1
     {
 
         // An argument that is not a K1.c_2 throws ClassCastException here.
-        A7.k_2.f("ex", (K1.c_2) exception);
+        A7.k_2.f("ex", (androidx.datastore.core.CorruptionException) exception);
         String processName;
         // myProcessName needs API 33 and Application.getProcessName needs API 28.
         if (Build.VERSION.SDK_INT >= 33)

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("all")
-public final class SessionStartAction extends SuspendLambda implements Function2
+public final class SessionStartAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object message;
 

@@ -33,4 +33,34 @@ public final class r_2 {
             fetch.h(part);
         }
     }
+
+    /** Play services' SafeParcelWriter.beginObjectHeader: writes a header for the id and gives where its size goes. */
+    public static int w0(android.os.Parcel parcel, int headerId) {
+        parcel.writeInt(0xFFFF0000 | headerId);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** SafeParcelWriter.finishObjectHeader: writes the size of the object begun at start. */
+    public static void x0(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** SafeParcelWriter's field header: the field id with the size of the value that follows. */
+    public static void y0(android.os.Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    /** SafeParcelWriter.writeString: a string field (a null string is left out). */
+    public static void q0(android.os.Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = w0(parcel, id);
+        parcel.writeString(value);
+        x0(parcel, start);
+    }
 }
