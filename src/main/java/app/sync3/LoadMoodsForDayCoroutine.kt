@@ -1,5 +1,8 @@
 package app.sync3
 
+import V6.FetchResult
+import V6.FetchSuccess
+import V6.reportFailure
 import kotlinx.coroutines.flow.FlowCollector
 import java.time.ZonedDateTime
 
@@ -8,21 +11,19 @@ suspend fun loadMoodsForDay(
     repository: HistoryComponents,
     contribution: ZonedDateTime
 ) {
-    // This throws ClassCastException when musicHistory is not a FenvovioLogin.
-    val musicHistoryRepository = repository.musicHistory as FenvovioLogin
+    val musicHistoryRepository = repository.networkDataSource
 
-    val history = musicHistoryRepository.getDailyMusicHistory(day = contribution)
+    val history = musicHistoryRepository.getDailyMusicHistory(contribution)
     // Successful results get their entries mapped; a mapping failure becomes a failed result
     val result = if (history is FetchSuccess) {
-        val response = history.response
+        val response = history.tag
         val mapped = try {
             FetchSuccess(history.data.map { it.toHistoryEntry() }, response)
         } catch (e: Exception) {
-            fetchFailure(e)
+            FetchResult.Exception(e)
         }
-        // Both inspectors see the mapped result, so a mapping failure reaches inspectFailure too.
-        inspectSuccess(mapped)
-        inspectFailure(mapped)
+        // The mapped result is reported, so a mapping failure is reported too.
+        reportFailure(mapped)
         mapped
     } else {
         history
