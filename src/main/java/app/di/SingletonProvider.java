@@ -3,7 +3,7 @@ package app.di;
 import com.google.firebase.perf.config.RemoteConfigManager;
 import com.google.firebase.perf.session.SessionManager;
 
-public final class SingletonProvider implements j7.c_2 {
+public final class SingletonProvider implements G5.c_2 {
     public final int id;
 
     /**
@@ -41,7 +41,7 @@ public final class SingletonProvider implements j7.c_2 {
         }
     }
 
-    public SingletonProvider(y3.n_2 module, int id) {
+    public SingletonProvider(y3.ModuleDefinition module, int id) {
         this.id = id;
     }
 }

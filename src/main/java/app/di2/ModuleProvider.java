@@ -4,11 +4,11 @@ import c5.Scheduler;
 
 import d5.Storage;
 
-import w4.Transport;
+import w4.f_2;
 
 import y3.ModuleDefinition;
 
-public final class ModuleProvider implements j7.c_2 {
+public final class ModuleProvider implements m5.a_2 {
     public final int index;
     public final ModuleDefinition module;
 
@@ -24,7 +24,7 @@ public final class ModuleProvider implements j7.c_2 {
         // negative included, gives the second scheduler.
         switch (this.index) {
             case 0:
-                Transport transport = (Transport) this.module.transport;
+                f_2 transport = (f_2) this.module.transport;
                 C7.a_2.E(transport);
                 return transport;
             case 1:

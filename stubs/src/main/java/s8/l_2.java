@@ -32,4 +32,9 @@ public final class l_2 {
         }
         return new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
     }
+
+    /** Kotlin's Continuation.intercepted(): the continuation as its dispatcher wraps it. */
+    public static kotlin.coroutines.Continuation Q(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
