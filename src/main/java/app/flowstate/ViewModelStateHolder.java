@@ -8,7 +8,7 @@ import N7.Z_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import dranenix.MappedFlow;
+import app.dranenix.DraneNixActions;
 
 import app.music.MusicBackend;
 
@@ -41,7 +41,7 @@ public final class ViewModelStateHolder extends ViewModel {
         N7.q_2 dataState$iv = ReminderScheduler.adapt(S.s(new ContinuationRouter(preferences.flow, 9), new QueryDeleteLambda(0, repository, null)));
 
         // DaysStreakState(0) is the starting value.
-        this.dataState = S.r(new MappedFlow(dataState$iv, 1), ViewModelKt.getViewModelScope(this), V.a(5000L, 2), new DaysStreakState(0));
+        this.dataState = S.r(new DraneNixActions(dataState$iv, 1), ViewModelKt.getViewModelScope(this), V.a(5000L, 2), new DaysStreakState(0));
 
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         Z_2 started = V.a(5000L, 2);

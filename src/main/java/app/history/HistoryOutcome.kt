@@ -1,5 +1,9 @@
 package app.history
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+
 /**
  * What a load of history data gave: an update with the data, or an error.
  */
@@ -22,4 +26,10 @@ class HistoryError(val error: Throwable) : HistoryOutcome<Nothing> {
     override fun isEmpty() = false
 
     override fun toString() = "HistoryError(error=$error)"
+}
+
+/** The flow's values as updates; a failure of the flow is emitted as an error, which ends it. */
+fun asHistoryOutcome(flow: Flow<Any?>): N7.q_2 {
+    val onFailure: suspend (FlowCollector<Any?>, Throwable) -> Unit = { collector, cause -> collector.emit(HistoryError(cause)) }
+    return N7.q_2(flow.map { HistoryUpdate(it) }, onFailure)
 }

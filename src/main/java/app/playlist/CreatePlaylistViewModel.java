@@ -13,7 +13,7 @@ import app.analytics.AnalyticsHelper;
 import app.sync3.AllMoodLoader;
 import app.sync3.CoroutineAdapter;
 import app.sync3.HistoryComponents;
-import app.dranenix.MappedFlow;
+import app.dranenix.DraneNixActions;
 import app.music.MusicBackend;
 import app.spotify.SpotifyLauncher;
 import app.util.ReminderScheduler;
@@ -52,6 +52,6 @@ public final class CreatePlaylistViewModel extends b0_2 {
         N7.q_2 flow = ReminderScheduler.wrapFlow(S.p(new CoroutineAdapter(allMoodLoader), historyComponents.ioDispatcher));
         // The state starts as GenresLoading until the mapped flow emits. Collection is tied to the
         // view model's scope, with the 5000 ms policy value.
-        this.uiStateFlow = S.r(new MappedFlow(flow, 6), V.j(this), N7.V.a(5000L, 2), GenresLoading.INSTANCE);
+        this.uiStateFlow = S.r(new DraneNixActions(flow, 6), V.j(this), N7.V.a(5000L, 2), GenresLoading.INSTANCE);
     }
 }

@@ -22,6 +22,6 @@ public final class StageInvokerContinuationDelta extends ContinuationImpl {
         // Setting the sign bit flags a resume, so invoke picks up this frame and its label rather
         // than a new one.
         label |= 0x80000000;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

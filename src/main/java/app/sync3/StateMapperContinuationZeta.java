@@ -20,6 +20,6 @@ public final class StateMapperContinuationZeta extends ContinuationImpl {
         result = value;
         // The sign bit flags a resume, so map continues from this frame.
         label |= 0x80000000;
-        return owner.map(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -55,6 +55,9 @@ class q_2(private val upstream: Flow<Any?>, private val block: Any) : Flow<Any?>
         }
         applied.collect(collector)
     }
+
+    /** collect, under the name the Java callers use. */
+    suspend fun c(collector: FlowCollector<Any?>) = collect(collector)
 }
 
 /** SharingStarted.WhileSubscribed(stopTimeoutMillis). */

@@ -1,7 +1,7 @@
 package app.mood.sync;
 
 import app.sync3.StateMapper;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import s7.c_2;
 
 public final class CollectContinuation extends c_2 {
@@ -11,7 +11,7 @@ public final class CollectContinuation extends c_2 {
 
     public Object result;
 
-    public CollectContinuation(StateMapper stateMapper, d_2 continuation) {
+    public CollectContinuation(StateMapper stateMapper, Continuation continuation) {
         super(continuation);
         this.delegate = stateMapper;
     }
@@ -20,6 +20,6 @@ public final class CollectContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.delegate.b((Object)null, this);
+        return this.delegate.emit((Object)null, this);
     }
 }

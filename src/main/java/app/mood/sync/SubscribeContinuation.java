@@ -1,7 +1,7 @@
 package app.mood.sync;
 
 import app.sync3.StateMapper;
-import app.coroutines.d_2;
+import kotlin.coroutines.Continuation;
 import s7.c_2;
 
 public final class SubscribeContinuation extends c_2 {
@@ -12,7 +12,7 @@ public final class SubscribeContinuation extends c_2 {
 
     public Object result;
 
-    public SubscribeContinuation(StateMapper stateMapper, d_2 continuation) {
+    public SubscribeContinuation(StateMapper stateMapper, Continuation continuation) {
         super(continuation);
         this.delegate = stateMapper;
     }
@@ -21,6 +21,6 @@ public final class SubscribeContinuation extends c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.delegate.b((Object)null, this);
+        return this.delegate.emit((Object)null, this);
     }
 }

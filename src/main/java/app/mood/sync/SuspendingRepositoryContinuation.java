@@ -19,6 +19,6 @@ public final class SuspendingRepositoryContinuation extends ContinuationImpl {
         this.result = obj;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.map(null, this);
+        return this.repository.emit(null, this);
     }
 }

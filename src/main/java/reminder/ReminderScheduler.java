@@ -1,0 +1,14 @@
+package reminder;
+
+import app.history.HistoryOutcomeKt;
+import kotlinx.coroutines.flow.Flow;
+
+public final class ReminderScheduler {
+    private ReminderScheduler() {
+    }
+
+    /** The flow's values as history updates, a failure as a history error. */
+    public static N7.q_2 adapt(Flow flow) {
+        return HistoryOutcomeKt.asHistoryOutcome(flow);
+    }
+}
