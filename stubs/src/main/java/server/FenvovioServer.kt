@@ -60,16 +60,22 @@ class FenvovioServer(data: String = "{}") : Dispatcher() {
 
     val webServer = MockWebServer().also { it.dispatcher = this }
 
+    private var previousBaseUrl: String? = null
+
     /** Listens on a free local port and points fenvovio.baseUrl at it. */
     fun start(): FenvovioServer {
         webServer.start()
-        System.setProperty(BASE_URL_PROPERTY, url().toString())
+        previousBaseUrl = System.setProperty(BASE_URL_PROPERTY, url().toString())
         return this
     }
 
     fun url(): HttpUrl = webServer.url("/")
 
-    fun stop() = webServer.shutdown()
+    /** Stops listening and gives fenvovio.baseUrl back the value it had before start. */
+    fun stop() {
+        webServer.shutdown()
+        previousBaseUrl?.let { System.setProperty(BASE_URL_PROPERTY, it) } ?: System.clearProperty(BASE_URL_PROPERTY)
+    }
 
     /** Every access token given so far stops being accepted, as at the end of its lifetime. */
     @Synchronized
