@@ -15,10 +15,13 @@ import app.music.MusicBackend
 import app.network.request.GoogleAuthRequest
 import app.offer.OfferDetails
 import app.purchase.BillingViewModel
+import app.purchase.ApplyPromoCode
 import app.purchase.LaunchPurchaseFlow
+import app.purchase.OfferError
 import app.purchase.OfferLoaded
 import app.purchase.PurchaseFound
 import app.store.PurchaseUpdateListener
+import app.subscription.PricingPhase
 import app.tracking.EventTracker
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
@@ -29,7 +32,9 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import network.model.SessionCredentialsResponse
 import okhttp3.OkHttpClient
@@ -63,6 +68,10 @@ class BillingDataSourceTest {
                 "music-data-source-auto-renew-monthly", null, "base-plan-token",
                 ProductDetails.PricingPhases(listOf(ProductDetails.PricingPhase("€2.99", 2_990_000, "P1M", 0))),
             ),
+            ProductDetails.SubscriptionOfferDetails(
+                "music-data-source-auto-renew-monthly", "spring-offer", "spring-offer-token",
+                ProductDetails.PricingPhases(listOf(ProductDetails.PricingPhase("€0.99", 990_000, "P1M", 3))),
+            ),
         ),
     )
 
@@ -72,7 +81,7 @@ class BillingDataSourceTest {
     /** Built as ApplicationProvider cases 0 to 3 and 17 build them; the signed-in session's token goes with every call. */
     @Before
     fun setUp() {
-        server = FenvovioServer("""{"purchases":{"token-bought":"music_data_source"}}""").start()
+        server = FenvovioServer("""{"purchases":{"token-bought":"music_data_source"},"promos":{"SPRING":"spring-offer"}}""").start()
         BillingClient.offerProducts(listOf(product))
         val context = RuntimeEnvironment.getApplication()
         val json = M4.u0_2.b(JsonBuilderAction(11))
@@ -149,5 +158,22 @@ class BillingDataSourceTest {
         runBlocking { LaunchPurchaseFlow(viewModel, activity, offer.details.offerToken).invoke(this) }
         await { premium().takeIf { it } }
         assertEquals(PurchaseFound("Music data source"), await { viewModel.offerStateView.value as? PurchaseFound })
+    }
+
+    @Test
+    fun aPromoCodeLoadsTheBackendsOfferAndAnUnknownCodeIsAnError() {
+        val viewModel = BillingViewModel(billing, tracker, backend)
+        await { viewModel.offerStateView.value as? OfferLoaded }
+        val scope = CoroutineScope(Dispatchers.IO)
+        scope.launch { ApplyPromoCode(viewModel, "SPRING").invoke(this) }
+        val promo = await { viewModel.promoStateView.value as? OfferLoaded }
+        assertEquals(
+            OfferDetails("spring-offer-token", "Music data source", "€2.99", false, true, listOf(PricingPhase(3, 990_000, "P1M", "€0.99"))),
+            promo.details,
+        )
+
+        scope.launch { ApplyPromoCode(viewModel, "WINTER").invoke(this) }
+        await { viewModel.promoStateView.value as? OfferError }
+        scope.cancel()
     }
 }
