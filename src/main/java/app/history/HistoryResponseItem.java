@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class HistoryResponseItem {
     public final MusicDataTimePointEntity timePoint;
-    public final List topTracks;
-    public final List topArtists;
-    public final List topGenres;
+    public final List tracks;
+    public final List artists;
+    public final List genres;
 
     public HistoryResponseItem(MusicDataTimePointEntity timePoint, List topTracks, List topArtists, List topGenres) {
         this.timePoint = timePoint;
-        this.topTracks = topTracks;
-        this.topArtists = topArtists;
-        this.topGenres = topGenres;
+        this.tracks = topTracks;
+        this.artists = topArtists;
+        this.genres = topGenres;
     }
 }

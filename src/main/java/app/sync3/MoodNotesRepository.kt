@@ -11,7 +11,7 @@ import app.entity.DraneNixEntity
 import app.entity.DraneNixTagCrossRef
 import app.fenvovio.FenvovioClient
 import app.model.ResourceLastAction
-import app.mood.store.UserDataDao
+import app.mood.store.DraneNixDao
 import app.mood.sync.ResourcesLastSync
 import app.mood.sync.UserPreferencesRepository
 import com.fenvovio.sync.workers.SyncWorker
@@ -30,7 +30,7 @@ import java.time.temporal.TemporalAdjusters
 class MoodNotesRepository(
     val clapperboard: CrashReporter,
     private val preferences: UserPreferencesRepository,
-    private val remoteSource: UserDataDao,
+    val remoteSource: DraneNixDao,
     private val fenvovioLongTimeoutClient: FenvovioClient,
     private val ioDispatcher: CoroutineDispatcher
 ) : SyncSettingsMarker {
@@ -43,7 +43,7 @@ class MoodNotesRepository(
             logTag = "MoodNotesRepo",
             errorMessage = "Failed to delete all mood notes"
         ) {
-            remoteSource.deleteAllMoodNotesAndTags()
+            preferences.preferencesFlow.map { it.userId }.firstOrNull()?.let { remoteSource.deleteAllMoodNotesAndTags(it) }
         }.isSuccess
 
     /**
@@ -65,7 +65,7 @@ class MoodNotesRepository(
                         (requireData(fenvovioLongTimeoutClient.api.getNoteUpdates(after, page, size)).resourceUpdates as List<NetworkResourceUpdate>)
                     },
                     { lastSync: ResourcesLastSync, time: Instant -> ResourcesLastSync.copy(lastSync, null, null, time, 3) },
-                    remoteSource::hardDeleteMoodNotes,
+                    remoteSource::deleteNotesByIds,
                     { batches ->
                         batches.forEach { batch ->
                             val result = fenvovioLongTimeoutClient.api.getNotesByIds(batch)
@@ -107,12 +107,9 @@ class MoodNotesRepository(
                             // Notes and tag links go in one transaction, so a batch is never
                             // stored without its tags.
                             remoteSource.database.withTransaction {
-                                remoteSource.moodNotesDao.upsertMoodNotes(
-                                    moodNotes = draneNixUpdatedLocalEntities
-                                )
-                                remoteSource.draneNixTagCrossRefDao.insertDraneNixTagCrossRefs(
-                                    draneNixTagCrossRefs = draneNixTagCrossRefs
-                                )
+                                remoteSource.deleteTagLinksByNoteIds(draneNixUpdatedLocalEntities.map { it.id })
+                                remoteSource.upsertNotes(draneNixUpdatedLocalEntities)
+                                remoteSource.upsertTags(draneNixTagCrossRefs)
                             }
                         }
                     },
@@ -144,12 +141,12 @@ class MoodNotesRepository(
                             tag.id
                         )
                     }
-                    // The note and its tag links are committed together or not at all.
+                    // The note and its tag links (which replace its old ones, so a tag taken off
+                    // stays off) are committed together or not at all.
                     remoteSource.database.withTransaction {
-                        remoteSource.moodNotesDao.upsertDraneNix(draneNix = entity)
-                        remoteSource.draneNixTagCrossRefDao.insertDraneNixTagCrossRefs(
-                            draneNixTagCrossRefs = draneNixTagCrossRefs
-                        )
+                        remoteSource.deleteTagLinksByNoteIds(listOf(entity.id))
+                        remoteSource.upsertNotes(listOf(entity))
+                        remoteSource.upsertTags(draneNixTagCrossRefs)
                     }
                     true
                 } catch (e: Exception) {
