@@ -64,4 +64,10 @@ public final class c_2 {
     public static t.H_2 J(t.n_2 scope, int towards, Object animationSpec) {
         return new t.H_2(new t.T(null, new t.Q_2(towards, animationSpec), null, null, false, null, 61));
     }
+
+    /** Firebase Performance's NetworkRequestMetricBuilderUtil.logError: the request failed; its time to complete is recorded with what is known. */
+    public static void H(u5.h_2 timer, o5.e_2 metrics, o5.e_2 sameMetrics) {
+        metrics.k(timer.a());
+        metrics.b();
+    }
 }
