@@ -15,6 +15,13 @@ public final class e_2 {
         return builder.toString();
     }
 
+    /** l: the same last step for an int value. */
+    public static String l(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Room's StringUtil.newStringBuilder, started with the given text. */
     public static StringBuilder o(String start) {
         return new StringBuilder(start);
