@@ -1,6 +1,6 @@
 package functions;
 
-import lambda.Mapper;
+import app.kotlin.function.Mapper;
 
 /**
  * Property key that can also act as a one-argument mapper.

@@ -1,6 +1,6 @@
 package functions;
 
-import lambda.Supplier;
+import app.kotlin.function.Supplier;
 
 /**
  * Property key that can also act as a no-argument supplier.
