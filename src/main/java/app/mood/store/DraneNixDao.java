@@ -6,6 +6,7 @@ import app.converters.TimestampConverter;
 import app.entity.TagEntity;
 import app.db.DbEnums;
 import app.model.ResourceLastAction;
+import app.tasks.BackgroundTask;
 
 import java.nio.ByteBuffer;
 import java.util.HashSet;
@@ -197,5 +198,20 @@ public final class DraneNixDao {
             return result;
         }
         return unit;
+    }
+
+    /** Deletes all of the user's mood notes (task kind 3), with the same dispatch. */
+    public final Object deleteAllMoodNotesAndTags(String userId, kotlin.coroutines.Continuation continuation) {
+        BackgroundTask task = new BackgroundTask(this, 3, userId);
+        p2.r_2 roomDatabase = this.database;
+        Object result;
+        if (roomDatabase.n() && roomDatabase.k()) {
+            task.call();
+            result = m7.A_2.a;
+        } else {
+            p2.x_2 transactionElement = (p2.x_2) continuation.getContext().get(p2.x_2.y);
+            result = K7.E_2.G(transactionElement != null ? transactionElement.w : z8.b_2.z(roomDatabase), new p2.e_2(task, null), continuation);
+        }
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : m7.A_2.a;
     }
 }

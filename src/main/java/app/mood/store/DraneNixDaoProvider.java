@@ -1,6 +1,8 @@
 package app.mood.store;
 
 import app.db.DbEnums;
+import app.entity.MusicDataTimePointEntity;
+import app.tasks.BackgroundTask;
 
 public final class DraneNixDaoProvider {
     public final DbEnums converters;
@@ -15,5 +17,10 @@ public final class DraneNixDaoProvider {
         this.converters = new DbEnums();
         this.database = database;
         this.dao = new EntityInsertAdapter(database, this, 1);
+    }
+
+    /** Inserts a time point and gives its new id (task kind 5). */
+    public final long insert(MusicDataTimePointEntity entity) {
+        return (Long) new BackgroundTask(this, 5, entity).call();
     }
 }

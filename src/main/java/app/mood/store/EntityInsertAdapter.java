@@ -151,6 +151,7 @@ public final class EntityInsertAdapter extends p2.i {
                 k_2.f("entity", musicHistoryRequestEntity);
                 // As in kind 1, an id of 0 becomes NULL through nullif in the SQL.
                 sqlStatement.r(musicHistoryRequestEntity.id, 1);
+                DbEnums requestConverters = ((MusicTimePointDao) this.owner).converters;
                 HistoryScope requestScope = musicHistoryRequestEntity.historyScope;
                 String requestScopeName = requestScope != null ? requestScope.toString() : null;
                 if (requestScopeName == null) {
@@ -173,6 +174,7 @@ public final class EntityInsertAdapter extends p2.i {
                 sqlStatement.j(2, tagEntity.userId);
                 sqlStatement.D(3, f_2.o(tagEntity.tagGroupId));
                 sqlStatement.j(4, tagEntity.name);
+                DbEnums tagConverters = ((ResourceDao) this.owner).converters;
                 String tagLastAction = DbEnums.toStorage(tagEntity.lastAction);
                 if (tagLastAction == null) {
                     sqlStatement.p(5);
@@ -191,6 +193,7 @@ public final class EntityInsertAdapter extends p2.i {
                 sqlStatement.j(3, tagGroupEntity.name);
                 // Visibility is stored as 1 or 0 at index 4, before last_action.
                 sqlStatement.r((long) (tagGroupEntity.visibleToDraneNix ? 1 : 0), 4);
+                DbEnums tagGroupConverters = ((TagDao) this.owner).converters;
                 String tagGroupLastAction = DbEnums.toStorage(tagGroupEntity.lastAction);
                 if (tagGroupLastAction == null) {
                     sqlStatement.p(5);

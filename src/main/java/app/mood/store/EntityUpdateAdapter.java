@@ -99,6 +99,7 @@ public final class EntityUpdateAdapter extends p2.i {
                 sqlStatement.j(2, tagEntity.userId);
                 sqlStatement.D(3, f_2.o(tagEntity.tagGroupId));
                 sqlStatement.j(4, tagEntity.name);
+                DbEnums tagConverters = ((ResourceDao) this.owner).converters;
                 String tagLastAction = DbEnums.toStorage(tagEntity.lastAction);
                 if (tagLastAction == null) {
                     sqlStatement.p(5);
@@ -120,6 +121,7 @@ public final class EntityUpdateAdapter extends p2.i {
                 sqlStatement.j(3, tagGroupEntity.name);
                 // Visibility is stored as 1 or 0.
                 sqlStatement.r((long) (tagGroupEntity.visibleToDraneNix ? 1 : 0), 4);
+                DbEnums tagGroupConverters = ((TagDao) this.owner).converters;
                 String tagGroupLastAction = DbEnums.toStorage(tagGroupEntity.lastAction);
                 if (tagGroupLastAction == null) {
                     sqlStatement.p(5);

@@ -1,5 +1,10 @@
 package app.mood.store;
 
+import app.tasks.BackgroundTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public final class GenreStatsDao {
     public final p2.r_2 database;
     public final AppContainer dao;
@@ -13,4 +18,8 @@ public final class GenreStatsDao {
         this.dao = new AppContainer(database, 3);
     }
 
+    /** Inserts the time point's top rows (task kind 10). */
+    public final void insertAll(List entities) {
+        new BackgroundTask(this, 10, new ArrayList(entities)).call();
+    }
 }

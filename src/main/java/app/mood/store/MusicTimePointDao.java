@@ -10,11 +10,14 @@ import app.db.HistoryQuery;
 import app.db.RequestContext;
 import app.db.util.CursorUtils;
 import app.entity.MusicDataTimePointEntity;
+import app.entity.MusicHistoryRequestEntity;
 import app.entity.MusicTopArtistEntity;
 import app.entity.MusicTopGenreEntity;
 import app.entity.MusicTopTrackEntity;
 import app.history.HistoryResponseItem;
 import app.model.HistoryScope;
+import app.mood.relation.HistoryResponse;
+import app.tasks.BackgroundTask;
 import app.fenvovio.util.AppUtils;
 import app.util.ReminderScheduler;
 import app.util.StringBuilderFactory;
@@ -359,4 +362,13 @@ public final class MusicTimePointDao {
         return unit;
     }
 
+    /** The request the query selects with its time points and their tops (task kind 6), or null. */
+    public final HistoryResponse readHistory(p2.u_2 query) {
+        return (HistoryResponse) new BackgroundTask(this, 6, query).call();
+    }
+
+    /** Inserts a request and gives its new id (task kind 7). */
+    public final long insert(MusicHistoryRequestEntity entity) {
+        return (Long) new BackgroundTask(this, 7, entity).call();
+    }
 }

@@ -6,6 +6,7 @@ import app.db.RequestContext;
 import app.entity.TagEntity;
 import app.tasks.BackgroundTask;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class ResourceDao {
      * Same as hardDeleteTags, but with a different task mode: the tags are upserted.
      */
     public final Object updateResources(List list, kotlin.coroutines.Continuation continuation) {
-        BackgroundTask task = new BackgroundTask(this, 14, list);
+        BackgroundTask task = new BackgroundTask(this, 14, new ArrayList(list));
         p2.r_2 db = this.database;
         boolean open = db.n();
         Unit unit = Unit.INSTANCE;

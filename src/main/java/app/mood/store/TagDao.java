@@ -148,7 +148,7 @@ public final class TagDao {
      * Same as hardDeleteTagGroups, but the tag groups are upserted.
      */
     public final Object saveAll(List list, kotlin.coroutines.Continuation continuation) {
-        BackgroundTask task = new BackgroundTask(this, 17, list);
+        BackgroundTask task = new BackgroundTask(this, 17, new ArrayList(list));
         p2.r_2 db = this.database;
         boolean open = db.n();
         Unit unit = Unit.INSTANCE;

@@ -7,6 +7,8 @@ import app.mood.store.DraneNixDao;
 import app.mood.store.DraneNixDaoProvider;
 import app.mood.store.GenreStatsDao;
 import app.mood.store.MusicTimePointDao;
+import app.mood.store.ResourceDao;
+import app.mood.store.TagDao;
 import app.mood.store.TrackStatsDao;
 
 /**
@@ -15,6 +17,8 @@ import app.mood.store.TrackStatsDao;
  */
 public class FenvovioDatabase extends p2.r_2 {
     private volatile DraneNixDao draneNixDao;
+    private volatile ResourceDao resourceDao;
+    private volatile TagDao tagDao;
     private volatile MusicTimePointDao musicTimePointDao;
     private volatile DraneNixDaoProvider timePointDao;
     private volatile TrackStatsDao trackStatsDao;
@@ -114,5 +118,29 @@ public class FenvovioDatabase extends p2.r_2 {
             }
         }
         return genreStatsDao;
+    }
+
+    /** The tag DAO (tag). */
+    public ResourceDao draneNixDao() {
+        if (resourceDao == null) {
+            synchronized (this) {
+                if (resourceDao == null) {
+                    resourceDao = new ResourceDao(this);
+                }
+            }
+        }
+        return resourceDao;
+    }
+
+    /** The tag group DAO (tag_group, read with its tags). */
+    public TagDao pendingSyncDao() {
+        if (tagDao == null) {
+            synchronized (this) {
+                if (tagDao == null) {
+                    tagDao = new TagDao(this);
+                }
+            }
+        }
+        return tagDao;
     }
 }

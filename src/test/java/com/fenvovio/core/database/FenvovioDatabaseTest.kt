@@ -1,13 +1,21 @@
 package com.fenvovio.core.database
 
 import android.app.Application
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
 import app.entity.DraneNixEntity
 import app.entity.DraneNixTagCrossRef
 import app.entity.TagEntity
+import app.entity.TagGroupEntity
+import app.history.ResourceWithTags
 import app.model.ResourceLastAction
 import app.mood.model.DraneNixWithTags
-import app.mood.store.EntityInsertAdapter
+import app.mood.query.ActionCallable
+import app.mood.store.ResourceListQuery
+import app.mood.store.UpdateLastActionCallable
+import app.tasks.BackgroundTask
 import app.work.DbQueries
 import java.util.UUID
 import kotlinx.coroutines.flow.first
@@ -30,7 +38,7 @@ class FenvovioDatabaseTest {
         val database = G0.c_2.b0(RuntimeEnvironment.getApplication(), FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
         val dao = database.userDataDao()
         val tag = TagEntity(UUID.randomUUID(), "user-1", UUID.randomUUID(), "work", ResourceLastAction.CREATE, false)
-        EntityInsertAdapter(database, null, 3).e(tag)
+        database.draneNixDao().updateResource(tag)
         val at = Instant.parse("2026-03-05T09:30:00Z")
         val note = DraneNixEntity(UUID.randomUUID(), "user-1", at, 0.5f, -0.25f, "calm", "a walk", ResourceLastAction.CREATE, false)
 
@@ -48,5 +56,37 @@ class FenvovioDatabaseTest {
         assertEquals(listOf(DraneNixWithTags(edited, hashSetOf(tag))), day.first())
         database.withTransaction { dao.upsertNotes(listOf(DraneNixEntity(note.id, "user-1", at, -0.75f, 0.5f, "tense", null, ResourceLastAction.DELETE, false))) }
         assertEquals(emptyList<DraneNixWithTags>(), day.first())
+    }
+
+    @Test
+    fun aDeletedTagGroupLeavesTheListButWaitsWithItsTagsForThePushThenTheHardDelete() = runBlocking {
+        val database = G0.c_2.b0(RuntimeEnvironment.getApplication(), FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
+        val groups = database.pendingSyncDao()
+        val tags = database.draneNixDao()
+        val kept = TagGroupEntity(UUID.randomUUID(), "user-1", "places", true, ResourceLastAction.UPDATE, true)
+        val group = TagGroupEntity(UUID.randomUUID(), "user-1", "work", true, ResourceLastAction.UPDATE, true)
+        val tag = TagEntity(UUID.randomUUID(), "user-1", group.id, "office", ResourceLastAction.UPDATE, true)
+        groups.saveAll(listOf(kept, group))
+        tags.updateResources(listOf(tag))
+
+        // The group's delete as the tag screen's repository makes it: its tags, then the group.
+        CoroutinesRoom.execute(database, false, UpdateLastActionCallable(tags, ResourceLastAction.DELETE, group.id, 1))
+        CoroutinesRoom.execute(database, false, ActionCallable(groups, ResourceLastAction.DELETE, group.id, 6))
+
+        // The tag list's read of the user's groups with their tags leaves the deleted group out.
+        val list = RoomSQLiteQuery.acquire("select * from tag_group tg where tg.user_id = ? and tg.last_action != ?", 2)
+        list.bindString(1, "user-1")
+        list.bindString(2, "DELETE")
+        assertEquals(listOf(ResourceWithTags(kept, emptyList())), ResourceListQuery(groups, list, 1).call())
+        // The push reads both rows as deleted and not pushed.
+        val pending = RoomSQLiteQuery.acquire("select * from tag t where t.user_id = ? and t.pushed = 0", 1)
+        pending.bindString(1, "user-1")
+        assertEquals(listOf(TagEntity(tag.id, "user-1", group.id, "office", ResourceLastAction.DELETE, false)), CoroutinesRoom.execute(database, false, CancellationSignal(), BackgroundTask(tags, 11, pending)))
+
+        // Once the server has the deletes, the rows go.
+        tags.hardDeleteTags(listOf(tag.id))
+        groups.hardDeleteTagGroups(listOf(group.id))
+        val all = RoomSQLiteQuery.acquire("select * from tag_group", 0)
+        assertEquals(listOf(ResourceWithTags(kept, emptyList())), ResourceListQuery(groups, all, 1).call())
     }
 }
