@@ -2,11 +2,11 @@ package app.sync3;
 
 import app.fenvovio.FenvovioClient;
 import app.fenvovio.MusicHistoryRepository;
-import app.mood.store.HistoryDao;
-import app.mood.store.HistoryEntryDao;
-import app.mood.store.HistoryMoodDao;
-import app.mood.store.HistoryNoteDao;
-import app.mood.store.HistoryTagDao;
+import app.mood.store.ArtistStatsDao;
+import app.mood.store.DraneNixDaoProvider;
+import app.mood.store.GenreStatsDao;
+import app.mood.store.MusicTimePointDao;
+import app.mood.store.TrackStatsDao;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class HistoryComponents {
     /** Which of the repositories sharing this class the instance serves; the DI builds 0 */
     public final int kind;
-    public HistoryDao historyDao;
-    public HistoryEntryDao historyEntryDao;
-    public HistoryMoodDao historyMoodDao;
-    public HistoryTagDao historyTagDao;
-    public HistoryNoteDao historyNoteDao;
+    public MusicTimePointDao historyDao;
+    public DraneNixDaoProvider historyEntryDao;
+    public TrackStatsDao historyMoodDao;
+    public ArtistStatsDao historyTagDao;
+    public GenreStatsDao historyNoteDao;
     public MusicHistoryRepository networkDataSource;
     public FenvovioClient longTimeoutClient;
     public CoroutineDispatcher ioDispatcher;

@@ -5,6 +5,7 @@ import V6.reportFailure
 import V6.requireData
 import androidx.room.withTransaction
 import app.crash.CrashReporter
+import app.data.AverageDraneNix
 import app.data.MoodEntry
 import app.data.toUiTimelineEntry
 import app.entity.DraneNixEntity
@@ -163,44 +164,35 @@ class MoodNotesRepository(
 
     /**
      * Groups points by period start, e.g. HOURS turns 10:42 into 10:00. Each group's valence and
-     * arousal are averaged, and its tracks are sorted by MoodSummaryComparator.TIMESTAMP.
+     * arousal are averaged, and its notes are sorted by time.
      * truncatedTo rejects units longer than a day, such as WEEKS, so only MONTHS gets its own
      * branch.
      */
-    private fun groupMoodNotesByPeriod(
-        list: List<MoodPoint>,
+    fun groupMoodNotesByPeriod(
+        list: List<MoodEntry>,
         period: ChronoUnit,
         descending: Boolean = false
-    ): List<MoodPeriod> {
+    ): List<AverageDraneNix> {
         // Each group holds at least one point, so average never runs on an empty list. When
         // descending is false, periods keep first-appearance order.
         return list.groupBy { moodPoint ->
             when (period) {
-                ChronoUnit.MONTHS -> moodPoint.timestamp
+                ChronoUnit.MONTHS -> moodPoint.createDatetime
                     .with(TemporalAdjusters.firstDayOfMonth()) // round to 1st of the month
                     .truncatedTo(ChronoUnit.DAYS) // remove hours, minutes and seconds
-                else -> moodPoint.timestamp.truncatedTo(period)
+                else -> moodPoint.createDatetime.truncatedTo(period)
             }
         }
             .map { (dateTime, moodEntries) ->
-                MoodPeriod(
-                    dateTime = dateTime,
-                    averageValence = moodEntries.map(MoodPoint::valence).average().toFloat(),
-                    averageArousal = moodEntries.map(MoodPoint::arousal).average().toFloat(),
-                    summaries = moodEntries.map { moodPoint ->
-                        MusicTrack(
-                            timePoint = moodPoint.timestamp,
-                            valence = moodPoint.valence,
-                            arousal = moodPoint.arousal,
-                            songTitle = moodPoint.moodName,
-                            songArtist = moodPoint.textNote,
-                            songAlbum = moodPoint.tags
-                        )
-                    }.sortedWith(comparator = MoodSummaryComparator.TIMESTAMP)
+                AverageDraneNix(
+                    datetime = dateTime,
+                    x = moodEntries.map(MoodEntry::moodX).average().toFloat(),
+                    y = moodEntries.map(MoodEntry::moodY).average().toFloat(),
+                    notes = moodEntries.sortedWith(comparator = ComparatorByField(2))
                 )
             }
             .let { periods ->
-                if (descending) periods.sortedWith(comparator = MoodPeriodByTimePointComparator)
+                if (descending) periods.sortedWith(comparator = ComparatorByField(3))
                 else periods
             }
     }

@@ -13,7 +13,8 @@ class PeriodFilterCollector(
     override suspend fun emit(value: Any?) {
         // Each upstream value must be a List; anything else throws ClassCastException before
         // downstream receives it.
-        val entries = value as List<*>
+        @Suppress("UNCHECKED_CAST")
+        val entries = value as List<app.data.MoodEntry>
         // kinds 0 and 1 group by day, any other kind by month
         val periodUnit = when (chronoUnit) {
             0, 1 -> ChronoUnit.DAYS
