@@ -8,6 +8,19 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** throwOnFailure: a failed result (kotlin's own, or m7.m_2) throws its exception. */
+    public static void H(Object result) {
+        if (result instanceof m7.m_2) {
+            throw d_2.<RuntimeException>sneaky(((m7.m_2) result).w);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory if the store has none. */
     public static androidx.lifecycle.b0_2 L(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
                                           androidx.lifecycle.ViewModelProvider.Factory factory,

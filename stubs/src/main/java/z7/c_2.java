@@ -1,7 +1,7 @@
 package z7;
 
 /** Stand-in for kotlin's Function1 under the obfuscated name the code uses; invoke hands on to h(). */
-public interface c_2 extends kotlin.jvm.functions.Function1, m7.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, m7.e_2 {
     Object h(Object p1);
 
     @Override

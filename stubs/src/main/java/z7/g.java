@@ -1,7 +1,7 @@
 package z7;
 
 /** Stand-in for kotlin's Function4 under the obfuscated name the code uses; invoke hands on to n(). */
-public interface g extends kotlin.jvm.functions.Function4, m7.e_2 {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, m7.e_2 {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override
