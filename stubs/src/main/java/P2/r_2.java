@@ -14,6 +14,14 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** A: dagger's checkNonnegative(value, name), for an expected size. */
+    public static int A(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
     public static List V(Object element) {
         return java.util.Collections.singletonList(element);
     }

@@ -1,5 +1,5 @@
 package f7;
 
-/** Stand-in for a Hilt component marker interface under the obfuscated name the code uses. */
-public interface a_2 {
+/** Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint under the obfuscated name the code uses. */
+public interface a_2 extends factory.FactoryEntryPoint {
 }

@@ -1,0 +1,82 @@
+package com.google.android.gms.auth.api.identity;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stand-in for Google Play services' One Tap SignInClient. The device's Google accounts (account id
+ * to the ID token Google would issue for it) are set with addDeviceAccount. beginSignIn fails with
+ * status 16 when no account fits the request (with the authorized-accounts filter, only accounts
+ * that signed in before fit); otherwise its result's pending intent stands for the One Tap sheet,
+ * and the account picked on it comes back in the result intent (resultFor builds that intent).
+ * signOut forgets which accounts signed in.
+ */
+public final class SignInClient {
+    public static final String ACTION_ONE_TAP = "com.google.android.gms.auth.api.identity.BEGIN_SIGN_IN";
+    public static final String EXTRA_ID = "sign_in_credential_id";
+    public static final String EXTRA_ID_TOKEN = "sign_in_credential_id_token";
+
+    private static final Map<String, String> deviceAccounts = new LinkedHashMap<>();
+    private static final Set<String> authorizedAccounts = new LinkedHashSet<>();
+
+    private final Context context;
+
+    SignInClient(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized void addDeviceAccount(String id, String googleIdToken) {
+        deviceAccounts.put(id, googleIdToken);
+    }
+
+    public static synchronized void clearDeviceAccounts() {
+        deviceAccounts.clear();
+        authorizedAccounts.clear();
+    }
+
+    /** The result intent of the One Tap sheet when the user picks this device account. */
+    public static synchronized Intent resultFor(String id) {
+        return new Intent().putExtra(EXTRA_ID, id).putExtra(EXTRA_ID_TOKEN, deviceAccounts.get(id));
+    }
+
+    public Task<BeginSignInResult> beginSignIn(BeginSignInRequest request) {
+        boolean any;
+        synchronized (SignInClient.class) {
+            any = request.googleIdTokenRequestOptions.filterByAuthorizedAccounts
+                    ? !authorizedAccounts.isEmpty() : !deviceAccounts.isEmpty();
+        }
+        if (!request.googleIdTokenRequestOptions.supported || !any) {
+            return Task.forException(new ApiException(new Status(16, "Cannot find a matching credential.")));
+        }
+        Intent sheet = new Intent(ACTION_ONE_TAP).setPackage(context.getPackageName());
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, sheet, PendingIntent.FLAG_IMMUTABLE);
+        return Task.forResult(new BeginSignInResult(pendingIntent));
+    }
+
+    public SignInCredential getSignInCredentialFromIntent(Intent data) throws ApiException {
+        String id = data != null ? data.getStringExtra(EXTRA_ID) : null;
+        String token = data != null ? data.getStringExtra(EXTRA_ID_TOKEN) : null;
+        if (id == null) {
+            throw new ApiException(new Status(10, "No sign-in credential in the result"));
+        }
+        synchronized (SignInClient.class) {
+            authorizedAccounts.add(id);
+        }
+        return new SignInCredential(id, token);
+    }
+
+    public Task<Void> signOut() {
+        synchronized (SignInClient.class) {
+            authorizedAccounts.clear();
+        }
+        return Task.forResult(null);
+    }
+}
