@@ -1,8 +1,9 @@
+@file:JvmName("LoginScreenKt")
 package app.animation
 
-import analytics.AnalyticsEvent
-import analytics.LocalLoginEvents
-import analytics.LoginEvents
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsProvider.localAnalyticsHelper as LocalLoginEvents
+import app.analytics.AnalyticsHelper as LoginEvents
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -74,8 +75,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resumeWithException
-import logging.ErrorLogger
-import logging.LocalErrorLogger
+import app.crash.CrashReporter as ErrorLogger
+import app.crashlytics.CrashlyticsProvider.localCrashlyticsHelper as LocalErrorLogger
 import login.LoginState
 import login.LoginViewModel
 import theme.AppTheme
@@ -214,7 +215,7 @@ fun LoginScreen(
                         .getSignInCredentialFromIntent(activityResult.data)
                     credential.googleIdToken?.let { createUserSession(it) }
                 } catch (ex: ApiException) {
-                    logger.report(ex)
+                    logger.recordException(ex)
                 }
             }
         }
@@ -453,9 +454,9 @@ suspend fun signUpWithGoogleOneTap(
 
         // This is the only path that calls showError; the analytics event, log line and report all
         // happen before the error reaches the user.
-        authEvents.send(AnalyticsEvent("g_one_tap_signup_error", emptyMap()))
-        logger.error("Failed to signup with Google One Tap Sign-in")
-        logger.report(ex)
+        authEvents.logEvent(AnalyticsEvent("g_one_tap_signup_error", emptyList<Any>()))
+        logger.log("Failed to signup with Google One Tap Sign-in")
+        logger.recordException(ex)
         showError()
     }
 }

@@ -8,7 +8,7 @@ import app.network.request.GoogleAuthRequest
 import network.model.SessionCredentialsResponse
 
 @Suppress("SpellCheckingInspection")
-private suspend fun fetchRemoteMood(
+suspend fun fetchRemoteMood(
     repository: EventTracker,
     idToken: String,
 ): SessionCredentials? {
