@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.UUID;
+
+/**
+ * Stand-in for WorkManager's OneTimeWorkRequest.Builder under the obfuscated name the code uses: x
+ * is the work spec the caller fills in, r builds the request.
+ */
+public final class br {
+    private final UUID id = UUID.randomUUID();
+    public final Object x;
+
+    public br(Class workerClass) {
+        this.x = new X2.o_2(id.toString(), workerClass.getName());
+    }
+
+    public final O2.q_2 r() {
+        return new O2.q_2(id, (X2.o_2) x);
+    }
+}
