@@ -1,6 +1,8 @@
 package app.sync3
 
 import app.model.HistoryScope
+import app.work.DbQueries
+import kotlinx.datetime.toKotlinInstant
 import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -14,7 +16,7 @@ class AverageMoodNotes(
      * Only WEEK, MONTH and YEAR are accepted; any other scope throws before a query runs.
      */
     suspend fun load(
-        collector: FlowCollector<Unit>,
+        collector: FlowCollector<Any?>,
         userId: String,
         scope: HistoryScope
     ) {
@@ -23,13 +25,14 @@ class AverageMoodNotes(
         when (scope) {
             HistoryScope.WEEK -> {
                 // The window runs from time to 7 calendar days later in time's own zone.
-                repository.remoteSource.queryNotesBetween(
-                    userId = userId,
-                    startTime = DateTime(time.toInstant()),
-                    endTime = DateTime(
+                DbQueries.observeMoodNotesBetween(
+                    repository.remoteSource,
+                    userId,
+                    time.toInstant().toKotlinInstant(),
+                    (
                         time.plusDays(
                             7
-                        ).toInstant()
+                        ).toInstant().toKotlinInstant()
                     )
                 )
             }
@@ -37,21 +40,23 @@ class AverageMoodNotes(
             HistoryScope.MONTH -> {
                 // plusMonths clamps to month end: a start on day 31 ends on day 30 of a 30-day
                 // month.
-                repository.remoteSource.queryNotesBetween(
-                    userId = userId,
-                    startTime = DateTime(time.toInstant()),
-                    endTime = DateTime(
-                        time.plusMonths(1).toInstant()
+                DbQueries.observeMoodNotesBetween(
+                    repository.remoteSource,
+                    userId,
+                    time.toInstant().toKotlinInstant(),
+                    (
+                        time.plusMonths(1).toInstant().toKotlinInstant()
                     )
                 )
             }
 
             HistoryScope.YEAR -> {
-                repository.remoteSource.queryNotesBetween(
-                    userId = userId,
-                    startTime = DateTime(time.toInstant()),
-                    endTime = DateTime(
-                        time.plusYears(1).toInstant()
+                DbQueries.observeMoodNotesBetween(
+                    repository.remoteSource,
+                    userId,
+                    time.toInstant().toKotlinInstant(),
+                    (
+                        time.plusYears(1).toInstant().toKotlinInstant()
                     )
                 )
             }
@@ -62,3 +67,12 @@ class AverageMoodNotes(
             .let { collector.emitAll(it) }
     }
 }
+
+/** The stored notes with their tags as the notes the app shows: week 0, month 1, year 2. */
+internal fun kotlinx.coroutines.flow.Flow<Any?>.switching(scope: HistoryScope): SwitchingFlowCollector =
+    SwitchingFlowCollector(this, scope.ordinal - HistoryScope.WEEK.ordinal)
+
+/** The notes grouped into periods with their mean mood: by day for a week or a month, by month for a year. */
+internal fun SwitchingFlowCollector.withMoodAverages(repository: MoodNotesRepository, withNotes: Boolean, scope: HistoryScope): kotlinx.coroutines.flow.Flow<Any?> =
+    @Suppress("UNCHECKED_CAST")
+    (SwitchingFlow(this, repository, withNotes, scope.ordinal - HistoryScope.WEEK.ordinal) as kotlinx.coroutines.flow.Flow<Any?>)

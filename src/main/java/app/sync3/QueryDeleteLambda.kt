@@ -2,7 +2,7 @@ package app.sync3
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.flowstate.ContinuationRouter
+import app.dranenix.StageInvoker as ContinuationRouter
 import app.db.DbEnums
 import app.mood.store.DraneNixQueryCallable
 import app.mood.store.ResourceListQuery
@@ -26,7 +26,7 @@ class QueryDeleteLambda(
         when(flowKind) {
             0-> {
                 val userId = any as String
-                val draneNixDao = (flow as MoodNotesRepository).draneNixDao
+                val draneNixDao = (flow as MoodNotesRepository).remoteSource
                 val sql = """
             select mn.datetime from mood_note mn
             where mn.user_id = ?

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class SwitchingFlow implements Flow {
     public final Flow upstream;
-    public final EntryFilter transform;
+    public final MoodNotesRepository transform;
     public final boolean shared;
     public final int kind;
-    public SwitchingFlow(Flow upstream, EntryFilter transform, boolean shared, int kind) {
+    public SwitchingFlow(Flow upstream, MoodNotesRepository transform, boolean shared, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.transform = transform;

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the wrapper.
  */
 public final class SwitchingFlowCollector implements Flow {
-    public final CoroutineAdapter source;
+    public final Flow source;
     public final int caseIndex;
 
-    public SwitchingFlowCollector(CoroutineAdapter coroutineAdapter, int i) {
+    public SwitchingFlowCollector(Flow coroutineAdapter, int i) {
         this.caseIndex = i;
         this.source = coroutineAdapter;
     }
