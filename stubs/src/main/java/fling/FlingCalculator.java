@@ -1,6 +1,6 @@
 package fling;
 
-import unit.Density;
+import j1.b_2;
 
 /**
  * Stand-in for Compose foundation's fling calculator under a readable name. A fling slows down at
@@ -15,9 +15,9 @@ public final class FlingCalculator {
     public final float friction;
     public final float magicPhysicalCoefficient;
 
-    public FlingCalculator(float friction, Density density) {
+    public FlingCalculator(float friction, b_2 density) {
         this.friction = friction;
-        this.magicPhysicalCoefficient = GRAVITY_METERS_PER_SECOND2 * INCHES_PER_METER * 160f * density.getDensity();
+        this.magicPhysicalCoefficient = GRAVITY_METERS_PER_SECOND2 * INCHES_PER_METER * 160f * density.density;
     }
 
     public final double computeDeceleration(float velocity) {

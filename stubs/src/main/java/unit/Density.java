@@ -1,6 +1,0 @@
-package unit;
-
-/** Stand-in for Compose's Density under a readable name: pixels per density-independent pixel. */
-public interface Density {
-    float getDensity();
-}
