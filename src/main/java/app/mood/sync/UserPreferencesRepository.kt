@@ -40,7 +40,7 @@ class UserPreferencesRepository(val userPreferences: DataStore<UserPreferences>)
     /**
      * An IOException from the update is swallowed; other exceptions still propagate.
      */
-    suspend fun removeItems(itemIds: Set<Long>) {
+    suspend fun removeItems(itemIds: Set<app.model.MoodSource>) {
         try {
             userPreferences.updateData(ChartMoodSourcesMapper(itemIds, null) as suspend (UserPreferences) -> UserPreferences)
         }
@@ -48,7 +48,7 @@ class UserPreferencesRepository(val userPreferences: DataStore<UserPreferences>)
         }
     }
 
-    suspend fun removeEntries(entryIds: Set<Long>) {
+    suspend fun removeEntries(entryIds: Set<app.model.MoodSource>) {
         try {
             userPreferences.updateData(MainScreenMoodSourcesMapper(entryIds, null) as suspend (UserPreferences) -> UserPreferences)
         }
