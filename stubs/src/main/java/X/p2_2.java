@@ -25,7 +25,7 @@ public final class p2_2 {
     }
 
     public static w0.U f(Object composer) {
-        return (w0.U) M1_2.d(composer).a;
+        return M1_2.d(composer).a;
     }
 
     /** Container: nothing to draw. */
