@@ -15,6 +15,17 @@ public final class u0_2 {
         }));
     }
 
+    /**
+     * Compose foundation's LazyColumn (modifier, state, contentPadding, reverseLayout,
+     * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): every item
+     * is composed (no layout, no scrolling).
+     */
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, c0.p_2 composer, int changed, int defaults) {
+        D.h_2.list(content, composer);
+    }
+
     /** Room's CursorUtil.getColumnIndexOrThrow (also finds a column named with backticks). */
     public static int E(android.database.Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
