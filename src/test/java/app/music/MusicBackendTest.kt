@@ -2,9 +2,14 @@ package app.music
 
 import android.app.Application
 import app.analytics.AnalyticsHelper
+import app.dranenix.StageInvoker
+import app.flowstate.AverageDayMood
+import app.flowstate.ContinuationRouter
+import app.flowstate.NoAverageDayMood
 import app.fenvovio.FenvovioAccountApi
 import app.fenvovio.MusicHistoryRepository
 import app.model.DarkThemeConfig
+import app.model.Mood
 import app.model.Reminder
 import app.mood.sync.UserPreferencesRepository
 import app.store.PurchaseUpdateListener
@@ -14,10 +19,14 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import kotlinx.datetime.Clock
+import kotlin.time.Duration.Companion.days
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,5 +64,30 @@ class MusicBackendTest {
         assertNull(backend.reminders().first())
         backend.setFlag(true)
         assertEquals(mapOf(7 to Reminder(8 * 3600_000L, setOf(1, 3))), backend.reminders().first())
+    }
+
+    @Test
+    fun theHomeScreenShowsOnlyTodaysAverageMood() = runBlocking {
+        val backend = backend()
+        val mood = Mood(0.25f, 0.75f)
+        backend.store.saveEntry(mood, Clock.System.now())
+        assertEquals(AverageDayMood(mood), ContinuationRouter(backend.userData, 0).first())
+        backend.store.saveEntry(mood, Clock.System.now() - 2.days)
+        assertEquals(NoAverageDayMood, ContinuationRouter(backend.userData, 0).first())
+        backend.store.saveEntry(null, Clock.System.now())
+        assertEquals(NoAverageDayMood, ContinuationRouter(backend.userData, 0).first())
+    }
+
+    @Test
+    fun theDayStreakCountsConsecutiveDaysEndingTodayOrYesterday() = runBlocking {
+        val now = Clock.System.now()
+        suspend fun streak(vararg daysAgo: Int): Int {
+            var result = -1
+            flowOf(daysAgo.map { now - it.days }).collect(StageInvoker(FlowCollector<Int> { result = it }, 22))
+            return result
+        }
+        assertEquals(2, streak(0, 1, 1, 3))
+        assertEquals(3, streak(1, 2, 3))
+        assertEquals(0, streak(2, 3))
     }
 }
