@@ -21,11 +21,18 @@ public final class ScreenViewModel extends b0_2 {
     public ScreenViewModel(MusicBackend repository) {
         this.repository = repository;
         ContinuationRouter router = new ContinuationRouter(repository.userData, 1);
-        // Sharing is tied to this view model's scope, and InitialScreenState is the value uiState
+        // Sharing is tied to this view model's scope, and UserDataLoading is the value uiState
         // starts from
         kotlinx.coroutines.CoroutineScope scope = V.j(this);
-        InitialScreenState initialState = InitialScreenState.INSTANCE;
+        UserDataLoading initialState = UserDataLoading.INSTANCE;
         // Shared while subscribed, kept for 5 seconds after the last subscriber leaves
         uiState = S.r(router, scope, N7.V.a(5000L, 2), initialState);
+    }
+
+    /**
+     * Signs the user out once for the app version that requires it, recording the version.
+     */
+    public final void executeRequiredSignOut(long version) {
+        K7.E_2.w(V.j(this), null, null, new UpdateScreenValueJob(this, version, null), 3);
     }
 }

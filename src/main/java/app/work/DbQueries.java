@@ -142,4 +142,22 @@ public final class DbQueries {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /**
+     * NavigationTrackingSideEffect: while composed, the current route is the "Navigation" state of
+     * the window's performance metrics, which JankStats reports with each frame.
+     */
+    public static void trackNavigation(g2.z_2 navController, c0.p_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c0.d_2.d(navController, (kotlin.jvm.functions.Function1) scope -> {
+            dataflow.PerformanceMetricsState metrics = dataflow.PerformanceMetricsState.holderFor(context);
+            androidx.navigation.NavController.OnDestinationChangedListener listener =
+                    (controller, destination, arguments) -> metrics.putState("Navigation", String.valueOf(destination.getRoute()));
+            navController.addOnDestinationChangedListener(listener);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                navController.removeOnDestinationChangedListener(listener);
+                metrics.removeState("Navigation");
+            };
+        }, composer, 0);
+    }
 }
