@@ -13,12 +13,12 @@ public final class DisplayedMonthState {
     public final int displayedYear;
 
     public final c0.e0_2 maxYear$delegate;
-    public final F7.d_2 yearRange;
+    public final kotlin.ranges.IntRange yearRange;
 
     /**
      * num and num2 are unboxed, so passing null for either throws NullPointerException.
      */
-    public DisplayedMonthState(HistoryScope historyScope, Integer num, Integer num2, F7.d_2 intRange) {
+    public DisplayedMonthState(HistoryScope historyScope, Integer num, Integer num2, kotlin.ranges.IntRange intRange) {
         A7.k_2.f("displayedScope", historyScope);
         this.yearRange = intRange;
         c0.Q_2 policy = c0.Q_2.B;

@@ -19,15 +19,15 @@ public final class ActivityAccessorLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Looked up again on every invoke, never cached. Kind 0 gives the repository provider,
-        // kind 1 the factory, and any other kind the default factory.
+        // Looked up again on every invoke, never cached. Kind 0 gives the default factory, kind 1
+        // the view model store, and any other kind the default creation extras.
         switch (this.kind) {
             case 0:
-                return this.activity.getRepositoryProvider();
-            case 1:
-                return this.activity.getViewModelFactoryInstance();
-            default:
                 return this.activity.getDefaultViewModelProviderFactory();
+            case 1:
+                return this.activity.getViewModelStore();
+            default:
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

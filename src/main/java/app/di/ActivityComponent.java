@@ -25,17 +25,17 @@ public final class ActivityComponent implements ComponentProvider, f7.a_2, f7.g,
         P2.r_2.A(11, "expectedSize");
         c0_2 builder = new c0_2(11);
         Boolean included = Boolean.TRUE;
-        builder.l("t6.j", included);
-        builder.l("v6.x", included);
-        builder.l("x6.n", included);
-        builder.l("G5.A", included);
-        builder.l("z6.X", included);
-        builder.l("C6.N", included);
-        builder.l("E6.r", included);
-        builder.l("G6.y", included);
-        builder.l("J6.C", included);
-        builder.l("L6.L", included);
-        builder.l("O6.D", included);
+        builder.l("app.session.SessionViewModel", included);
+        builder.l("app.playlist.CreatePlaylistViewModel", included);
+        builder.l("login.LoginViewModel", included);
+        builder.l("app.di.ScreenViewModel", included);
+        builder.l("app.moodhistory.MoodHistoryViewModel", included);
+        builder.l("app.dranenix.DraneNixViewModel", included);
+        builder.l("app.flowstate.ViewModelStateHolder", included);
+        builder.l("reminders.RemindersViewModel", included);
+        builder.l("app.account.SettingsViewModel", included);
+        builder.l("app.purchase.BillingViewModel", included);
+        builder.l("app.tag.events.TagsAnalyticsViewModel", included);
         u4.m_2 map = builder.d();
         return new j7.b_2(map);
     }

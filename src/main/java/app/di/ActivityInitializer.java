@@ -5,12 +5,10 @@ import android.content.Context;
 import activity.LifecycleEvent;
 import activitycontext.ActivityStartListener;
 import app.billing.BillingDataSource;
+import app.crash.CrashReporter;
 import app.fenvovio.util.MessagePresenter;
 import com.fenvovio.MainActivity;
-import data.Repository;
-import injection.ProvisionChecks;
-import navigation.ScreenController;
-import viewmodel.ViewModelFactory;
+import inject.ViewModelFactory;
 
 /**
  * Injects MainActivity's fields from its component.
@@ -46,16 +44,16 @@ public final class ActivityInitializer implements ActivityStartListener {
 
             mainActivity.lazyStats = new ViewModelFactory(graph.windowProvider);
 
-            Context context = graph.applicationComponent.appModule.context;
+            Context context = graph.applicationComponent.appModule.a;
             // The context is checked before MessagePresenter receives it.
-            ProvisionChecks.checkProvided(context);
-            mainActivity.splashScreen = new MessagePresenter(context, 5);
+            C7.a_2.F(context);
+            mainActivity.networkMonitor = new MessagePresenter(context, 5);
 
             mainActivity.analyticsHelper = graph.applicationComponent.getAnalyticsHelper();
-            // Each initialize that passes the flag builds a new ScreenController over whatever
-            // repository the provider hands back.
-            mainActivity.navController = new ScreenController((Repository) graph.applicationComponent.repositoryProvider.get());
-            mainActivity.themeState = (BillingDataSource) graph.applicationComponent.billingDataSourceProvider.get();
+            // Each initialize that passes the flag builds a new CrashReporter over whatever
+            // Crashlytics instance the provider hands back.
+            mainActivity.crashlyticsHelper = new CrashReporter((F4.c_2) graph.applicationComponent.crashlyticsProvider.get());
+            mainActivity.billingDataSource = (BillingDataSource) graph.applicationComponent.repositoryProvider.get();
         }
     }
 }

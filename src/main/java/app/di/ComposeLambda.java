@@ -7,7 +7,6 @@ import compose.ComposerCompanion;
 import compose.CompositionSupport;
 import compose.MutableState2;
 import compose.UiComposer;
-import content.MoodsetComposeLambda;
 import dialogs.AlertDialogHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
-import mood.MoodSource;
+import app.ui.state.MoodSource;
 import state.ItemList;
 import state.MutableItemList;
 
@@ -28,7 +27,7 @@ public final class ComposeLambda implements Function2 {
      * Kind 0. The three objects are cast back to these exact types in invoke, so any other types
      * fail there.
      */
-    public ComposeLambda(boolean enabled, MoodSource moodSource, String iconSource, MutableState2 settingsState) {
+    public ComposeLambda(boolean enabled, MoodSource moodSource, String iconSource, c0.e0_2 settingsState) {
         this.kind = 0;
         this.enabled = enabled;
         this.first = moodSource;
@@ -63,7 +62,7 @@ public final class ComposeLambda implements Function2 {
                     }
 
                     // Shares the caller's composer, so the block becomes part of this group.
-                    ComposableBlock content = ComposableBlocks.composableBlock(208531182, new MoodsetComposeLambda((MoodSource)first, (String)second, (MutableState2)items, 3), composer);
+                    ComposableBlock content = ComposableBlocks.composableBlock(208531182, new app.moodhistory.components.ComposeLambda((MoodSource)first, (String)second, (MutableState2)items, 3), composer);
                     SurfaceScaffold.render(this.enabled, content, composer, 48);
                     if (CompositionSupport.isTraceInProgress()) {
                         CompositionSupport.traceEventEnd();
@@ -112,6 +111,6 @@ public final class ComposeLambda implements Function2 {
    public final int kind;
     public final Object first;
     public final Object second;
-    public final ItemList items;
+    public final Object items;
    public final boolean enabled;
 }

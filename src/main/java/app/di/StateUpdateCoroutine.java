@@ -1,6 +1,5 @@
 package app.di;
 
-import app.kotlin.result.CoreUtilsKt;
 import com.fenvovio.MainActivity;
 import compose.MutableState2;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that writes its invocation argument into the shared state.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final MutableState2 state;
 
@@ -39,7 +38,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object outcome) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Runs first, so a failed resume is handled before the state is written.
-      CoreUtilsKt.throwIfFailure(outcome);
+      kotlin.ResultKt.throwOnFailure(outcome);
       // Throws ClassCastException if the argument was not a Result.
       Result value = (Result)this.value;
       int initialState = MainActivity.INITIAL_STATE;

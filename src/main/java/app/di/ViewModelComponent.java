@@ -37,4 +37,24 @@ public final class ViewModelComponent implements f7.e_2, i7.a_2 {
         billingViewModelProvider = new ScopedProvider(applicationComponent, this, 9);
         tagsAnalyticsViewModelProvider = new ScopedProvider(applicationComponent, this, 10);
     }
+
+    /**
+     * The providers by view model class name, under the keys of ActivityComponent.getViewModelFactory
+     */
+    @Override
+    public final java.util.Map<String, j7.c_2> getHiltViewModelMap() {
+        java.util.Map<String, j7.c_2> map = new java.util.LinkedHashMap<>();
+        map.put("app.session.SessionViewModel", sessionViewModelProvider);
+        map.put("app.playlist.CreatePlaylistViewModel", createPlaylistViewModelProvider);
+        map.put("login.LoginViewModel", userActionsViewModelProvider);
+        map.put("app.di.ScreenViewModel", screenViewModelProvider);
+        map.put("app.moodhistory.MoodHistoryViewModel", moodHistoryViewModelProvider);
+        map.put("app.dranenix.DraneNixViewModel", draneNixViewModelProvider);
+        map.put("app.flowstate.ViewModelStateHolder", viewModelStateHolderProvider);
+        map.put("reminders.RemindersViewModel", remindersViewModelProvider);
+        map.put("app.account.SettingsViewModel", settingsViewModelProvider);
+        map.put("app.purchase.BillingViewModel", billingViewModelProvider);
+        map.put("app.tag.events.TagsAnalyticsViewModel", tagsAnalyticsViewModelProvider);
+        return map;
+    }
 }

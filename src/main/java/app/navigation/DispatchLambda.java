@@ -54,7 +54,7 @@ import settings.SettingsNavTransitions;
 import ui.config.ConfigAction;
 import ui.config.ConfigNavGraph;
 
-import app.kotlin.function.c_2;
+import z7.c_2;
 
 import java.util.List;
 import java.util.Map;

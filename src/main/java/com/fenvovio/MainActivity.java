@@ -8,15 +8,16 @@ import activity.LifecycleEvent;
 import app.analytics.AnalyticsHelper;
 import app.di.ActivityAccessorLambda;
 import app.di.ActivityInitializer;
-import app.MainActivityComponent;
+import app.di.ActivityComponent;
 import app.di.ScreenViewModel;
+import app.di.UserDataLoading;
 import app.StatsLauncher;
 import app.ThemeCollector;
-import app.ThemeSpec;
 
-import backend.MusicBackend;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.billing.BillingDataSource;
+import app.crash.CrashReporter;
 
 import proxy.ChipComponents;
 
@@ -39,7 +40,7 @@ import datepicker.DatePickerCallbacks;
 
 import entrypoints.EntryPointLookup;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ArrayCombiner;
 import factory.FactoryEntryPoint;
@@ -48,7 +49,6 @@ import factory.RetainedFactory;
 import generated.AppComponent;
 
 import inject.ViewModelFactory;
-import inject.ViewModelKeySet;
 
 import jvmsupport.ClassReferences;
 import jvmsupport.ContentHolder;
@@ -62,8 +62,6 @@ import presenter.ViewModelComponentFactory;
 import provider.BillingWrapper;
 
 import savedstate.SavedStateHolder;
-
-import services.InjectedService;
 
 import splash.SplashScreenCompat;
 
@@ -98,13 +96,13 @@ public final class MainActivity extends LifecycleEvent implements AppComponent {
      */
     public volatile ActivityComponentHolder componentManager;
     public ViewModelFactory lazyStats;
-    public MessagePresenter messagePresenter;
-    public AnalyticsHelper analyticsHolder;
-    public InjectedService injectedService;
+    public MessagePresenter networkMonitor;
+    public AnalyticsHelper analyticsHelper;
+    public CrashReporter crashlyticsHelper;
     public BillingDataSource billingDataSource;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final MusicBackend screenViewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         INITIAL_STATE = 0;
@@ -113,7 +111,7 @@ public final class MainActivity extends LifecycleEvent implements AppComponent {
     public MainActivity() {
         addContextAvailableListener(new ActivityInitializer(this));
         ActivityAccessorLambda factoryProducer = new ActivityAccessorLambda(this, 0);
-        screenViewModel = new MusicBackend(ClassReferences.kotlinClass(ScreenViewModel.class), new ActivityAccessorLambda(this, 1), factoryProducer, new ActivityAccessorLambda(this, 2));
+        viewModel = new ViewModelLazy(ClassReferences.kotlinClass(ScreenViewModel.class), new ActivityAccessorLambda(this, 1), factoryProducer, new ActivityAccessorLambda(this, 2));
     }
 
     @Override
@@ -124,9 +122,9 @@ public final class MainActivity extends LifecycleEvent implements AppComponent {
     @Override
     public final ViewModelProvider.Factory getDefaultFactory() {
         ViewModelProvider.Factory defaultFactory = super.getDefaultFactory();
-        MainActivityComponent component = (MainActivityComponent) (FactoryEntryPoint) EntryPointLookup.get(FactoryEntryPoint.class, this);
-        ViewModelKeySet keySet = component.getViewModelKeys();
-        ViewModelComponentFactory componentFactory = new ViewModelComponentFactory(component.applicationComponent, component.retainedComponent);
+        ActivityComponent component = (ActivityComponent) (FactoryEntryPoint) EntryPointLookup.get(FactoryEntryPoint.class, this);
+        j7.b_2 keySet = component.getViewModelFactory();
+        ViewModelComponentFactory componentFactory = new ViewModelComponentFactory(component.applicationComponent, component.singletonComponent);
         // requireNonNull makes a null default factory from the superclass fail here rather than
         // later, inside the combined factory.
         return new ArrayCombiner(keySet, Objects.requireNonNull(defaultFactory), componentFactory);
@@ -151,10 +149,10 @@ public final class MainActivity extends LifecycleEvent implements AppComponent {
         MessagePresenter messagePresenterF = Build.VERSION.SDK_INT >= 31 ? new SplashScreenCompat(this) : new MessagePresenter(this);
         messagePresenterF.install();
         setupViewModel(bundle);
-        // One state object, starting at ThemeSpec.DEFAULT, is shared by the collector, the
+        // One state object, starting at UserDataLoading, is shared by the collector, the
         // keep-on-screen condition and the composed content. All three must receive the same
         // instance.
-        EmptyComposeSlot emptyComposeSlotQ = SnapshotStates.mutableStateOf(ThemeSpec.DEFAULT, MutableState2.STRUCTURAL_POLICY);
+        EmptyComposeSlot emptyComposeSlotQ = SnapshotStates.mutableStateOf(UserDataLoading.INSTANCE, MutableState2.STRUCTURAL_POLICY);
         CoroutineBuilders.launch(V.h(this), null, null, new ThemeCollector(this, emptyComposeSlotQ, null), 3);
         messagePresenterF.setKeepOnScreenCondition(new DatePickerCallbacks(5, emptyComposeSlotQ));
         int i = DialogController.lightScrim;
@@ -301,7 +299,7 @@ public final class MainActivity extends LifecycleEvent implements AppComponent {
             LifecycleEvent owner = (LifecycleEvent) retainedHolder.parent;
             RetainedFactory retainedFactory = new RetainedFactory(1, owner);
             ViewModelStore store = activity.getStore();
-            ViewModelExtras extras = activity.getExtras();
+            CreationExtras extras = activity.getExtras();
             BillingWrapper provider = new BillingWrapper(store, retainedFactory, extras);
             KotlinClassRef classRef = ClassReferences.kotlinClass(RetainedHolderViewModel.class);
             String qualifiedName = classRef.qualifiedName();
@@ -315,7 +313,7 @@ public final class MainActivity extends LifecycleEvent implements AppComponent {
             SavedStateHolder holder = ((RetainedHolderViewModel) provider.get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).savedStateHolder;
             savedStateHolder = holder;
             // Extras are filled in only when empty; releaseViewModel clears them again.
-            if ((ViewModelExtras) holder.extras == null) {
+            if ((CreationExtras) holder.extras == null) {
                 holder.extras = getExtras();
             }
         }

@@ -70,8 +70,8 @@ class LambdaBlock(@JvmField val id: Int) : (Any?) -> Any? {
         8 -> { p1 as LayoutResult; Unit }
         9 -> { setRole(p1 as SemanticsReceiver, 0); Unit }
         10 -> { val list = p1 as List<*>; stateListOf(list) }
-        11 -> { val builder = p1 as JsonConfigBuilder; builder.relaxed = true; Unit }
-        12 -> { val builder = p1 as JsonConfigBuilder; builder.relaxed = true; Unit }
+        11 -> { val builder = p1 as JsonConfigBuilder; builder.ignoreUnknownKeys = true; Unit }
+        12 -> { val builder = p1 as JsonConfigBuilder; builder.ignoreUnknownKeys = true; Unit }
         13 -> { p1 as Mood; Unit }
         14 -> { p1 as Mood; Unit }
         15 -> { val list = p1 as List<*>; stateListOf(list) }

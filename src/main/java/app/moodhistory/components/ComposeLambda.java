@@ -44,16 +44,16 @@ import java.util.UUID;
 import app.mood.E_2;
 
 import A7.Intrinsics;
-import A8.NoWhenBranchMatchedException;
-import m7.Unit;
-import app.kotlin.function.Function0;
-import app.kotlin.function.Function1;
-import app.kotlin.function.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.AnalyticsProvider;
 import app.crashlytics.CrashlyticsProvider;
-import app.crashlytics.ScreenController;
+import app.crash.CrashReporter;
 import app.datepicker.DateColors;
 import app.datepicker.DatePickerKt;
 import app.datepicker.DisplayedMonthState;
@@ -65,7 +65,7 @@ import app.di.ScreenViewModel;
 import app.di.SignOutCoroutine;
 import app.di.SuccessResult;
 import app.di.UserDataLoading;
-import app.di.UserDataState;
+import app.di.Result;
 import app.dialog.ComposerOutlines;
 import app.dialog.ReminderScheduler;
 import app.history.HistoryQueryRunner;
@@ -73,7 +73,7 @@ import app.model.DarkThemeConfig;
 import app.model.MoodTag;
 import app.dranenix.BooleanStateSetterFunction;
 import app.dranenix.DefaultValueProvider;
-import app.dranenix.FunctionReferenceLambda;
+import app.dranenix.DelegatingCallback;
 import app.dranenix.DraneNixComposableCache;
 import app.dranenix.StateProvider;
 import app.fenvovio.util.MessagePresenter;
@@ -314,9 +314,9 @@ public final class ComposeLambda implements Function2 {
                         if (c0.d_2.L()) {
                             c0.d_2.d0("com.fenvovio.MainActivity.onCreate.<anonymous> (MainActivity.kt:116)");
                         }
-                        int activityStable = MainActivity.$stable;
+                        int activityStable = MainActivity.INITIAL_STATE;
                         e0_2 userDataState = (e0_2) obj4;
-                        UserDataState diskCacheStrategy = (UserDataState) userDataState.getValue();
+                        Result diskCacheStrategy = (Result) userDataState.getValue();
                         int dialogConstantsStable = DialogConstants.$stable;
                         composer.R(2112018918);
                         if (c0.d_2.L()) {
@@ -371,7 +371,7 @@ public final class ComposeLambda implements Function2 {
                         Function1 disposableEffect2 = (Function1) supplierObj7;
                         composer.p(false);
                         c0.d_2.d(darkThemeBoolean, disposableEffect2, composer, 0);
-                        UserDataState userDataState2 = (UserDataState) userDataState.getValue();
+                        Result userDataState2 = (Result) userDataState.getValue();
                         ScreenViewModel screenViewModel = (ScreenViewModel) activity.viewModel.getValue();
                         composer.R(-183474895);
                         boolean dispose2 = composer.h(screenViewModel);
@@ -379,7 +379,7 @@ public final class ComposeLambda implements Function2 {
                         // The function reference is rebuilt only when the view model instance
                         // changes. Otherwise the same Function1 is reused across runs.
                         if (dispose2 || funcRefScreenViewModelObj == emptyComposeSlot) {
-                            funcRefScreenViewModelObj = new FunctionReferenceLambda(1, screenViewModel, ScreenViewModel.class, "executeRequiredSignOut",
+                            funcRefScreenViewModelObj = new DelegatingCallback(1, screenViewModel, ScreenViewModel.class, "executeRequiredSignOut",
                                     "executeRequiredSignOut(J)V", 0, 1);
                             composer.b0(funcRefScreenViewModelObj);
                         }
@@ -390,10 +390,10 @@ public final class ComposeLambda implements Function2 {
                         // every run of this block while the stored signOutVersion is below 5, not
                         // just once. For example, with a stored version of 3, each recomposition
                         // calls it with 5 until the stored value reaches 5.
-                        if (userDataState2 instanceof SuccessResult && ((SuccessResult) userDataState2).userData.signOutVersion < 5L) {
+                        if (userDataState2 instanceof SuccessResult && ((SuccessResult) userDataState2).userData.lastRequiredSignOutVersionCode < 5L) {
                             minRequiredMapper.invoke(5L);
                         }
-                        UserDataState loginState = (UserDataState) userDataState.getValue();
+                        Result loginState = (Result) userDataState.getValue();
                         // Evaluate initial route
                         composer.R(1458673684);
                         if (c0.d_2.L()) {
@@ -511,7 +511,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         l0_2 analyticsValue = analyticsHelper.a(analyticsHelper3);
                         P0_2 crashlyticsHelper2 = CrashlyticsProvider.localCrashlyticsHelper;
-                        ScreenController crashlyticsHelperAdapter = activity.crashlyticsHelper;
+                        CrashReporter crashlyticsHelperAdapter = activity.crashlyticsHelper;
                         if (crashlyticsHelperAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("crashlyticsHelper");
                             throw null;

@@ -32,7 +32,7 @@ import app.analytics.AnalyticsParam
 import app.analytics.AnalyticsHelper
 import app.effects.EffectDisposer
 import app.main.DestinationIcon
-import app.main.MainAppState
+import app.ui.state.MoodSource as MainAppState
 import app.model.Mood
 import app.moodhistory.MoodHistoryContent
 import app.moodhistory.MoodHistoryTransitions
@@ -43,9 +43,9 @@ import app.dranenix.DraneNixTransitions
 import app.moodpicker.MoodPickerViewModel
 import app.moodpicker.MoodUpdateTask
 import app.fenvovio.util.AppUtils
-import app.navigation.NavigationAction
-import app.navigation.NavigationCallback
-import app.settings.SettingsGraphBuilder
+import ui.config.ConfigAction as NavigationAction
+import ui.config.ConfigNavGraph as NavigationCallback
+import app.navigation.DispatchLambda as SettingsGraphBuilder
 import app.ui.FocusGainedTask
 import app.ui.FenvovioNavigationSuiteScope
 import app.ui.draw.BrushDrawLambda
@@ -237,7 +237,7 @@ class FenvovioLambda(
                     } ?: false
                     scope.navigationSuiteScope.item(
                         selected = selected,
-                        onClick = ActionLambda(appState, 9, destination),
+                        onClick = MoodSelectionAction(appState, 9, destination),
                         icon = composableLambdaInstance(-1237677021, true, DestinationIcon(selected, destination)),
                         modifier = Modifier,
                         enabled = true,

@@ -29,7 +29,6 @@ import app.network.ConnectivityCallback;
 
 import app.spotify.SpotifyAuthRequest;
 
-import app.state.AppState;
 import app.state.MoodSourceRoute;
 
 import com.fenvovio.R;
@@ -186,7 +185,7 @@ public final class MoodSelectionAction implements z7.a_2 {
                 return unit;
             }
             case 9: {
-                AppState appState = (AppState) first;
+                app.ui.state.MoodSource appState = (app.ui.state.MoodSource) first;
                 appState.getClass();
                 TopLevelDestination topLevelDestination = (TopLevelDestination) second;
                 A7.k_2.f("topLevelDestination", topLevelDestination);
@@ -202,7 +201,7 @@ public final class MoodSelectionAction implements z7.a_2 {
                     Trace.endSection();
                     throw th;
                 }
-                g2.z_2 navigationBuilder = appState.navigationBuilder;
+                g2.z_2 navigationBuilder = appState.navController;
                 try {
                     // Only ordinals 0 and 1 have routes; any other destination throws A8.q_2, and
                     // the section is ended first.

@@ -21,11 +21,11 @@ public final class MoodServiceConnection extends q.k_2 {
         A7.k_2.f("name", componentName);
         // The count never goes below zero. When it drops under one, all shared connection state is
         // cleared together. This method never increments it.
-        int count = ChipComponents.connectionCount - 1;
-        ChipComponents.connectionCount = count;
+        int count = ChipComponents.bindCount - 1;
+        ChipComponents.bindCount = count;
         if (count < 1) {
-            ChipComponents.connectionCount = 0;
-            ChipComponents.client = null;
+            ChipComponents.bindCount = 0;
+            ChipComponents.servicePackage = null;
             ChipComponents.serviceConnection = null;
             ChipComponents.session = null;
         }
