@@ -313,11 +313,18 @@ open class NavController(val context: Context) {
     val previousBackStackEntry: NavBackStackEntry? get() = backQueue.getOrNull(backQueue.size - 2)
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
 
-    /** Setting the graph starts at its start destination, or at the activity's deep link. */
+    /**
+     * Setting the graph starts at its start destination, or at the activity's deep link; a new
+     * graph in place of another first pops the whole back stack of the old one.
+     */
     var graph: NavGraph
         get() = graphField ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
         set(value) {
+            val previous = graphField
             graphField = value
+            if (previous != null && previous !== value) {
+                while (backQueue.isNotEmpty()) backQueue.removeLast().viewModelStore.clear()
+            }
             if (backQueue.isEmpty()) {
                 val intent = findActivity(context)?.intent
                 if (intent == null || !handleDeepLink(intent)) {
