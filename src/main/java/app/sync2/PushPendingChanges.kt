@@ -7,13 +7,14 @@ import app.entity.TagGroupEntity
 import V6.FetchResult
 import V6.reportFailure
 import V6.requireData
-import app.kotlin.result.execute
+import androidx.room.CoroutinesRoom.execute
 import app.model.ResourceLastAction
+import app.mood.model.DraneNixWithTags
 import app.mood.store.DraneNixDao
 import app.mood.store.DraneNixQueryCallable
 import app.mood.store.TagDao
-import app.mood.store.TagGroupDao
-import app.mood.store.TagGroupQueryCallable
+import app.mood.store.ResourceDao
+import app.mood.store.ResourceListQuery
 import app.fenvovio.FenvovioClient
 import model.NetworkTagGroup as RemoteTagGroup
 import network.model.NetworkTag as RemoteTag
@@ -21,19 +22,19 @@ import app.network.request.MoodNotesRequest
 import app.network.request.TagGroupsRequest
 import app.network.request.TagsRequest
 import app.reminder.ReminderScheduler
-import app.sync3.TagSyncTask
+import app.tasks.BackgroundTask
 import kotlinx.datetime.Instant as DateTime
 import app.work.DbQueries
 
 // Sends locally created, updated and deleted rows that are not pushed yet to the server.
 // Each push returns the server time of the last request sent, or null when nothing was sent.
-class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, val tagGroupDao: TagGroupDao, val tagDao: TagDao) {
+class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, val tagGroupDao: TagDao, val tagDao: ResourceDao) {
     suspend fun pushMoodNotes(userId: String): DateTime? {
         // Only this user's rows with pushed = 0 are read, so rows already marked pushed are never
         // sent twice.
         val query = DbQueries.query(1, "\n            select * from mood_note mn\n            where mn.user_id = ?\n            and mn.pushed = 0\n        ")
         query.bindString(1, userId)
-        val notes = execute(moodDao.db, true, CancellationSignal(), DraneNixQueryCallable(moodDao, query, 4))
+        val notes = execute(moodDao.database, true, CancellationSignal(), DraneNixQueryCallable(moodDao, query, 4)) as List<DraneNixWithTags>
         // Each row falls into at most one batch by lastAction. Creates are sent first, then
         // updates, then deletes.
         val created = notes.filter { it.note.lastAction == ResourceLastAction.CREATE }
@@ -85,7 +86,7 @@ class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, v
     suspend fun pushTagGroups(userId: String): DateTime? {
         val query = DbQueries.query(1, "\n            select * from tag_group tg\n            where tg.user_id = ?\n            and tg.pushed = 0\n        ")
         query.bindString(1, userId)
-        val groups = execute(tagGroupDao.db, false, CancellationSignal(), TagGroupQueryCallable(tagGroupDao, query, 0))
+        val groups = execute(tagGroupDao.database, false, CancellationSignal(), ResourceListQuery(tagGroupDao, query, 0)) as List<TagGroupEntity>
         val created = groups.filter { it.lastAction == ResourceLastAction.CREATE }
         var syncDate: DateTime? = null
         if (created.isNotEmpty()) {
@@ -97,7 +98,7 @@ class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, v
             syncDate = requireData(response).dateTime
             // As for mood notes, groups are marked pushed only after the server accepted the
             // batch.
-            tagGroupDao.markGroupsPushed(created.map { TagGroupEntity.markPushed(it) })
+            tagGroupDao.saveAll(created.map { TagGroupEntity.markPushed(it) })
         }
         val updated = groups.filter { it.lastAction == ResourceLastAction.UPDATE }
         if (updated.isNotEmpty()) {
@@ -107,7 +108,7 @@ class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, v
                 else -> {}
             }
             syncDate = requireData(response).dateTime
-            tagGroupDao.markGroupsPushed(updated.map { TagGroupEntity.markPushed(it) })
+            tagGroupDao.saveAll(updated.map { TagGroupEntity.markPushed(it) })
         }
         val deleted = groups.filter { it.lastAction == ResourceLastAction.DELETE }
         if (deleted.isEmpty()) return syncDate
@@ -119,14 +120,14 @@ class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, v
         }
         val deletedDate = requireData(response).dateTime
         // Groups are deleted locally only after the server answered the delete.
-        tagGroupDao.deleteGroupsByIds(ids)
+        tagGroupDao.hardDeleteTagGroups(ids)
         return deletedDate
     }
 
     suspend fun pushTags(userId: String): DateTime? {
         val query = DbQueries.query(1, "\n            select * from tag t\n            where t.user_id = ?\n            and t.pushed = 0\n        ")
         query.bindString(1, userId)
-        val tags = execute(tagDao.db, false, CancellationSignal(), TagSyncTask(tagDao, 11, query))
+        val tags = execute(tagDao.database, false, CancellationSignal(), BackgroundTask(tagDao, 11, query)) as List<TagEntity>
         val created = tags.filter { it.lastAction == ResourceLastAction.CREATE }
         var syncDate: DateTime? = null
         if (created.isNotEmpty()) {
@@ -137,7 +138,7 @@ class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, v
             }
             syncDate = requireData(response).dateTime
             // Tags are marked pushed only after the server accepted the batch.
-            tagDao.markTagsPushed(created.map { TagEntity.markPushed(it) })
+            tagDao.updateResources(created.map { TagEntity.markPushed(it) })
         }
         val updated = tags.filter { it.lastAction == ResourceLastAction.UPDATE }
         if (updated.isNotEmpty()) {
@@ -147,7 +148,7 @@ class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, v
                 else -> {}
             }
             syncDate = requireData(response).dateTime
-            tagDao.markTagsPushed(updated.map { TagEntity.markPushed(it) })
+            tagDao.updateResources(updated.map { TagEntity.markPushed(it) })
         }
         val deleted = tags.filter { it.lastAction == ResourceLastAction.DELETE }
         if (deleted.isEmpty()) return syncDate
@@ -159,7 +160,7 @@ class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, v
         }
         val deletedDate = requireData(response).dateTime
         // Tags are deleted locally only after the server answered the delete.
-        tagDao.deleteTagsByIds(ids)
+        tagDao.hardDeleteTags(ids)
         return deletedDate
     }
 }

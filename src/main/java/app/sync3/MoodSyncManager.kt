@@ -3,7 +3,7 @@ package app.sync3
 import V6.FetchFailure
 import V6.reportFailure
 import V6.requireData
-import actions.ActionCallable
+import app.mood.query.ActionCallable
 import androidx.room.CoroutinesRoom
 import app.fenvovio.FenvovioClient
 import com.fenvovio.sync.workers.SyncWorker
@@ -20,7 +20,7 @@ import app.mood.sync.ResourcesLastSync
 import app.mood.sync.UserPreferencesRepository
 import kotlinx.datetime.Instant
 import network.model.NetworkResourceUpdate
-import writes.EntityCallable
+import app.tasks.BackgroundTask
 import java.util.UUID
 import kotlin.reflect.KProperty1
 
@@ -43,15 +43,15 @@ class MoodSyncManager(
             entity.lastAction,
             entity.pushed
         )
-        CoroutinesRoom.execute(tagGroupDao.db, false, EntityCallable(tagGroupDao, 16, tagGroupEntity))
+        CoroutinesRoom.execute(tagGroupDao.database, false, BackgroundTask(tagGroupDao, 16, tagGroupEntity))
         return true
     }
 
     suspend fun deleteEntry(id: UUID) {
         // These are two separate executes, not one transaction. If the second one throws, the
         // first stays committed.
-        CoroutinesRoom.execute(draneNixDao.db, false, LastActionCallable(draneNixDao, ResourceLastAction.DELETE, id, 1))
-        CoroutinesRoom.execute(tagGroupDao.db, false, ActionCallable(tagGroupDao, ResourceLastAction.DELETE, id, 6))
+        CoroutinesRoom.execute(draneNixDao.database, false, LastActionCallable(draneNixDao, ResourceLastAction.DELETE, id, 1))
+        CoroutinesRoom.execute(tagGroupDao.database, false, ActionCallable(tagGroupDao, ResourceLastAction.DELETE, id, 6))
     }
 
     // </editor-fold>

@@ -3,6 +3,7 @@ package app.sync.steps
 import androidx.tracing.traceAsync
 import androidx.work.ListenableWorker
 import app.analytics.AnalyticsEvent
+import app.sync3.runCatchingSuspend
 import com.fenvovio.sync.workers.SyncWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -14,7 +15,7 @@ import kotlinx.coroutines.awaitAll
 internal object SyncRunner {
     suspend fun run(scope: CoroutineScope, worker: SyncWorker): ListenableWorker.Result {
         return traceAsync("Sync", 0) {
-            worker.analytics.track(AnalyticsEvent("network_sync_started", emptyMap()))
+            worker.analytics.logEvent(AnalyticsEvent("network_sync_started", emptyList<Any>()))
 
             // This is a single async that is awaited at once, so the step check finishes before
             // the result event is tracked.
@@ -22,26 +23,26 @@ internal object SyncRunner {
                 .awaitAll()
                 .all { it }
 
-            worker.analytics.track(
+            worker.analytics.logEvent(
                 AnalyticsEvent(
                     if (syncPassed) "network_sync_successful" else "network_sync_failed",
-                    emptyMap()
+                    emptyList<Any>()
                 )
             )
 
             // Only attempted when the network steps all succeeded
             val scrobbleOk = syncPassed &&
-                worker.submitTrackCoroutine.submit()
+                runCatchingSuspend("SyncRunner", "Saving the day's mood failed") { worker.submitTrackCoroutine() }.isSuccess
 
             // Refresh runs whatever the sync outcome, before the final analytics event.
             worker.cmcPlayerManager.refresh()
 
             val fullSyncOk = syncPassed && scrobbleOk
 
-            worker.analytics.track(
+            worker.analytics.logEvent(
                 AnalyticsEvent(
                     if (fullSyncOk) "full_sync_successful" else "full_sync_failed",
-                    emptyMap()
+                    emptyList<Any>()
                 )
             )
 
