@@ -1,7 +1,9 @@
 package T6;
 
 /**
- * An injection entry of the component, implemented by ApplicationComponent.
+ * The sync's entry into the component, implemented by ApplicationComponent: the worker factory
+ * that DelegatingWorker has build its worker.
  */
 public interface a_2 {
+    app.work.WorkerFactoryBase workerFactory();
 }
