@@ -215,6 +215,14 @@ public final class ApplicationComponent implements ApplicationInjector, H6.b_2, 
     }
 
     /**
+     * The worker factory of case 13, through which DelegatingWorker builds the app's workers
+     */
+    @Override
+    public final app.work.WorkerFactoryBase workerFactory() {
+        return (app.work.WorkerFactoryBase) assistedFactoryProvider.get();
+    }
+
+    /**
      * New MusicBackend per call; only the database, network source and analytics come from
      * provider fields
      */
