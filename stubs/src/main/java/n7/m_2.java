@@ -13,6 +13,11 @@ public final class m_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** mutableListOf(vararg). */
+    public static List E0(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
     /** throwIndexOverflow. */
     public static void H0() {
         CollectionsKt.throwIndexOverflow();
