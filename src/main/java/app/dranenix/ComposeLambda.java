@@ -51,7 +51,7 @@ import node.NodeConstructor;
 
 import tags.ReminderScheduler;
 
-import appstate.MoodSource;
+import app.ui.state.MoodSource;
 
 import semantics.SemanticsHelpers;
 
@@ -262,13 +262,13 @@ public final class ComposeLambda implements TernaryOp {
                         // Each branch uses its own group key, so the login host and the app host
                         // never share remembered slots when the route switches.
                         appComposer.startGroup(-977663269);
-                        NavHandle loginNav = moodSource.nav;
+                        NavHandle loginNav = moodSource.navController;
                         ContentColor loginContentColor = ContentColorDefaults.LOCAL;
                         UiHelpers.unauthorizedNavHost(loginNav, androidx.compose.foundation.layout.a_2.g(ComposeLayout.composed(modifier, new PaddingFunction(0, innerPadding)), innerPadding), route, appComposer, 0);
                         appComposer.endGroup(false);
                     } else if (route != null) {
                         appComposer.startGroup(-977232245);
-                        NavHandle appNav = moodSource.nav;
+                        NavHandle appNav = moodSource.navController;
                         ContentColor appContentColor = ContentColorDefaults.LOCAL;
                         UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.g(ComposeLayout.composed(modifier, new PaddingFunction(0, innerPadding)), innerPadding);
                         UiHelpers.fenvovioNavHost(appNav, (NavigationState) tagClick, (Supplier) toggle, paddedModifier, route, appComposer, 48);

@@ -6,8 +6,7 @@ import X.d0_2;
 import X.f0_2;
 import app.composables.TagComposables;
 import app.moodhistory.components.ComposeContentLambda;
-import app.moodhistory.components.ScreenContentLambda;
-import app.ui.MoodSource;
+import app.ui.state.MoodSource;
 
 import java.util.List;
 
@@ -112,7 +111,7 @@ public final class DraneNixLambda implements z7.e_2 {
                     long contentColor = colorScheme.o;
                     // Only valid for the first constructor: extraState must be a String and
                     // hiddenContent an X2_2.
-                    J2_2.a(null, k0.f_2.c(-1372802796, new ComposeContentLambda(4, (MoodSource) this.state), composer2), k0.f_2.c(-612668557, new ScreenContentLambda((Y.d_2) this.emptyContent, (MoodSource) this.state, (g2.u_2) this.tagsContent, 8), composer2), k0.f_2.c(147465682, new ComposeContentLambda(5, (X2_2) this.hiddenContent), composer2), null, 0, containerColor, contentColor, scaffoldConfig, k0.f_2.c(914126441, new ComposeLambda(3, (String) this.extraState, (MoodSource) this.state, (X2_2) this.hiddenContent, this.content), composer2), composer2, 806882736);
+                    J2_2.a(null, k0.f_2.c(-1372802796, new ComposeContentLambda(4, (MoodSource) this.state), composer2), k0.f_2.c(-612668557, new app.moodhistory.components.ComposeLambda((Y.d_2) this.emptyContent, (MoodSource) this.state, (g2.u_2) this.tagsContent, 8), composer2), k0.f_2.c(147465682, new ComposeContentLambda(5, (X2_2) this.hiddenContent), composer2), null, 0, containerColor, contentColor, scaffoldConfig, k0.f_2.c(914126441, new ComposeLambda(3, (String) this.extraState, (MoodSource) this.state, (X2_2) this.hiddenContent, this.content), composer2), composer2, 806882736);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
                     }

@@ -41,7 +41,7 @@ object UiHelpers {
     /** The host of the signed-out user: the login route. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun unauthorizedNavHost(navController: NavHostController, modifier: p0.q_2?, startRoute: String, composer: c0.p_2?, changed: Int) {
+    fun unauthorizedNavHost(navController: NavHostController, modifier: p0.q_2?, startRoute: String, composer: Any?, changed: Int) {
         NavHost(navController, startRoute, modifier ?: Modifier, null, LambdaBlock(1))
     }
 
@@ -57,7 +57,7 @@ object UiHelpers {
         isSubscriber: Function0<*>,
         modifier: p0.q_2?,
         startRoute: String,
-        composer: c0.p_2?,
+        composer: Any?,
         changed: Int,
     ) {
         val controller = navController as g2.z_2

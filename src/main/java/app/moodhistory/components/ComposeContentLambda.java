@@ -21,8 +21,6 @@ import icons.MoodsetIcons;
 import app.model.TagGroup;
 import moodnotes.DraneNixItem;
 import navigation.TopAppBarDestination;
-import navigation.TopBarConfig;
-import ui.FenvovioAppState;
 import util.CursorUtils;
 
 /**
@@ -206,7 +204,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                     if (c0.d_2.L()) {
                         c0.d_2.d0("com.fenvovio.ui.FenvovioApp.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FenvovioApp.kt:82)");
                     }
-                    r3_2.b(e4.f_2.M(((TopBarConfig) this.state).titleRes, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    r3_2.b(e4.f_2.M(((TopAppBarDestination) this.state).titleRes, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
                     }
@@ -223,7 +221,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                     if (c0.d_2.L()) {
                         c0.d_2.d0("com.fenvovio.ui.FenvovioApp.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FenvovioApp.kt:90)");
                     }
-                    FenvovioAppState appState = (FenvovioAppState) this.state;
+                    app.ui.state.MoodSource appState = (app.ui.state.MoodSource) this.state;
                     composer5.R(-181066326);
                     if (c0.d_2.L()) {
                         c0.d_2.d0("com.fenvovio.ui.FenvovioAppState.<get-currentDestinationWithTopAppBar> (FenvovioAppState.kt:70)");

@@ -43,3 +43,13 @@ fun animateColorAsState(targetValue: Color, animationSpec: Any? = null, label: S
         state.value = targetValue
         state
     }
+
+/** AnimatedContent: the content of the current target state, at once (nothing moves in time). */
+fun <S> AnimatedContent(
+    targetState: S,
+    modifier: Any? = null,
+    label: String = "AnimatedContent",
+    content: AnimatedContentScope.(S) -> Unit,
+) {
+    sourceGroup { t.i().content(targetState) }
+}

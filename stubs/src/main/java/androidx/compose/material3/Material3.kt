@@ -50,3 +50,32 @@ fun Button(
 /** CircularProgressIndicator: nothing to show but that it is there. */
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
 }
+
+/** Icon: shows nothing but its content description, which labels its button. */
+fun Icon(imageVector: C0.ImageVector?, contentDescription: String?, modifier: Modifier = Modifier) {
+    X.J1_2.b(imageVector, contentDescription, modifier, 0L, null, 0, 0)
+}
+
+/** IconButton: a control labelled by its icon's description. */
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
+    sourceGroup { material.Ui.control(it, if (enabled) onClick else null, content) }
+}
+
+/** TextButton: a control labelled by the texts its content shows. */
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+    sourceGroup { material.Ui.control(it, if (enabled) onClick else null, content, material.RowScopes) }
+}
+
+/** CenterAlignedTopAppBar: the navigation icon, the title, then the actions. */
+fun CenterAlignedTopAppBar(
+    title: () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: () -> Unit = {},
+    actions: RowScope.() -> Unit = {},
+) {
+    sourceGroup {
+        material.Ui.content(navigationIcon, it)
+        material.Ui.content(title, it)
+        material.Ui.content(actions, it, material.RowScopes)
+    }
+}

@@ -115,3 +115,10 @@ open class RowScopeImpl : RowScope
 open class ColumnScopeImpl : ColumnScope
 
 open class BoxScopeImpl : BoxScope
+
+/** WindowInsets: the system bars' insets by name (nothing is laid out). */
+object WindowInsets {
+    val navigationBars: C.D0_2 = C.D0_2("navigationBars")
+}
+
+fun Modifier.windowInsetsBottomHeight(insets: C.D0_2): Modifier = element("windowInsetsBottomHeight", insets)
