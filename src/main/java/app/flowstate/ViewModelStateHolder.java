@@ -47,7 +47,7 @@ public final class ViewModelStateHolder extends ViewModel {
         Z_2 started = V.a(5000L, 2);
         Boolean initial = Boolean.FALSE;
         // refreshState starts as false.
-        this.refreshState = S.r((N7.i) createHabitUseCase.flow, scope, started, initial);
+        this.refreshState = S.r((kotlinx.coroutines.flow.Flow) createHabitUseCase.flow, scope, started, initial);
     }
 
 }
