@@ -26,4 +26,14 @@ public final class e_2 {
     public static StringBuilder o(String start) {
         return new StringBuilder(start);
     }
+
+    /** q: a data class toString's first step, a builder holding these five texts in order. */
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** w: a data class toString's middle step, appending these four texts in order. */
+    public static void w(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }
