@@ -38,7 +38,7 @@ public final class ViewModelStateHolder extends ViewModel {
 
         UserPreferencesRepository preferences = repository.preferences;
         // Router index 9 selects StageInvoker mode 21 for the preferences flow.
-        N7.q_2 dataState$iv = ReminderScheduler.adapt(S.s(new ContinuationRouter(preferences.preferencesFlow, 9), new QueryDeleteLambda(0, repository, null)));
+        N7.q_2 dataState$iv = ReminderScheduler.adapt(S.s(new ContinuationRouter(preferences.preferencesFlow, 9), new QueryDeleteLambda(0, repository)));
 
         // DaysStreakState(0) is the starting value.
         this.dataState = S.r(new DraneNixActions(dataState$iv, 1), ViewModelKt.getViewModelScope(this), V.a(5000L, 2), new DaysStreakState(0));

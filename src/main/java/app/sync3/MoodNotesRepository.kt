@@ -30,7 +30,7 @@ import java.time.temporal.TemporalAdjusters
  */
 class MoodNotesRepository(
     val clapperboard: CrashReporter,
-    val preferences: UserPreferencesRepository,
+    @JvmField val preferences: UserPreferencesRepository,
     val remoteSource: DraneNixDao,
     private val fenvovioLongTimeoutClient: FenvovioClient,
     private val ioDispatcher: CoroutineDispatcher

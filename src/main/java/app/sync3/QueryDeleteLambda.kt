@@ -15,14 +15,14 @@ import app.model.ResourceLastAction
  */
 class QueryDeleteLambda(
     val flowKind: Int,
-    val flow: Any?) {
+    val flow: Any?) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     /**
      * This constructor fixes kind 2, so invoke always takes the transform branch.
      */
     constructor(transform: suspend (Any?) -> Any?) : this(2, transform)
 
-    suspend operator fun invoke(collector: FlowCollector<Any?>, any: Any?) {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>, any: Any?) {
         when(flowKind) {
             0-> {
                 val userId = any as String

@@ -11,6 +11,7 @@ import java.io.IOException
 
 class UserPreferencesRepository(val userPreferences: DataStore<UserPreferences>) {
 
+    @JvmField
     val preferencesFlow = PreferenceFlow<UserData>(userPreferences.data, 4)
 
     suspend fun fetchTimeSettings(): ResourcesLastSync {
