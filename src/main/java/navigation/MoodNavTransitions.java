@@ -98,7 +98,7 @@ public final class MoodNavTransitions implements z7.c_2 {
                 ResourcesLastSync sync = (ResourcesLastSync) object;
                 // Mask 3 keeps the first two fields of sync and replaces only the third with
                 // U7.c_2.a(0L).
-                return ResourcesLastSync.copy$default(sync, null, null, U7.c_2.a(0L), 3);
+                return ResourcesLastSync.copy(sync, null, null, U7.c_2.a(0L), 3);
             }
             case 18: {
                 m7.k_2 pair = (m7.k_2) object;

@@ -12,7 +12,7 @@ import app.dranenix.BooleanStateSetterFunction;
 
 import C.s0_2;
 
-import crash.CrashReporter;
+import app.crash.CrashReporter;
 
 import D.h_2;
 

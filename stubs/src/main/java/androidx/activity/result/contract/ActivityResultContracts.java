@@ -22,7 +22,7 @@ public final class ActivityResultContracts {
 
         @Override
         public ActivityResult parseResult(int resultCode, Intent intent) {
-            return new ActivityResult(resultCode, intent);
+            return new f.a_2(resultCode, intent);
         }
     }
 }

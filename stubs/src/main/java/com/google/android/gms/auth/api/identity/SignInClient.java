@@ -16,20 +16,19 @@ import java.util.Set;
  * to the ID token Google would issue for it) are set with addDeviceAccount. beginSignIn fails with
  * status 16 when no account fits the request (with the authorized-accounts filter, only accounts
  * that signed in before fit); otherwise its result's pending intent stands for the One Tap sheet,
- * and the account picked on it comes back in the result intent (resultFor builds that intent).
- * signOut forgets which accounts signed in.
+ * and the account picked on it comes back in the result intent (resultFor builds that intent: the
+ * status and the credential kept as parcel bytes, as the service sends them). signOut forgets
+ * which accounts signed in.
  */
-public final class SignInClient {
+public class SignInClient {
     public static final String ACTION_ONE_TAP = "com.google.android.gms.auth.api.identity.BEGIN_SIGN_IN";
-    public static final String EXTRA_ID = "sign_in_credential_id";
-    public static final String EXTRA_ID_TOKEN = "sign_in_credential_id_token";
 
     private static final Map<String, String> deviceAccounts = new LinkedHashMap<>();
     private static final Set<String> authorizedAccounts = new LinkedHashSet<>();
 
     private final Context context;
 
-    SignInClient(Context context) {
+    protected SignInClient(Context context) {
         this.context = context;
     }
 
@@ -44,7 +43,10 @@ public final class SignInClient {
 
     /** The result intent of the One Tap sheet when the user picks this device account. */
     public static synchronized Intent resultFor(String id) {
-        return new Intent().putExtra(EXTRA_ID, id).putExtra(EXTRA_ID_TOKEN, deviceAccounts.get(id));
+        Intent data = new Intent();
+        X2.e_2.serializeToIntentExtra(Status.RESULT_SUCCESS, data, "status");
+        X2.e_2.serializeToIntentExtra(new Q3.i(id, deviceAccounts.get(id)), data, "sign_in_credential");
+        return data;
     }
 
     public Task<BeginSignInResult> beginSignIn(BeginSignInRequest request) {
@@ -62,15 +64,24 @@ public final class SignInClient {
     }
 
     public SignInCredential getSignInCredentialFromIntent(Intent data) throws ApiException {
-        String id = data != null ? data.getStringExtra(EXTRA_ID) : null;
-        String token = data != null ? data.getStringExtra(EXTRA_ID_TOKEN) : null;
-        if (id == null) {
-            throw new ApiException(new Status(10, "No sign-in credential in the result"));
+        if (data == null) {
+            throw new ApiException(Status.RESULT_INTERNAL_ERROR);
+        }
+        Status status = (Status) X2.e_2.t(data, "status", Status.CREATOR);
+        if (status == null) {
+            throw new ApiException(Status.RESULT_CANCELED);
+        }
+        if (!status.isSuccess()) {
+            throw new ApiException(status);
+        }
+        Q3.i credential = (Q3.i) X2.e_2.t(data, "sign_in_credential", Q3.i.CREATOR);
+        if (credential == null) {
+            throw new ApiException(Status.RESULT_INTERNAL_ERROR);
         }
         synchronized (SignInClient.class) {
-            authorizedAccounts.add(id);
+            authorizedAccounts.add(credential.getId());
         }
-        return new SignInCredential(id, token);
+        return credential;
     }
 
     public Task<Void> signOut() {

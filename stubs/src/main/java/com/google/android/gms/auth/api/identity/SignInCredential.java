@@ -1,7 +1,7 @@
 package com.google.android.gms.auth.api.identity;
 
 /** Stand-in for Google Play services' SignInCredential: the chosen account and its Google ID token. */
-public final class SignInCredential {
+public class SignInCredential {
     private final String id;
     private final String googleIdToken;
 
