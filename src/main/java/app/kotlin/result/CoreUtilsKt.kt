@@ -1389,17 +1389,17 @@ fun ViewModelStoreOwner.createViewModel(
 ): androidx.lifecycle.b0_2 {
     val provider: w5.c_2
     if (factory != null) {
-        provider = w5.c_2(i(), factory, extras)
+        provider = w5.c_2(viewModelStore, factory, extras)
     } else {
         val hasDefaultFactory = this is androidx.lifecycle.HasDefaultViewModelProviderFactory
         if (hasDefaultFactory) {
-            provider = w5.c_2(i(), (this as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory, extras)
+            provider = w5.c_2(viewModelStore, (this as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory, extras)
         } else {
             val defaultFactory =
                 if (hasDefaultFactory) (this as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory else c2.b_2.a
             val defaultExtras =
                 if (hasDefaultFactory) (this as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
-            provider = w5.c_2(i(), defaultFactory, defaultExtras)
+            provider = w5.c_2(viewModelStore, defaultFactory, defaultExtras)
         }
     }
     // A non-null key goes through provider.w.l(modelClass, key); a null key uses
