@@ -30,4 +30,26 @@ public final class ChipComponents {
         }
         return null;
     }
+
+    /** The colour of a mood zone, named by its label, from the theme's extra colours. */
+    public static long moodColor(int moodLabelRes, c0.p_2 composer) {
+        app.theme2.ExtraColors colors = app.theme2.ExtraColorsKt.getExtraColors(composer);
+        if (moodLabelRes == R.string.mood_angry) return colors.angry;
+        if (moodLabelRes == R.string.mood_anxious) return colors.anxious;
+        if (moodLabelRes == R.string.mood_tense) return colors.tense;
+        if (moodLabelRes == R.string.mood_annoyed) return colors.annoyed;
+        if (moodLabelRes == R.string.mood_excited) return colors.excited;
+        if (moodLabelRes == R.string.mood_happy) return colors.happy;
+        if (moodLabelRes == R.string.mood_pleased) return colors.pleased;
+        if (moodLabelRes == R.string.mood_cheerful) return colors.cheerful;
+        if (moodLabelRes == R.string.mood_content) return colors.contentMood;
+        if (moodLabelRes == R.string.mood_peaceful) return colors.peaceful;
+        if (moodLabelRes == R.string.mood_relaxed) return colors.relaxed;
+        if (moodLabelRes == R.string.mood_sleepy) return colors.sleepy;
+        if (moodLabelRes == R.string.mood_tired) return colors.tired;
+        if (moodLabelRes == R.string.mood_bored) return colors.bored;
+        if (moodLabelRes == R.string.mood_sad) return colors.sad;
+        if (moodLabelRes == R.string.mood_lost) return colors.lost;
+        return colors.neutral;
+    }
 }
