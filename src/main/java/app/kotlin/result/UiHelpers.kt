@@ -93,21 +93,21 @@ object UiHelpers {
         val streakState by model.dataState.collectAsStateWithLifecycle()
         val refreshing by model.refreshState.collectAsStateWithLifecycle()
         myMoodScreen(
-            onHistoryClick, onAddNoteClick, { model.refresh() }, refreshing as Boolean,
+            onHistoryClick, onAddNoteClick, isSubscriber ?: { false }, refreshing as Boolean,
             moodState as MoodState, streakState as DaysStreakState, modifier, currentComposer, 0, 0,
         )
     }
 
     /**
      * Today's average mood and the days streak, each in an info item, the loading wheel while the
-     * data loads or refreshes, and the buttons that add a mood note and open the history.
+     * data loads or a sync refreshes it, and the buttons that add a mood note and open the history.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun myMoodScreen(
         onHistoryClick: Function0<*>,
         onAddNoteClick: Function0<*>,
-        onRefresh: Function0<*>,
+        isSubscriber: Function0<*>,
         isRefreshing: Boolean,
         moodState: MoodState,
         streakState: DaysStreakState,
