@@ -215,6 +215,14 @@ public final class ApplicationComponent implements ApplicationInjector, H6.b_2, 
     }
 
     /**
+     * The component that lives as long as an activity's view model store
+     */
+    @Override
+    public final Object retainedComponent() {
+        return new SingletonComponent(this);
+    }
+
+    /**
      * The worker factory of case 13, through which DelegatingWorker builds the app's workers
      */
     @Override

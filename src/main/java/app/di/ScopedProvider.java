@@ -25,7 +25,7 @@ import app.playlist.CreatePlaylistViewModel;
 import app.session.SessionViewModel;
 import app.tag.events.TagsAnalyticsViewModel;
 import app.tracking.EventTracker;
-import app.useractions.UserActionsViewModel;
+import login.LoginViewModel;
 
 import reminders.RemindersViewModel;
 
@@ -77,7 +77,7 @@ public final class ScopedProvider implements j7.c_2 {
                     MusicBackend userRepository = component.getUserRepository();
                     EventTracker eventTracker = ApplicationComponent.provideEventTracker(component);
                     AnalyticsHelper analyticsHelper = component.getAnalyticsHelper();
-                    return new UserActionsViewModel(userRepository, eventTracker, analyticsHelper);
+                    return new LoginViewModel(userRepository, eventTracker, analyticsHelper);
                 }
             case 3:
                 {

@@ -10,4 +10,12 @@ public final class SingletonComponent implements g7.a_2, g7.e_2, i7.a_2 {
         // Built with the no-argument SingletonProvider, so serviceProvider always resolves id 0
         serviceProvider = j7.a_2.a(new SingletonProvider());
     }
+
+    /**
+     * The component of one activity instance
+     */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ActivityComponent(applicationComponent, this, (com.fenvovio.MainActivity) activity);
+    }
 }
