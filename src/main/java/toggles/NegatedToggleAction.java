@@ -3,14 +3,14 @@ package toggles;
 import internal.Lambda;
 
 import core.Unit;
-import lambda.Mapper;
-import lambda.Supplier;
+import app.kotlin.function.Mapper;
+import app.kotlin.function.Supplier;
 
 /**
  * Calls back with the negation of the enabled value captured at construction. That value never
  * changes, so every call passes the same result.
  */
-public final class NegatedToggleAction extends Lambda implements Supplier {
+public final class NegatedToggleAction extends Lambda implements Supplier<Object> {
     public final Mapper callback;
     public final boolean enabled;
     public final int kind;

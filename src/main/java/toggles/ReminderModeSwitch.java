@@ -12,7 +12,7 @@ import app.mood.ToggleStyle;
 import app.mood.ToggleBase;
 
 import functions.PropertyKey;
-import lambda.Supplier;
+import app.kotlin.function.Supplier;
 import toggle.ToggleState;
 
 public final class ReminderModeSwitch extends ToggleBase {

@@ -9,7 +9,7 @@ import semantics.SemanticsPropertiesKt;
 import app.mood.ToggleStyle;
 import app.mood.ToggleBase;
 
-import lambda.Supplier;
+import app.kotlin.function.Supplier;
 
 public final class ReminderSwitchItem extends ToggleBase {
     /**

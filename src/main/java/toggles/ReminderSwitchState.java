@@ -12,7 +12,7 @@ import semantics.SemanticsPropertiesKt;
 import app.mood.ToggleBase;
 
 import functions.PropertyKey;
-import lambda.Mapper;
+import app.kotlin.function.Mapper;
 import toggle.ToggleState;
 
 public final class ReminderSwitchState extends ToggleBase {

@@ -9,13 +9,13 @@ import semantics.SemanticsPropertiesKt;
 
 import core.Unit;
 import functions.PropertyKey;
-import lambda.Mapper;
+import app.kotlin.function.Mapper;
 
 /**
  * Stateless shared instance. Applied to a semantics builder, it sets flagKey to Unit, which is a
  * presence marker carrying no value.
  */
-public final class SettingsReset extends Lambda implements Mapper {
+public final class SettingsReset extends Lambda implements Mapper<Object, Object> {
     public static final SettingsReset INSTANCE;
 
     static {
