@@ -2,11 +2,11 @@ package reminders;
 
 import app.music.MusicBackend;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.CoroutineUtils;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.V;
 import androidx.lifecycle.b0_2;

@@ -1,21 +1,26 @@
 package app.account
 
+import app.model.MoodSource
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * Stores the selected preference set, marking a change first when it differs
  * from the current one.
  */
 class PreferenceSyncJob constructor(
     private val viewModel: SettingsViewModel,
-    private val selection: Set<String>
-) {
+    private val selection: Set<MoodSource>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
-        val current = viewModel.preferences.state.value.selection
+    override suspend fun invoke(scope: CoroutineScope) {
+        val current = (viewModel.connectedAccountsState.value as MainScreenMoodSourceState).sources
         // Set equality ignores order, so reselecting the same items marks no change; the set is
         // stored either way.
         if (current != selection) {
-            viewModel.changeTracker.markChanged()
+            viewModel.repository.markChanged()
         }
-        viewModel.settingsStore.setSelection(selection)
+        viewModel.userSettings.saveTagSet(selection)
     }
 }

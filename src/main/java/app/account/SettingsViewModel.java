@@ -20,10 +20,10 @@ import N7.M_2;
 import N7.S;
 import N7.c0_2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import androidx.lifecycle.ViewModelKt;
 
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends b0_2 {
     public final SettingsRepository repository;
     public final EventTracker billingClient;
     public final AnalyticsHelper analyticsHelper;

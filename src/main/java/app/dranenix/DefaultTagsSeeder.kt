@@ -17,7 +17,7 @@ fun DraneNixViewModel.seedDefaultTags(tagsByCategory: Map<String, List<String>>)
             // Every call makes new ids, so seeding twice creates duplicate groups with the same
             // names.
             val categoryId = UUID.randomUUID()
-            draneNixRepository.upsertEntry(TagGroup(categoryId, category, emptySet(), true, ResourceLastAction.CREATE, false))
+            draneNixRepository.upsertEntry(TagGroup(categoryId, category, emptySet<MoodTag>(), true, ResourceLastAction.CREATE, false))
             tags.forEach { name ->
                 tagRepository.pushTag(MoodTag(UUID.randomUUID(), categoryId, name, ResourceLastAction.CREATE, false))
             }

@@ -1,7 +1,7 @@
 package app.dranenix;
 
 /**
- * Empty marker type that UserError implements.
+ * The editor state of an error the screen shows; UserError implements it.
  */
-public interface DraneNixError {
+public interface DraneNixError extends DraneNixUiState {
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsParam
 import app.data.MoodEntry
+import app.model.MoodTag
 import app.model.ResourceLastAction
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -23,28 +24,28 @@ fun DraneNixViewModel.savemoodnote() {
         val mood = state.mood
         // No mood selected means nothing is stored.
         if (mood == null) {
-            mutableState.value = DraneNixUiState.MoodMissing()
+            mutableState.value = UserError()
             return@launch
         }
 
         // Uses the system zone, so the zone of a loaded note is not kept.
-        val timestamp = ZonedDateTime.of(state.createDatetime.toLocalDate(), state.createTime, ZoneId.systemDefault())
+        val timestamp = ZonedDateTime.of(state.date.toLocalDate(), state.time, ZoneId.systemDefault())
         val entity = MoodEntry(
             id             = state.id,
             createDatetime = timestamp,
-            moodX          = mood.x,
-            moodY          = mood.y,
+            moodX          = mood.valence,
+            moodY          = mood.arousal,
             moodName       = state.moodName.text.toString().takeIf { it.isNotBlank() },
             note           = state.note.text.toString().takeIf { it.isNotBlank() },
-            tags           = state.tags,
-            lastAction     = if (state.isEditing) ResourceLastAction.UPDATE else ResourceLastAction.CREATE,
+            tags           = state.tags as Set<MoodTag>,
+            lastAction     = if (state.editingMode) ResourceLastAction.UPDATE else ResourceLastAction.CREATE,
             isDeleted      = false
         )
         // On failure nothing is logged and the error state is shown.
         val success = database.upsertDraneNix(entity)
         if (success) {
             val eventString = listOf(
-                AnalyticsParam("editing_mode",     state.isEditing.toString()),
+                AnalyticsParam("editing_mode",     state.editingMode.toString()),
                 AnalyticsParam("mood_name_absent", state.moodName.text.isBlank().toString()),
                 AnalyticsParam("note_absent",      state.note.text.isBlank().toString()),
                 AnalyticsParam("tags_absent",      state.tags.isEmpty().toString())

@@ -1,11 +1,13 @@
 package app.dranenix
 
-import androidx.compose.foundation.text.input.TextFieldState
+import L.k_2 as TextFieldState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsHelper
 import app.fenvovio.util.UserSettings
+import app.history.HistoryUpdate
+import app.model.TagGroup
 import app.sync3.MoodNotesRepository
 import app.sync3.MoodSyncManager
 import app.sync3.TagSyncTask
@@ -39,8 +41,8 @@ class DraneNixViewModel(
      * Starts as a fresh blank note so the editor has a value before loading finishes; init
      * replaces it, discarding edits made before then.
      */
-    internal val mutableNoteState: MutableStateFlow<DraneNixState> = MutableStateFlow(createEmptyNote())
-    val noteState = mutableNoteState
+    @JvmField internal val _state: MutableStateFlow<DraneNixState> = MutableStateFlow(createEmptyNote())
+    val noteState = _state
     /**
      * Mapping through toTagsState also drops selected tags from noteState, but only while this
      * flow is collected; upstream stays active 5 s after the last subscriber.
@@ -50,11 +52,11 @@ class DraneNixViewModel(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
-            initialValue = TagsState(emptyList(), false)
+            initialValue = TagsState(emptyList<TagGroup>(), false)
         )
 
     val uiState: StateFlow<UserMoodsState> = database.getUserMoods()
-        .map { moods -> UserMoodsState(moods) }
+        .map { moods -> UserMoodsState((moods as? HistoryUpdate)?.value) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), UserMoodsState(null))
 
     init {
@@ -83,14 +85,14 @@ class DraneNixViewModel(
         // two.
         val now = ZonedDateTime.now().truncatedTo(ChronoUnit.DAYS)
         return DraneNixState(
-            id = noteId,
-            createDatetime = now,
-            createTime = LocalTime.now(),
-            mood = null,
-            moodName = TextFieldState(),
-            note = TextFieldState(),
-            tags = emptySet(),
-            isEditing = false
+            noteId,
+            now,
+            LocalTime.now(),
+            null,
+            TextFieldState(),
+            TextFieldState(),
+            emptySet<Any>(),
+            false
         )
     }
 }

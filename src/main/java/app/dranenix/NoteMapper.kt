@@ -1,9 +1,11 @@
 package app.dranenix
 
-import androidx.compose.foundation.text.input.TextFieldState
-import app.common.Resource
+import L.k_2 as TextFieldState
+import app.history.HistoryError
+import app.history.HistoryOutcome as Resource
+import app.history.HistoryUpdate
 import app.data.MoodEntry
-import app.model.MoodValues
+import app.model.Mood as MoodValues
 import app.model.TagGroup
 import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.flow.update
@@ -13,20 +15,20 @@ import kotlinx.coroutines.flow.update
  */
 internal fun DraneNixViewModel.toNoteState(result: Resource<MoodEntry>): DraneNixState? =
     when (result) {
-        is Resource.Success -> {
-            val note = result.data
+        is HistoryUpdate -> {
+            val note = result.value
             DraneNixState(
-                id             = note.id,
-                createDatetime = note.createDatetime.truncatedTo(ChronoUnit.DAYS),
-                createTime     = note.createDatetime.toLocalTime(),
-                mood           = MoodValues(note.moodX, note.moodY),
-                moodName       = TextFieldState(note.moodName ?: ""),
-                note           = TextFieldState(note.note ?: ""),
-                tags           = note.tags,
-                isEditing      = true
+                note.id,
+                note.createDatetime.truncatedTo(ChronoUnit.DAYS),
+                note.createDatetime.toLocalTime(),
+                MoodValues(note.moodX, note.moodY),
+                TextFieldState(note.moodName ?: ""),
+                TextFieldState(note.note ?: ""),
+                note.tags,
+                true
             )
         }
-        is Resource.Error -> {
+        is HistoryError -> {
             // Besides returning null, this switches the screen to the error state.
             mutableState.value = DraneNixUiState.Error()
             null
@@ -39,17 +41,17 @@ internal fun DraneNixViewModel.toNoteState(result: Resource<MoodEntry>): DraneNi
  */
 internal fun DraneNixViewModel.toTagsState(result: Resource<List<TagGroup>>): TagsState =
     when (result) {
-        is Resource.Success -> {
-            val groups = result.data
+        is HistoryUpdate -> {
+            val groups = result.value
             // Visible groups without tags are hidden from the picker too.
-            val visibleGroups = groups.filter { it.isVisible }.filter { it.tags.isNotEmpty() }
+            val visibleGroups = groups.filter { it.visibleToDraneNix }.filter { it.tags.isNotEmpty() }
             // Drop selected tags that no longer belong to a visible group
-            mutableNoteState.update { note ->
+            _state.update { note ->
                 val staleTags = note.tags - visibleGroups.map { it.tags }.flatten().toSet()
-                note.copy(tags = note.tags - staleTags)
+                DraneNixState.`copy$default`(note, null, null, null, note.tags - staleTags, 14)
             }
             // Second flag is true when a hidden group still has tags.
-            TagsState(visibleGroups, groups.any { !it.isVisible && it.tags.isNotEmpty() })
+            TagsState(visibleGroups, groups.any { !it.visibleToDraneNix && it.tags.isNotEmpty() })
         }
-        is Resource.Error -> TagsState(emptyList(), false)
+        is HistoryError -> TagsState(emptyList<TagGroup>(), false)
     }

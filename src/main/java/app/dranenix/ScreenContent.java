@@ -57,7 +57,7 @@ import reminders.RemindersState;
 import events.EventBus;
 import events.Event;
 
-import common.Function;
+import kotlin.Function;
 import common.Unit;
 
 import internal.Intrinsics;
@@ -92,7 +92,7 @@ public final class ScreenContent implements BinaryOp {
      * For kind 5 the fields line up with moodSourcesContent's arguments in order, with action
      * passed last.
      */
-    public ScreenContent(MainScreenMoodSourceState moodSources, ConnectedAccountsState accounts, Mapper state, Mapper extra, Supplier action, int index) {
+    public ScreenContent(MainScreenMoodSourceState moodSources, ConnectedAccountsState accounts, kotlin.jvm.functions.Function1 state, kotlin.jvm.functions.Function1 extra, kotlin.jvm.functions.Function0 action, int index) {
         this.kind = 5;
         this.dependency = moodSources;
         this.helper = accounts;
@@ -241,19 +241,19 @@ public final class ScreenContent implements BinaryOp {
                 Composer composer = (Composer)first;
                 ((Integer)second).getClass();
                 int flags = ComposerKt.updateChangedFlags(this.index | 1);
-                ConfigState firstConfig = (ConfigState)this.action;
-                ConfigState secondConfig = (ConfigState)this.dependency;
-                ConfigState thirdConfig = (ConfigState)this.helper;
+                ui.config.ConfigAction firstConfig = (ui.config.ConfigAction)this.action;
+                ui.config.ConfigAction secondConfig = (ui.config.ConfigAction)this.dependency;
+                ui.config.ConfigAction thirdConfig = (ui.config.ConfigAction)this.helper;
                 Modifier modifier = (Modifier)this.state;
                 SettingsViewModel settingsViewModel = (SettingsViewModel)this.extra;
-                ComposeUtils.settingsScreen(firstConfig, secondConfig, thirdConfig, modifier, settingsViewModel, composer, flags);
+                ComposeUtils.SettingsRoute(firstConfig, secondConfig, thirdConfig, (p0.q_2) modifier, settingsViewModel, (c0.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer)first;
                 ((Integer)second).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.index | 1);
-                ComposeUtils.moodSourcesContent((MainScreenMoodSourceState)this.dependency, (ConnectedAccountsState)this.helper, (Mapper)this.state, (Mapper)this.extra, (Supplier)this.action, composer, flags);
+                ComposeUtils.MainScreenMoodSourceDialog((MainScreenMoodSourceState)this.dependency, (ConnectedAccountsState)this.helper, (z7.c_2)this.state, (z7.c_2)this.extra, (z7.a_2)this.action, (c0.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {

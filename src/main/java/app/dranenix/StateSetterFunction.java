@@ -1,6 +1,6 @@
 package app.dranenix;
 
-import N7.c0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.model.Mood;
 
@@ -37,7 +37,7 @@ public final class StateSetterFunction implements z7.c_2 {
                 ZonedDateTime zonedDateTime = (ZonedDateTime) obj;
                 A7.k_2.f("it", zonedDateTime);
                 DraneNixViewModel draneNixViewModel = this.viewModel;
-                c0_2 mutableStateFlow = draneNixViewModel._state;
+                MutableStateFlow mutableStateFlow = draneNixViewModel._state;
                 Object value;
                 // Retry until the compare-and-set stores the copied state.
                 do {
@@ -47,35 +47,35 @@ public final class StateSetterFunction implements z7.c_2 {
                     // 8, 191 = 255 - 64. A new branch needs the mask that matches the slot it
                     // fills.
                     copy$default = DraneNixState.copy$default((DraneNixState) value, zonedDateTime, null, null, null, 253);
-                } while (!mutableStateFlow.j(value, copy$default));
+                } while (!mutableStateFlow.compareAndSet(value, copy$default));
                 return m7.A_2.a;
             case 1:
                 LocalTime localTime = (LocalTime) obj;
                 A7.k_2.f("it", localTime);
                 DraneNixViewModel draneNixViewModel2 = this.viewModel;
-                c0_2 mutableStateFlow2 = draneNixViewModel2._state;
+                MutableStateFlow mutableStateFlow2 = draneNixViewModel2._state;
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
                     copy$default2 = DraneNixState.copy$default((DraneNixState) value2, null, localTime, null, null, 251);
-                } while (!mutableStateFlow2.j(value2, copy$default2));
+                } while (!mutableStateFlow2.compareAndSet(value2, copy$default2));
                 return m7.A_2.a;
             case 2:
                 Mood mood2 = (Mood) obj;
                 A7.k_2.f("it", mood2);
                 DraneNixViewModel draneNixViewModel3 = this.viewModel;
-                c0_2 mutableStateFlow3 = draneNixViewModel3._state;
+                MutableStateFlow mutableStateFlow3 = draneNixViewModel3._state;
                 Object value3;
                 do {
                     value3 = mutableStateFlow3.getValue();
                     copy$default3 = DraneNixState.copy$default((DraneNixState) value3, null, null, mood2, null, 247);
-                } while (!mutableStateFlow3.j(value3, copy$default3));
+                } while (!mutableStateFlow3.compareAndSet(value3, copy$default3));
                 return m7.A_2.a;
             case 3:
                 MoodTag moodTag = (MoodTag) obj;
                 A7.k_2.f("it", moodTag);
                 DraneNixViewModel draneNixViewModel4 = this.viewModel;
-                c0_2 mutableStateFlow4 = draneNixViewModel4._state;
+                MutableStateFlow mutableStateFlow4 = draneNixViewModel4._state;
                 Object value4;
                 do {
                     value4 = mutableStateFlow4.getValue();
@@ -84,13 +84,13 @@ public final class StateSetterFunction implements z7.c_2 {
                     // compare-and-set therefore recomputes it from the newer tags instead of
                     // writing a stale list.
                     copy$default4 = DraneNixState.copy$default(draneNixState, null, null, null, n7.D_2.P(draneNixState.tags, moodTag), 191);
-                } while (!mutableStateFlow4.j(value4, copy$default4));
+                } while (!mutableStateFlow4.compareAndSet(value4, copy$default4));
                 return m7.A_2.a;
             default:
                 MoodTag moodTag4 = (MoodTag) obj;
                 A7.k_2.f("it", moodTag4);
                 DraneNixViewModel draneNixViewModel5 = this.viewModel;
-                c0_2 mutableStateFlow5 = draneNixViewModel5._state;
+                MutableStateFlow mutableStateFlow5 = draneNixViewModel5._state;
                 Object value5;
                 do {
                     value5 = mutableStateFlow5.getValue();
@@ -98,7 +98,7 @@ public final class StateSetterFunction implements z7.c_2 {
                     // Same rule as the branch above: derive from draneNixState3.tags inside the
                     // loop, never from a list captured before it.
                     copy$default5 = DraneNixState.copy$default(draneNixState3, null, null, null, n7.D_2.N(draneNixState3.tags, moodTag4), 191);
-                } while (!mutableStateFlow5.j(value5, copy$default5));
+                } while (!mutableStateFlow5.compareAndSet(value5, copy$default5));
                 return m7.A_2.a;
         }
     }

@@ -15,9 +15,14 @@ public final class ToggleAction implements Supplier {
     public final int kind;
     public final Mapper target;
 
-    public ToggleAction(int kind, Mapper target) {
+    public ToggleAction(int kind, kotlin.jvm.functions.Function1 target) {
         this.kind = kind;
-        this.target = target;
+        this.target = target instanceof Mapper ? (Mapper) target : new Mapper() {
+            @Override
+            public Object apply(Object value) {
+                return target.invoke(value);
+            }
+        };
     }
 
     @Override

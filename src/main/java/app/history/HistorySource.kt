@@ -9,22 +9,20 @@ import app.model.HistoryScope
 import app.model.MoodHistory
 import app.mood.sync.UserPreferencesRepository
 import app.sync3.AverageMoodNotes
+import app.sync3.DayRangeQueryLambda
 import app.sync3.HistoryComponents
 import app.sync3.MonthlyMoodLoader
 import app.sync3.MoodHistoryLoader
 import app.sync3.MoodNotesRepository
 import app.sync3.SuspendRunner
-import app.sync3.SwitchingFlowCollector
 import app.sync3.WeeklyMoodLoader
 import app.sync3.YearlyMoodLoader
 import app.sync3.loadMoodsForDay
-import app.work.DbQueries
 import java.time.ZonedDateTime
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
-import kotlinx.datetime.toKotlinInstant
 
 /**
  * The mood history: the user's mood notes from the database and the music listened to from the
@@ -48,8 +46,7 @@ class HistorySource(
     fun moodNotesHistory(period: HistoryScope, time: ZonedDateTime): Flow<HistoryOutcome<List<CompositeMoodTimePoint>>> =
         ContinuationRouter(preferences.preferencesFlow, 7).flatMapLatest { userId ->
             if (period == HistoryScope.DAY) {
-                val notes = DbQueries.observeMoodNotesBetween(moodNotes.remoteSource, userId as String, time.toInstant().toKotlinInstant(), time.plusDays(1).toInstant().toKotlinInstant())
-                DraneNixActions(asHistoryOutcome(SwitchingFlowCollector(notes, 0) as Flow<Any?>), 2)
+                DraneNixActions(asHistoryOutcome(flow { DayRangeQueryLambda(moodNotes, time, true)(this, userId) }), 2)
             } else {
                 DraneNixActions(asHistoryOutcome(flow { AverageMoodNotes(moodNotes, time, true).load(this, userId as String, period) }), 3)
             } as Flow<HistoryOutcome<List<CompositeMoodTimePoint>>>

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Error handler for a flow, with two variants chosen by switchIndex. Each invoke builds a new
  * instance holding the thrown cause, so failures never share one error field.
  */
-public final class CatchErrorSuspend extends SuspendLambda implements Function3 {
+public final class CatchErrorSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable error;
     public final int switchIndex;
@@ -50,8 +50,9 @@ public final class CatchErrorSuspend extends SuspendLambda implements Function3 
     }
 
     /**
-     * Both variants end the same way: moodSourcesState gets a plain ConnectFailed, so the cause's
-     * message never reaches the state. Any switchIndex other than 0 takes the second path.
+     * Both variants end the same way: moodSourcesState gets the something-went-wrong message, so
+     * the cause's message never reaches the state. Any switchIndex other than 0 takes the second
+     * path.
      */
     @Override
     public final Object invokeSuspend(Object result) {
@@ -63,14 +64,14 @@ public final class CatchErrorSuspend extends SuspendLambda implements Function3 
                 s8.d_2.H(result);
                 this.error.getMessage();
                 c0_2 stateFlow = moodHistoryViewModel.moodSourcesState;
-                ConnectFailed connectFailed = new ConnectFailed();
+                MoodHistoryMessageRes connectFailed = new MoodHistoryMessageRes(com.fenvovio.R.string.something_went_wrong);
                 stateFlow.m(null, connectFailed);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 s8.d_2.H(result);
                 this.error.getMessage();
-                ConnectFailed connectFailed2 = new ConnectFailed();
+                MoodHistoryMessageRes connectFailed2 = new MoodHistoryMessageRes(com.fenvovio.R.string.something_went_wrong);
                 c0_2 stateFlow2 = moodHistoryViewModel.moodSourcesState;
                 stateFlow2.m(null, connectFailed2);
                 return unit;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Applies a pending bulk selection: when pending holds a Boolean, every flag is set to that value.
  */
-public final class ClearSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class ClearSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState pending;
     public final SnapshotStateList flags;
 

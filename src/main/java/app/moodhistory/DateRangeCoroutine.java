@@ -18,7 +18,7 @@ import java.util.List;
  * Publishes the selected date as epoch milliseconds, but only for the DAY and WEEK scopes. Other
  * scopes leave epochState at its last value.
  */
-public final class DateRangeCoroutine extends SuspendLambda implements Function2 {
+public final class DateRangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState viewMode;
     public final MutableState zonedDate;
     public final MutableState epochState;

@@ -4,19 +4,22 @@ import androidx.room.TransactionElement
 import app.model.ResourceLastAction
 import app.mood.query.ActionCallable
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class DeleteItemJob(
     private val owner: MoodHistoryViewModel,
     private val id: UUID,
-) {
-    suspend fun run() {
-        val dao = owner.moodRepository.dao
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dao = owner.moodRepository.remoteSource
         val callable = ActionCallable(dao, ResourceLastAction.DELETE, id, 4)
-        val db = dao.db
+        val db = dao.database
         // Inside an open transaction the query runs directly, otherwise on the transaction's dispatcher
-        if (db.isOpen && db.inTransaction()) {
+        if (db.n() && db.k()) {
             callable.call()
         } else {
             val element = coroutineContext[TransactionElement]

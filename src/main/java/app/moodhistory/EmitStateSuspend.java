@@ -7,10 +7,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument suspend block that writes each received ConnectState into the view model's
+ * Two-argument suspend block that writes each received MoodHistoryUiState into the view model's
  * moodSourcesState.
  */
-public final class EmitStateSuspend extends SuspendLambda implements Function2 {
+public final class EmitStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MoodHistoryViewModel viewModel;
     public Object value;
@@ -21,12 +21,12 @@ public final class EmitStateSuspend extends SuspendLambda implements Function2 {
     }
 
     /**
-     * A state that is not a ConnectState fails here with ClassCastException. The block runs to
+     * A state that is not a MoodHistoryUiState fails here with ClassCastException. The block runs to
      * completion at once and always returns Unit.
      */
     @Override
     public final Object invoke(Object state, Object completion) {
-        EmitStateSuspend emitStateSuspend = (EmitStateSuspend) create((ConnectState) state, (Continuation) completion);
+        EmitStateSuspend emitStateSuspend = (EmitStateSuspend) create((MoodHistoryUiState) state, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         emitStateSuspend.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class EmitStateSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.d_2.H(result);
-        ConnectState connectState = (ConnectState) this.value;
+        MoodHistoryUiState connectState = (MoodHistoryUiState) this.value;
         MoodHistoryViewModel moodHistoryViewModel = this.viewModel;
         moodHistoryViewModel.moodSourcesState.l(connectState);
         return Unit.INSTANCE;

@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Flow wrapper around source. Each collect creates a fresh MoodCollector around the downstream
+ * Flow wrapper around source. Each collect creates a fresh StateCollector around the downstream
  * collector and passes index through unchanged.
  */
 public final class FlowCollectorAdapter implements Flow {
 
     public final int index;
-    public final O7.n_2 source;
+    public final Flow source;
     public final MoodHistoryViewModel viewModel;
 
-    public FlowCollectorAdapter(O7.n_2 flow2, MoodHistoryViewModel moodHistoryViewModel, int i) {
+    public FlowCollectorAdapter(Flow flow2, MoodHistoryViewModel moodHistoryViewModel, int i) {
         this.index = i;
         this.source = flow2;
         this.viewModel = moodHistoryViewModel;
@@ -30,14 +30,14 @@ public final class FlowCollectorAdapter implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (this.index) {
             case 0:
-                MoodCollector moodCollector = new MoodCollector(flowCollector, this.viewModel, 0);
+                StateCollector moodCollector = new StateCollector(flowCollector, this.viewModel, 0);
                 Object obj = this.source.collect(moodCollector, continuation);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj;
                 }
                 return Unit.INSTANCE;
             default:
-                MoodCollector moodCollector2 = new MoodCollector(flowCollector, this.viewModel, 1);
+                StateCollector moodCollector2 = new StateCollector(flowCollector, this.viewModel, 1);
                 Object obj2 = this.source.collect(moodCollector2, continuation);
                 if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return obj2;

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Copies the valence and arousal of the item at the selected index into chartRange as a Mood.
  */
-public final class LoadChartCoroutine extends SuspendLambda implements Function2 {
+public final class LoadChartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState index;
     public final Function0 items;
     public final MutableState chartRange;

@@ -18,7 +18,7 @@ import java.util.List;
  * Recomputes allSelected from the per-item flags on each run. It never suspends, so invoke runs it
  * to completion at once.
  */
-public final class SelectionAllCoroutine extends SuspendLambda implements Function2 {
+public final class SelectionAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapshotStateList flags;
     public final MutableState allSelected;
 

@@ -17,17 +17,18 @@ class StateCollector(
         // wrong type throws ClassCastException.
         when (mode) {
             0 -> {
-                val mapped = MoodHistoryViewModel.mapConnectResult(owner, value as HistoryOutcome)
+                val mapped = MoodHistoryViewModel.mapConnectResult(owner, value as HistoryOutcome<*>)
                 upstream.emit(mapped)
             }
             1 -> {
-                val mapped = MoodHistoryViewModel.mapConnectResult(owner, value as HistoryOutcome)
+                val mapped = MoodHistoryViewModel.mapConnectResult(owner, value as HistoryOutcome<*>)
                 upstream.emit(mapped)
             }
             else -> {
                 val user = value as UserData
                 val connected = user.spotifyConnected
-                val sources = user.chartMoodSources
+                @Suppress("UNCHECKED_CAST")
+                val sources = user.chartMoodSources as Set<MoodSource>
                 // Music is removed from the saved sources unless it is both connected and subscribed
                 if (!connected || !user.musicSubscriber) {
                     val music = MoodSource.MUSIC
@@ -36,11 +37,11 @@ class StateCollector(
                         // The store update runs in its own coroutine on viewModelScope, so emit
                         // does not wait for it.
                         owner.viewModelScope.launch {
-                            val current = owner.sourcesFlow.value.sources
-                            // SourcesChanged is set only when the current sources differ from the
-                            // filtered set.
+                            val current = (owner.moodSourceState.value as MoodSourceState).sources
+                            // The history shows loading again only when the current sources differ
+                            // from the filtered set.
                             if (current != set) {
-                                owner.moodSourcesState.value = SourcesChanged
+                                owner.moodSourcesState.value = MoodHistoryLoading.INSTANCE
                             }
                             owner.sourceAccess.store.removeItems(set)
                         }

@@ -14,7 +14,7 @@ class DayRangeQueryLambda(
         val dateLowerBound = date.toInstant().toKotlinInstant()
         // The window runs from date to the same local time on the next day, for example 09:00 on
         // the 5th to 09:00 on the 6th. Across a DST change this is 23 or 25 hours.
-        val flow = DbQueries.observeMoodNotesBetween(draneNixRepo.draneNixDao, userId as String, dateLowerBound, date.plusDays(1).toInstant().toKotlinInstant())
+        val flow = DbQueries.observeMoodNotesBetween(draneNixRepo.remoteSource, userId as String, dateLowerBound, date.plusDays(1).toInstant().toKotlinInstant())
         flow.collect(EntryMapperCollector(collector, isSortByDate))
     }
 }

@@ -9,5 +9,5 @@ suspend fun HistoryComponents.deleteMusicHistory(): Boolean =
         logTag = "MusicMoodHistoryRepo",
         errorMessage = "Failed to delete all history"
     ) {
-        musicHistoryLocalDataSource.deleteAllMusicHistory()
+        historyDao.deleteAllMusicHistory()
     }.isSuccess

@@ -1,8 +1,8 @@
 package app.sync3
 
-import helpers.toDomain
+import proxy.toChip
 import kotlinx.coroutines.flow.FlowCollector
-import record.MoodNoteRecord
+import app.mood.model.DraneNixWithTags as MoodNoteRecord
 
 class EntryMapperCollector(
     private val downstream: FlowCollector<Any?>,
@@ -12,8 +12,8 @@ class EntryMapperCollector(
     override suspend fun emit(value: Any?) {
         @Suppress("UNCHECKED_CAST")
         val entries = value as List<MoodNoteRecord>
-        val result = entries.map { it.toDomain(forDisplay = true, totalMoodScore = true) }
+        val result = entries.map { it.toChip(isSelected = true, isLoginSilent = true) }
         // Without sortByDate, the query order is kept. Sorting returns a new list.
-        downstream.emit(if (sortByDate) result.sortedWith(EntryComparator(4)) else result)
+        downstream.emit(if (sortByDate) result.sortedWith(ComparatorByField(4)) else result)
     }
 }

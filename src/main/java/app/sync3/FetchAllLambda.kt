@@ -16,50 +16,35 @@ suspend fun CoroutineScope.fetchAll(
     key: String
 ) {
     // 16 Deferreds
-    val m = async { ProgressRangeM(repo, key) }
-    // Launch order is not significant; each result is bound to its field by name when the combined
-    // value is built.
-    val a3 = async { ProgressStepThree(repo, key) }
-    val a1 = async { ProgressStepOne(repo, key) }
+    val m = async { ProgressRangeThirdThird(repo, key).update() }
+    // Launch order is not significant; each result goes to its zone's place (valence across,
+    // arousal up, lowest arousal first) when the combined value is built.
+    val a3 = async { ProgressStepThree(repo, key).invoke() }
+    val a1 = async { ProgressStepOne(repo, key).invoke() }
 
-    val j = async { ProgressRangeJ(repo, key) }
-    val i = async { ProgressRangeI(repo, key) }
-    val d = async { ProgressRangeD(repo, key) }
-    val l = async { ProgressRangeL(repo, key) }
-    val f = async { ProgressRangeF(repo, key) }
-    val b = async { ProgressRangeB(repo, key) }
+    val j = async { ProgressRangeSecondSecond(repo, key).update() }
+    val i = async { ProgressRangeSecondFourth(repo, key).update() }
+    val d = async { ProgressRangeFirstThird(repo, key).update() }
+    val l = async { ProgressRangeThirdSecond(repo, key).update() }
+    val f = async { ProgressRangeFourthFourth(repo, key).update() }
+    val b = async { ProgressRangeFirstFourth(repo, key).update() }
 
-    val a2 = async { ProgressStepTwo(repo, key) }
+    val a2 = async { ProgressStepTwo(repo, key).invoke() }
 
-    val k = async { ProgressRangeK(repo, key) }
-    val e = async { ProgressRangeE(repo, key) }
-    val ra = async { ProgressRangeA(repo, key) }
-    val rc = async { ProgressRangeC(repo, key) }
-    val rg = async { ProgressRangeG(repo, key) }
-    val rh = async { ProgressRangeH(repo, key) }
+    val k = async { ProgressRangeThirdFourth(repo, key).update() }
+    val e = async { ProgressRangeFourthFirst(repo, key).update() }
+    val ra = async { ProgressRangeFirstFirst(repo, key).update() }
+    val rc = async { ProgressRangeFirstSecond(repo, key).update() }
+    val rg = async { ProgressRangeFourthSecond(repo, key).update() }
+    val rh = async { ProgressRangeFourthThird(repo, key).update() }
 
     // Single combined value
     source.emit(
         MoodZonesWithMoods(
-            progressRangeM = m.await(),
-            progressStepThree = a3.await(),
-            progressStepOne = a1.await(),
-
-            progressRangeJ = j.await(),
-            progressRangeI = i.await(),
-            progressRangeD = d.await(),
-            progressRangeL = l.await(),
-            progressRangeF = f.await(),
-            progressRangeB = b.await(),
-
-            progressStepTwo = a2.await(),
-
-            progressRangeK = k.await(),
-            progressRangeE = e.await(),
-            progressRangeA = ra.await(),
-            progressRangeC = rc.await(),
-            progressRangeG = rg.await(),
-            progressRangeH = rh.await()
+            ra.await(), a3.await(), a1.await(), e.await(),
+            rc.await(), j.await(), l.await(), rg.await(),
+            d.await(), a2.await(), m.await(), rh.await(),
+            b.await(), i.await(), k.await(), f.await()
             )
     )
 }

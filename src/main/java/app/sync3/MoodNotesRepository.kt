@@ -18,6 +18,19 @@ import app.mood.sync.UserPreferencesRepository
 import com.fenvovio.sync.workers.SyncWorker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.coroutineScope
+import app.model.MoodZonesWithMoods
+import app.dranenix.StageInvoker
+import app.history.HistoryOutcome
+import app.history.asHistoryOutcome
+import kotlinx.coroutines.flow.Flow
+import app.mood.store.DraneNixQueryCallable
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import java.util.UUID
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Instant
 import network.model.NetworkDraneNix
@@ -121,6 +134,27 @@ class MoodNotesRepository(
             }
             ?: false
 
+
+    /**
+     * The mood note with its tags (those deleted since left on it), again after every change to
+     * them; a failed read ends the flow with a HistoryError.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getDraneNix(id: UUID) = asHistoryOutcome(flow {
+        val query = RoomSQLiteQuery.acquire("select * from mood_note where id = ?", 1)
+        (query as RoomSQLiteQuery).bindBlob(1, app.util.StringResources.toBytes(id))
+        CoroutinesRoom.createFlow(remoteSource.database, true, arrayOf("mood_note_tag", "tag", "mood_note"), DraneNixQueryCallable(remoteSource, query, 0))
+            .collect(StageInvoker(this, 20))
+    }) as Flow<HistoryOutcome<MoodEntry>>
+
+    /**
+     * The names the stored user gave to mood notes in each of the sixteen mood zones, read again
+     * for each user that signs in; a failed read ends the flow with a HistoryError.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getUserMoods() = asHistoryOutcome(preferences.preferencesFlow.map { it.userId }.transformLatest<String?, MoodZonesWithMoods> { userId ->
+        coroutineScope { fetchAll(this@transformLatest, this@MoodNotesRepository, userId as String) }
+    }.flowOn(ioDispatcher)) as Flow<HistoryOutcome<MoodZonesWithMoods>>
 
     /**
      * Upserts a single mood note together with its tag cross references.

@@ -14,6 +14,11 @@ import model.NetworkTagGroup
 import app.entity.TagGroupEntity
 import app.flowstate.ContinuationRouter as PreferenceFlow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
+import app.history.HistoryOutcome
+import app.history.asHistoryOutcome
+import kotlinx.coroutines.flow.Flow
 import app.model.ResourceLastAction
 import app.model.TagGroup
 import app.mood.sync.ResourcesLastSync
@@ -53,6 +58,14 @@ class MoodSyncManager(
         CoroutinesRoom.execute(draneNixDao.database, false, LastActionCallable(draneNixDao, ResourceLastAction.DELETE, id, 1))
         CoroutinesRoom.execute(tagGroupDao.database, false, ActionCallable(tagGroupDao, ResourceLastAction.DELETE, id, 6))
     }
+
+    /**
+     * The stored user's tag groups with their tags, sorted by name, again after every change to
+     * groups or tags; a failed read ends the flow with a HistoryError.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getTagGroups() = asHistoryOutcome(userManager.preferencesFlow.map { it.userId }.transformLatest(QueryDeleteLambda(1, this)))
+        as Flow<HistoryOutcome<List<TagGroup>>>
 
     // </editor-fold>
 

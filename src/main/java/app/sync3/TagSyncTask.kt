@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty1
  * - pushTag: stores a single tag change for the stored user.
  * Both return false when no user is stored.
  */
-internal class TagSyncTask(
+class TagSyncTask(
     private val database: UserPreferencesRepository,
     val tagDao: ResourceDao,
     val fenvovioLongTimeoutClient: FenvovioClient,

@@ -12,13 +12,13 @@ import C0.h_2;
 import C0.p_2;
 import C0.w_2;
 
-import C6.s_2;
+import app.dranenix.DialogContentLambda;
 
 import F.D_2;
 import F.N_2;
 import F.a0_2;
 
-import J6.t_2;
+import app.account.AccountActionFailed;
 
 import M4.u0_2;
 
@@ -31,7 +31,7 @@ import Q.F_2;
 
 import U5.A_2;
 import U5.i0_2;
-import U5.j0_2;
+import app.datepicker.TimePickerDialogContent;
 
 import V7.Z_2;
 import V7.x_2;
@@ -772,10 +772,10 @@ public abstract class ComposeUtils implements e_2 {
         Object saveLambda = composer.G();
         final Q_2 empty = c0.l_2.a;
         if (saveLambda == empty) {
-            saveLambda = new L5.r_2(6);
+            saveLambda = new app.sync3.ListSaverLambda(6);
             composer.b0(saveLambda);
         }
-        final z7.e_2 save = (z7.e_2) saveLambda;
+        final kotlin.jvm.functions.Function2 save = (kotlin.jvm.functions.Function2) saveLambda;
         Object restoreLambda = P2.e_2.h(composer, false, -950170484);
         if (restoreLambda == empty) {
             restoreLambda = new Q6.a_2(15);
@@ -789,7 +789,7 @@ public abstract class ComposeUtils implements e_2 {
         final boolean initChanged = composer.f(init);
         Object initLambda = composer.G();
         if (initChanged || initLambda == empty) {
-            initLambda = new A6.k_2(13, init);
+            initLambda = new app.moodhistory.components.ValueMapper(13, init);
             composer.b0(initLambda);
         }
         final z7.a_2 stateInit = (z7.a_2) initLambda;
@@ -949,15 +949,15 @@ public abstract class ComposeUtils implements e_2 {
                 d_2.c0();
             }
         }
-        // When composer.r() returns a scope, it receives J6.h_2 built from the original arguments
+        // When composer.r() returns a scope, it receives a MoodSourceSection built from the original arguments
         // and changed, not dirty, so a restart computes the slots again.
         final m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J6.h_2(text, selected, onClick, changed);
+            scope.d = new app.account.MoodSourceSection(text, selected, onClick, changed);
         }
     }
 
-    public static final void AppThemeDialog(final J6.a_2 appThemeState, final z7.c_2 onDialogVisibilityChange,
+    public static final void AppThemeDialog(final app.account.AppThemeState appThemeState, final z7.c_2 onDialogVisibilityChange,
             final z7.c_2 onAppThemeUpdateClick, final c0.p_2 composer, final int changed) {
         composer.T(-300119041);
         int dirty;
@@ -983,13 +983,13 @@ public abstract class ComposeUtils implements e_2 {
             final int visibilityChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissLambda = composer.G();
             if (visibilityChanged != 0 || dismissLambda == c0.l_2.a) {
-                dismissLambda = new C6.l_2(6, onDialogVisibilityChange);
+                dismissLambda = new app.dranenix.ToggleAction(6, onDialogVisibilityChange);
                 composer.b0(dismissLambda);
             }
-            final z7.a_2 onDismiss = (z7.a_2) dismissLambda;
+            final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
             composer.p(false);
-            e4.f_2.a(onDismiss, k0.f_2.c(290324614, new s_2(3, onDialogVisibilityChange), composer), null, null, null, null,
-                    J6.d_2.n, k0.f_2.c(-778317556, new G6.m_2(1, appThemeState, onAppThemeUpdateClick), composer), composer,
+            e4.f_2.a(onDismiss, k0.f_2.c(290324614, new DialogContentLambda(3, onDialogVisibilityChange), composer), null, null, null, null,
+                    app.account.SettingsComposableLambdaCache.themeTitleLambdaCache, k0.f_2.c(-778317556, new reminders.ScreenContentLambda(1, appThemeState, onAppThemeUpdateClick), composer), composer,
                     14155824, 60);
             if (d_2.L()) {
                 d_2.c0();
@@ -997,7 +997,7 @@ public abstract class ComposeUtils implements e_2 {
         }
         final m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A6.h_2(changed, 3, appThemeState, onDialogVisibilityChange, onAppThemeUpdateClick);
+            scope.d = new app.moodhistory.components.ComposableInvoker(changed, 3, appThemeState, onDialogVisibilityChange, onAppThemeUpdateClick);
         }
     }
 
@@ -1025,7 +1025,7 @@ public abstract class ComposeUtils implements e_2 {
         return requestBuilder.r();
     }
 
-    public static final void ConnectedAccountsRoute(final p0.q_2 modifier, final t6.j_2 viewModel, final c0.p_2 composer,
+    public static final void ConnectedAccountsRoute(final p0.q_2 modifier, final app.session.SessionViewModel viewModel, final c0.p_2 composer,
             final int changed) {
         composer.T(1849244184);
         // Slot 0, the modifier, is forced to 6, so it never causes a recomposition by itself.
@@ -1034,7 +1034,7 @@ public abstract class ComposeUtils implements e_2 {
             dirty = changed | 0x16;
         }
         p0.q_2 modifierToUse;
-        t6.j_2 viewModelToUse;
+        app.session.SessionViewModel viewModelToUse;
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
             modifierToUse = modifier;
@@ -1063,10 +1063,10 @@ public abstract class ComposeUtils implements e_2 {
                 // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 final androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                final b0_2 created = s8.d_2.L(t6.j_2.class, storeOwner, factory, extras, composer);
+                final b0_2 created = s8.d_2.L(app.session.SessionViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModelToUse = (t6.j_2) created;
+                viewModelToUse = (app.session.SessionViewModel) created;
                 // Slot 1 is cleared because the view model came from a default.
                 dirtyDefaults = dirty & ~0x70;
                 modifierToUse = modifierCompanion;
@@ -1075,9 +1075,9 @@ public abstract class ComposeUtils implements e_2 {
             if (d_2.L()) {
                 d_2.d0("com.fenvovio.feature.connectedaccounts.ConnectedAccountsRoute (ConnectedAccountsScreen.kt:70)");
             }
-            final c0.X_2 effectKeyState = u0_2.w(viewModelToUse.i, composer);
-            final O0_2 connectedAccountsState = u0_2.w(viewModelToUse.h, composer);
-            final O0_2 uiState = u0_2.w(viewModelToUse.g, composer);
+            final c0.X_2 effectKeyState = u0_2.w(viewModelToUse.spotifyAuthCode, composer);
+            final O0_2 connectedAccountsState = u0_2.w(viewModelToUse.connectedAccountsState, composer);
+            final O0_2 uiState = u0_2.w(viewModelToUse.uiState, composer);
             composer.R(-4170645);
             if ((t6.o_2) uiState.getValue() instanceof t6.l_2) {
                 Toast.makeText((Context) composer.k(AndroidCompositionLocals_androidKt.b),
@@ -1096,10 +1096,10 @@ public abstract class ComposeUtils implements e_2 {
                 effectLambda = new t6.f_2(effectKeyState, activity, viewModelToUse, null);
                 composer.b0(effectLambda);
             }
-            final z7.e_2 effect = (z7.e_2) effectLambda;
+            final kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectLambda;
             composer.p(false);
             d_2.g(effectKey, effect, composer, 0);
-            final t6.g accountsState = (t6.g) connectedAccountsState.getValue();
+            final app.spotify.SpotifyConnectionState accountsState = (app.spotify.SpotifyConnectionState) connectedAccountsState.getValue();
             composer.R(-4151017);
             final boolean viewModelChanged = composer.h(viewModelToUse);
             Object connectLambda = composer.G();
@@ -1139,14 +1139,14 @@ public abstract class ComposeUtils implements e_2 {
         }
         final m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C6.j_2(modifierToUse, viewModelToUse, changed, 14);
+            scope.d = new app.dranenix.ParameterizedActionRunner(modifierToUse, viewModelToUse, changed, 14);
         }
     }
 
     /**
      * Bit 4 of defaults marks the modifier, the third parameter, as omitted.
      */
-    public static final void ConnectedAccountsScreen(final t6.g connectedAccountsState, final z7.c_2 connectSpotify,
+    public static final void ConnectedAccountsScreen(final app.spotify.SpotifyConnectionState connectedAccountsState, final z7.c_2 connectSpotify,
             final p0.q_2 modifier, final c0.p_2 composer, final int changed, final int defaults) {
         A7.k_2.f("connectedAccountsState", connectedAccountsState);
         A7.k_2.f("connectSpotify", connectSpotify);
@@ -1183,13 +1183,13 @@ public abstract class ComposeUtils implements e_2 {
             if (d_2.L()) {
                 d_2.d0("com.fenvovio.feature.connectedaccounts.ConnectedAccountsScreen (ConnectedAccountsScreen.kt:125)");
             }
-            d3.a_2.o("ConnectedAccounts", null, composer, 6);
-            final H5.c_2 localHandler = (H5.c_2) composer.k(H5.f_2.a);
+            dialog.AlertDialogHost.Host("ConnectedAccounts", null, composer, 6);
+            final app.analytics.AnalyticsHelper localHandler = (app.analytics.AnalyticsHelper) composer.k(app.analytics.AnalyticsProvider.localAnalyticsHelper);
             composer.R(-549537186);
             Object resultStateValue = composer.G();
             final Q_2 empty = c0.l_2.a;
             // resultState starts as null and is kept across recompositions, and the result
-            // callback C6.k_2 is built around it.
+            // callback DatePickerCallbacks is built around it.
             if (resultStateValue == empty) {
                 resultStateValue = d_2.Q(null, Q_2.B);
                 composer.b0(resultStateValue);
@@ -1200,7 +1200,7 @@ public abstract class ComposeUtils implements e_2 {
             composer.R(-549521687);
             Object resultLambda = composer.G();
             if (resultLambda == empty) {
-                resultLambda = new C6.k_2(resultState, 18);
+                resultLambda = new app.dranenix.DatePickerCallbacks(resultState, 18);
                 composer.b0(resultLambda);
             }
             final z7.c_2 onResult = (z7.c_2) resultLambda;
@@ -1283,7 +1283,7 @@ public abstract class ComposeUtils implements e_2 {
             composer.R(1901825027);
             Object layoutLambda = composer.G();
             if (layoutLambda == empty) {
-                layoutLambda = new q6.h_2(1);
+                layoutLambda = new app.zenletia.ui.LayoutMeasurer(1);
                 composer.b0(layoutLambda);
             }
             final z7.f_2 iconLayout = (z7.f_2) layoutLambda;
@@ -1301,7 +1301,7 @@ public abstract class ComposeUtils implements e_2 {
             composer.p(true);
             // Connected accounts get a label. Otherwise a button is shown whose click lambda is
             // rebuilt when the handler or the launcher change.
-            if (connectedAccountsState.a) {
+            if (connectedAccountsState.getConnected()) {
                 composer.R(-50859824);
                 if (d_2.L()) {
                     d_2.d0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -1319,12 +1319,12 @@ public abstract class ComposeUtils implements e_2 {
                 final boolean clickChanged = composer.h(localHandler) | composer.h(launcher);
                 Object clickLambda = composer.G();
                 if (clickChanged || clickLambda == empty) {
-                    clickLambda = new A6.f_2(localHandler, 10, launcher);
+                    clickLambda = new app.moodhistory.components.MoodSelectionAction(localHandler, 10, launcher);
                     composer.b0(clickLambda);
                 }
                 final z7.a_2 onConnectClick = (z7.a_2) clickLambda;
                 composer.p(false);
-                d3.a_2.h(onConnectClick, null, false, 0L, null, t6.b_2.b, composer, 196608, 30);
+                dialog.AlertDialogHost.FilledButton(onConnectClick, null, false, 0L, null, t6.b_2.b, composer, 196608, 30);
                 composer.p(false);
             }
             if (l.c_2.I(composer, true, true)) {
@@ -1426,14 +1426,14 @@ public abstract class ComposeUtils implements e_2 {
             }
             composer.p(false);
             l3.c(onClick, buttonModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
-                    k0.f_2.c(-628843341, new A6.v_2(day, 5), composer), composer, 0, 964);
+                    k0.f_2.c(-628843341, new app.moodhistory.components.ContentSlot(day, 5), composer), composer, 0, 964);
             if (d_2.L()) {
                 d_2.c0();
             }
         }
         final m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E6.j_2(selectedDays, day, changed);
+            scope.d = new app.flowstate.ComposeLambda(selectedDays, day, changed);
         }
     }
 
@@ -1482,8 +1482,8 @@ public abstract class ComposeUtils implements e_2 {
         }
     }
 
-    public static final void MainScreenMoodSourceDialog(final J6.f_2 mainScreenMoodSourceState,
-            final J6.e_2 connectedAccountsState, final z7.c_2 onDialogVisibilityChange,
+    public static final void MainScreenMoodSourceDialog(final app.account.MainScreenMoodSourceState mainScreenMoodSourceState,
+            final app.account.ConnectedAccountsState connectedAccountsState, final z7.c_2 onDialogVisibilityChange,
             final z7.c_2 onMainScreenMoodSourcesUpdateClick, final z7.a_2 onConnectedAccountsClick, final c0.p_2 composer,
             final int changed) {
         composer.T(-1554154013);
@@ -1529,8 +1529,8 @@ public abstract class ComposeUtils implements e_2 {
             final q_2 selectedSources = rememberMutableStateList(inputs, init, composer);
             // Music as a source needs a connected account.
             boolean canConfirm;
-            if (selectedSources.contains(b6.f_2.MUSIC)) {
-                canConfirm = connectedAccountsState.a;
+            if (selectedSources.contains(app.model.MoodSource.MUSIC)) {
+                canConfirm = connectedAccountsState.spotifyConnected;
             } else {
                 canConfirm = true;
             }
@@ -1542,15 +1542,15 @@ public abstract class ComposeUtils implements e_2 {
             final int visibilityChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object dismissLambda = composer.G();
             if (visibilityChanged != 0 || dismissLambda == empty) {
-                dismissLambda = new C6.l_2(7, onDialogVisibilityChange);
+                dismissLambda = new app.dranenix.ToggleAction(7, onDialogVisibilityChange);
                 composer.b0(dismissLambda);
             }
-            final z7.a_2 onDismiss = (z7.a_2) dismissLambda;
+            final kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissLambda;
             composer.p(false);
-            e4.f_2.a(onDismiss, k0.f_2.c(214809404, new G5.r_2(onDialogVisibilityChange, onMainScreenMoodSourcesUpdateClick,
+            e4.f_2.a(onDismiss, k0.f_2.c(214809404, new app.di.ComposeLambda(onDialogVisibilityChange, onMainScreenMoodSourcesUpdateClick,
                     selectedSources, canConfirm), composer), dialogModifier, dialogProperties,
-                    k0.f_2.c(-630661031, new s_2(4, onDialogVisibilityChange), composer), null, J6.d_2.k,
-                    k0.f_2.c(-1476131466, new J6.m_2(canConfirm, selectedSources, onConnectedAccountsClick), composer), composer,
+                    k0.f_2.c(-630661031, new DialogContentLambda(4, onDialogVisibilityChange), composer), null, app.account.SettingsComposableLambdaCache.moodSourcesTitleLambdaCache,
+                    k0.f_2.c(-1476131466, new app.account.MoodSourceDialogContent(canConfirm, selectedSources, onConnectedAccountsClick), composer), composer,
                     14183856, 32);
             if (d_2.L()) {
                 d_2.c0();
@@ -1558,7 +1558,7 @@ public abstract class ComposeUtils implements e_2 {
         }
         final m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C6.p_2(mainScreenMoodSourceState, connectedAccountsState, onDialogVisibilityChange,
+            scope.d = new app.dranenix.ScreenContent(mainScreenMoodSourceState, connectedAccountsState, onDialogVisibilityChange,
                     onMainScreenMoodSourcesUpdateClick, onConnectedAccountsClick, changed);
         }
     }
@@ -1599,7 +1599,7 @@ public abstract class ComposeUtils implements e_2 {
             Object dismissLambda = composer.G();
             final Q_2 empty = c0.l_2.a;
             if (closeChanged != 0 || dismissLambda == empty) {
-                dismissLambda = new A6.k_2(8, closeTimePicker);
+                dismissLambda = new app.moodhistory.components.ValueMapper(8, closeTimePicker);
                 composer.b0(dismissLambda);
             }
             final z7.a_2 onDismiss = (z7.a_2) dismissLambda;
@@ -1609,12 +1609,12 @@ public abstract class ComposeUtils implements e_2 {
             final boolean confirmChanged = (dirty & 0x380) == 256 | composer.h(timePickerState) | closeBits == 4;
             Object confirmLambda = composer.G();
             if (confirmChanged || confirmLambda == empty) {
-                confirmLambda = new A6.s_2(selectedTimeUpdater, timePickerState, closeTimePicker, 6);
+                confirmLambda = new app.moodhistory.components.UiActionLambda(selectedTimeUpdater, timePickerState, closeTimePicker, 6);
                 composer.b0(confirmLambda);
             }
             final z7.a_2 onConfirm = (z7.a_2) confirmLambda;
             composer.p(false);
-            TimePickerDialog(null, onDismiss, onConfirm, null, null, k0.f_2.c(1904548088, new A6.w_2(2, timePickerState), composer),
+            TimePickerDialog(null, onDismiss, onConfirm, null, null, k0.f_2.c(1904548088, new app.moodhistory.components.ComposeContentLambda(2, timePickerState), composer),
                     composer, 196608, 25);
             if (d_2.L()) {
                 d_2.c0();
@@ -1622,7 +1622,7 @@ public abstract class ComposeUtils implements e_2 {
         }
         final m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new U5.n_2(closeTimePicker, selectedTimeProvider, selectedTimeUpdater, changed, 1);
+            scope.d = new app.datepicker.ComposableForwarder(closeTimePicker, selectedTimeProvider, selectedTimeUpdater, changed, 1);
         }
     }
 
@@ -1642,7 +1642,7 @@ public abstract class ComposeUtils implements e_2 {
             dirty |= composer.h(selectedTimeAndDaysUpdater) ? 32 : 16;
         }
         // Bits 4 and 8 of defaults mark selectedTimeProvider and selectedDaysProvider as omitted.
-        // Their slots get 6, and the remembered C6.f_2 defaults replace them only on the path that
+        // Their slots get 6, and the remembered DefaultValueProvider defaults replace them only on the path that
         // recomposes.
         final int timeProviderDefault = defaults & 4;
         z7.a_2 timeProvider;
@@ -1675,7 +1675,7 @@ public abstract class ComposeUtils implements e_2 {
                 composer.R(633494339);
                 Object defaultTime = composer.G();
                 if (defaultTime == empty) {
-                    defaultTime = new C6.f_2(17);
+                    defaultTime = new app.dranenix.DefaultValueProvider(17);
                     composer.b0(defaultTime);
                 }
                 timeProvider = (z7.a_2) defaultTime;
@@ -1685,7 +1685,7 @@ public abstract class ComposeUtils implements e_2 {
                 composer.R(633496398);
                 Object defaultDays = composer.G();
                 if (defaultDays == empty) {
-                    defaultDays = new C6.f_2(19);
+                    defaultDays = new app.dranenix.DefaultValueProvider(19);
                     composer.b0(defaultDays);
                 }
                 daysProvider = (z7.a_2) defaultDays;
@@ -1705,7 +1705,7 @@ public abstract class ComposeUtils implements e_2 {
             final int daysProviderChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object initLambda = composer.G();
             if (daysProviderChanged != 0 || initLambda == empty) {
-                initLambda = new A6.k_2(9, daysProvider);
+                initLambda = new app.moodhistory.components.ValueMapper(9, daysProvider);
                 composer.b0(initLambda);
             }
             final z7.a_2 init = (z7.a_2) initLambda;
@@ -1719,10 +1719,10 @@ public abstract class ComposeUtils implements e_2 {
             composer.R(-1774630194);
             Object saveLambda = composer.G();
             if (saveLambda == empty) {
-                saveLambda = new L5.r_2(5);
+                saveLambda = new app.sync3.ListSaverLambda(5);
                 composer.b0(saveLambda);
             }
-            final z7.e_2 save = (z7.e_2) saveLambda;
+            final kotlin.jvm.functions.Function2 save = (kotlin.jvm.functions.Function2) saveLambda;
             Object restoreLambda = P2.e_2.h(composer, false, -1774616720);
             if (restoreLambda == empty) {
                 restoreLambda = new Q6.a_2(10);
@@ -1735,7 +1735,7 @@ public abstract class ComposeUtils implements e_2 {
             final boolean initChanged = composer.f(init);
             Object stateInitLambda = composer.G();
             if (initChanged || stateInitLambda == empty) {
-                stateInitLambda = new A6.k_2(11, init);
+                stateInitLambda = new app.moodhistory.components.ValueMapper(11, init);
                 composer.b0(stateInitLambda);
             }
             final z7.a_2 stateInit = (z7.a_2) stateInitLambda;
@@ -1751,7 +1751,7 @@ public abstract class ComposeUtils implements e_2 {
             final int closeChanged = closeBits == 4 ? 1 : 0;
             Object dismissLambda = composer.G();
             if (closeChanged != 0 || dismissLambda == empty) {
-                dismissLambda = new A6.k_2(10, closeTimePicker);
+                dismissLambda = new app.moodhistory.components.ValueMapper(10, closeTimePicker);
                 composer.b0(dismissLambda);
             }
             final z7.a_2 onDismiss = (z7.a_2) dismissLambda;
@@ -1761,24 +1761,24 @@ public abstract class ComposeUtils implements e_2 {
             final boolean confirmChanged = updaterChanged | composer.h(timePickerState) | composer.f(selectedDays) | closeBits == 4;
             Object confirmLambda = composer.G();
             if (confirmChanged || confirmLambda == empty) {
-                confirmLambda = new L6.k_2(selectedTimeAndDaysUpdater, timePickerState, selectedDays, closeTimePicker);
+                confirmLambda = new app.purchase.MultiActionLambda(selectedTimeAndDaysUpdater, timePickerState, selectedDays, closeTimePicker);
                 composer.b0(confirmLambda);
             }
             final z7.a_2 onConfirm = (z7.a_2) confirmLambda;
             composer.p(false);
             composer.R(633521326);
-            // Confirm availability is built from the same day list, and U5.h0_2 is rebuilt when
+            // Confirm availability is built from the same day list, and EmptyCheckSupplier is rebuilt when
             // that list object changes.
             final boolean daysChanged = composer.f(selectedDays);
             Object confirmEnabledLambda = composer.G();
             if (daysChanged || confirmEnabledLambda == empty) {
-                confirmEnabledLambda = new U5.h0_2(selectedDays, 0);
+                confirmEnabledLambda = new app.datepicker.EmptyCheckSupplier(selectedDays, 0);
                 composer.b0(confirmEnabledLambda);
             }
-            final z7.a_2 confirmEnabled = (z7.a_2) confirmEnabledLambda;
+            final kotlin.jvm.functions.Function0 confirmEnabled = (kotlin.jvm.functions.Function0) confirmEnabledLambda;
             composer.p(false);
             TimePickerDialog(title, onDismiss, onConfirm, confirmEnabled, null,
-                    k0.f_2.c(-1295713886, new G6.m_2(timePickerState, 4, selectedDays), composer), composer, 196608, 16);
+                    k0.f_2.c(-1295713886, new reminders.ScreenContentLambda(timePickerState, 4, selectedDays), composer), composer, 196608, 16);
             if (d_2.L()) {
                 d_2.c0();
             }
@@ -1908,8 +1908,8 @@ public abstract class ComposeUtils implements e_2 {
         }
     }
 
-    public static final void SettingsContent(final J6.a_2 appThemeState, final J6.f_2 mainScreenMoodSourceState,
-            final J6.e_2 connectedAccountsState, final z7.c_2 onMainScreenMoodSourcesUpdateClick,
+    public static final void SettingsContent(final app.account.AppThemeState appThemeState, final app.account.MainScreenMoodSourceState mainScreenMoodSourceState,
+            final app.account.ConnectedAccountsState connectedAccountsState, final z7.c_2 onMainScreenMoodSourcesUpdateClick,
             final z7.a_2 onSubscriptionClick, final z7.a_2 onConnectedAccountsClick, final z7.a_2 onRemindersClick,
             final z7.c_2 onAppThemeUpdateClick, final z7.a_2 onLogoutClick, final z7.a_2 onDeleteAccountClick,
             final p0.q_2 modifier, final c0.p_2 composer, final int changed, final int changed1) {
@@ -1969,7 +1969,7 @@ public abstract class ComposeUtils implements e_2 {
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.R(-1118166059);
             // Four dialog flags start false and are kept across recompositions. Each option row
-            // gets an A6.g built around its flag, and each dialog below is shown only while its
+            // gets a StateFlagSetter built around its flag, and each dialog below is shown only while its
             // flag is true.
             Object moodSourceDialogValue = composer.G();
             final Q_2 empty = c0.l_2.a;
@@ -1998,7 +1998,7 @@ public abstract class ComposeUtils implements e_2 {
             }
             final c0.X_2 showDeleteDialog = (c0.X_2) deleteDialogValue;
             composer.p(false);
-            final H5.c_2 localHandler = (H5.c_2) composer.k(H5.f_2.a);
+            final app.analytics.AnalyticsHelper localHandler = (app.analytics.AnalyticsHelper) composer.k(app.analytics.AnalyticsProvider.localAnalyticsHelper);
             final p0.q_2 columnModifier = C.f_2.i(androidx.compose.foundation.layout.a_2.j(A0_2.f(modifier, A0_2.e(composer))
                     .m(androidx.compose.foundation.layout.c_2.c), 24, 0.0F, 2));
             final B_2 columnPolicy = z_2.a(m_2.c, p0.b_2.I, composer, 0);
@@ -2038,7 +2038,7 @@ public abstract class ComposeUtils implements e_2 {
             composer.R(1682147186);
             Object moodSourceClick = composer.G();
             if (moodSourceClick == empty) {
-                moodSourceClick = new A6.g(showMoodSourceDialog, 22);
+                moodSourceClick = new app.moodhistory.components.StateFlagSetter(showMoodSourceDialog, 22);
                 composer.b0(moodSourceClick);
             }
             final z7.a_2 onMoodSourceClick = (z7.a_2) moodSourceClick;
@@ -2049,7 +2049,7 @@ public abstract class ComposeUtils implements e_2 {
             composer.R(1682157839);
             Object themeClick = composer.G();
             if (themeClick == empty) {
-                themeClick = new A6.g(showThemeDialog, 23);
+                themeClick = new app.moodhistory.components.StateFlagSetter(showThemeDialog, 23);
                 composer.b0(themeClick);
             }
             final z7.a_2 onThemeClick = (z7.a_2) themeClick;
@@ -2060,7 +2060,7 @@ public abstract class ComposeUtils implements e_2 {
             final boolean faqChanged = composer.h(localHandler) | composer.h(context);
             Object faqClick = composer.G();
             if (faqChanged || faqClick == empty) {
-                faqClick = new J6.j_2(localHandler, context, 0);
+                faqClick = new app.account.OpenFaqAction(localHandler, context, 0);
                 composer.b0(faqClick);
             }
             final z7.a_2 onFaqClick = (z7.a_2) faqClick;
@@ -2072,7 +2072,7 @@ public abstract class ComposeUtils implements e_2 {
             composer.R(1682178994);
             Object logoutClick = composer.G();
             if (logoutClick == empty) {
-                logoutClick = new A6.g(showLogoutDialog, 24);
+                logoutClick = new app.moodhistory.components.StateFlagSetter(showLogoutDialog, 24);
                 composer.b0(logoutClick);
             }
             final z7.a_2 onLogoutOptionClick = (z7.a_2) logoutClick;
@@ -2082,7 +2082,7 @@ public abstract class ComposeUtils implements e_2 {
             composer.R(1682185627);
             Object deleteClick = composer.G();
             if (deleteClick == empty) {
-                deleteClick = new A6.g(showDeleteDialog, 25);
+                deleteClick = new app.moodhistory.components.StateFlagSetter(showDeleteDialog, 25);
                 composer.b0(deleteClick);
             }
             final z7.a_2 onDeleteOptionClick = (z7.a_2) deleteClick;
@@ -2094,7 +2094,7 @@ public abstract class ComposeUtils implements e_2 {
                 composer.R(1682199888);
                 Object visibilityLambda = composer.G();
                 if (visibilityLambda == empty) {
-                    visibilityLambda = new C6.k_2(showMoodSourceDialog, 6);
+                    visibilityLambda = new app.dranenix.DatePickerCallbacks(showMoodSourceDialog, 6);
                     composer.b0(visibilityLambda);
                 }
                 final z7.c_2 onVisibilityChange = (z7.c_2) visibilityLambda;
@@ -2112,7 +2112,7 @@ public abstract class ComposeUtils implements e_2 {
                 composer.R(1682211661);
                 Object visibilityLambda = composer.G();
                 if (visibilityLambda == empty) {
-                    visibilityLambda = new C6.k_2(showThemeDialog, 5);
+                    visibilityLambda = new app.dranenix.DatePickerCallbacks(showThemeDialog, 5);
                     composer.b0(visibilityLambda);
                 }
                 final z7.c_2 onVisibilityChange = (z7.c_2) visibilityLambda;
@@ -2126,13 +2126,13 @@ public abstract class ComposeUtils implements e_2 {
                 composer.R(1682218775);
                 Object dismissLambda = composer.G();
                 if (dismissLambda == empty) {
-                    dismissLambda = new A6.g(showLogoutDialog, 20);
+                    dismissLambda = new app.moodhistory.components.StateFlagSetter(showLogoutDialog, 20);
                     composer.b0(dismissLambda);
                 }
                 final z7.a_2 onDismiss = (z7.a_2) dismissLambda;
                 composer.p(false);
-                e4.f_2.a(onDismiss, k0.f_2.c(-662945838, new J6.o_2(onLogoutClick, showLogoutDialog, 1), composer), null, null,
-                        k0.f_2.c(575772783, new A6.u_2(showLogoutDialog, 2), composer), null, J6.d_2.d, null, composer, 1597494, 172);
+                e4.f_2.a(onDismiss, k0.f_2.c(-662945838, new app.account.SettingsContentSlot(onLogoutClick, showLogoutDialog, 1), composer), null, null,
+                        k0.f_2.c(575772783, new app.moodhistory.components.SettingsRowLambda(showLogoutDialog, 2), composer), null, app.account.SettingsComposableLambdaCache.logoutTitleLambdaCache, null, composer, 1597494, 172);
             }
             composer.p(false);
             composer.R(1682249636);
@@ -2140,13 +2140,13 @@ public abstract class ComposeUtils implements e_2 {
                 composer.R(1682251680);
                 Object dismissLambda = composer.G();
                 if (dismissLambda == empty) {
-                    dismissLambda = new A6.g(showDeleteDialog, 21);
+                    dismissLambda = new app.moodhistory.components.StateFlagSetter(showDeleteDialog, 21);
                     composer.b0(dismissLambda);
                 }
                 final z7.a_2 onDismiss = (z7.a_2) dismissLambda;
                 composer.p(false);
-                e4.f_2.a(onDismiss, k0.f_2.c(538195505, new J6.o_2(onDeleteAccountClick, showDeleteDialog, 0), composer), null,
-                        null, k0.f_2.c(1776914126, new A6.u_2(showDeleteDialog, 3), composer), null, J6.d_2.g, J6.d_2.h, composer,
+                e4.f_2.a(onDismiss, k0.f_2.c(538195505, new app.account.SettingsContentSlot(onDeleteAccountClick, showDeleteDialog, 0), composer), null,
+                        null, k0.f_2.c(1776914126, new app.moodhistory.components.SettingsRowLambda(showDeleteDialog, 3), composer), null, app.account.SettingsComposableLambdaCache.deleteTitleLambdaCache, app.account.SettingsComposableLambdaCache.deleteTextLambdaCache, composer,
                         14180406, 44);
             }
             if (l.c_2.I(composer, false, true)) {
@@ -2155,7 +2155,7 @@ public abstract class ComposeUtils implements e_2 {
         }
         final m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J6.g(appThemeState, mainScreenMoodSourceState, connectedAccountsState, onMainScreenMoodSourcesUpdateClick,
+            scope.d = new app.account.DeferredSettingsContent(appThemeState, mainScreenMoodSourceState, connectedAccountsState, onMainScreenMoodSourcesUpdateClick,
                     onSubscriptionClick, onConnectedAccountsClick, onRemindersClick, onAppThemeUpdateClick, onLogoutClick,
                     onDeleteAccountClick, modifier, changed, changed1);
         }
@@ -2204,7 +2204,7 @@ public abstract class ComposeUtils implements e_2 {
             }
             final M_2 rectangleShape = O_2.a;
             // Only the onClick slot is passed through, and 0x30180 fixes the others.
-            d3.a_2.j(onClick,
+            dialog.AlertDialogHost.PlainButton(onClick,
                     androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7)
                     .m(androidx.compose.foundation.layout.c_2.a), rectangleShape, false, null,
                     k0.f_2.c(-198005097, new J6.p_2(icon, title, descriptionToUse, 0), composer), composer,
@@ -2216,12 +2216,12 @@ public abstract class ComposeUtils implements e_2 {
         }
         final m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G6.g(onClick, icon, title, modifierToUse, descriptionToUse, changed, defaults);
+            scope.d = new reminders.ReminderContentLambda(onClick, icon, title, modifierToUse, descriptionToUse, changed, defaults);
         }
     }
 
-    public static final void SettingsRoute(final Q6.c_2 onSubscriptionClick, final Q6.c_2 onConnectedAccountsClick,
-            final Q6.c_2 onRemindersClick, final p0.q_2 modifier, final J6.C_2 viewModel, final c0.p_2 composer,
+    public static final void SettingsRoute(final ui.config.ConfigAction onSubscriptionClick, final ui.config.ConfigAction onConnectedAccountsClick,
+            final ui.config.ConfigAction onRemindersClick, final p0.q_2 modifier, final app.account.SettingsViewModel viewModel, final c0.p_2 composer,
             final int changed) {
         composer.T(556930784);
         int dirty;
@@ -2241,7 +2241,7 @@ public abstract class ComposeUtils implements e_2 {
             fullDirty = dirty | 0x2c00;
         }
         p0.q_2 modifierToUse;
-        J6.C_2 viewModelToUse;
+        app.account.SettingsViewModel viewModelToUse;
         if ((fullDirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
             modifierToUse = modifier;
@@ -2265,10 +2265,10 @@ public abstract class ComposeUtils implements e_2 {
                 composer.S(1729797275);
                 final androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                final b0_2 created = s8.d_2.L(J6.C_2.class, storeOwner, factory, extras, composer);
+                final b0_2 created = s8.d_2.L(app.account.SettingsViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModelToUse = (J6.C_2) created;
+                viewModelToUse = (app.account.SettingsViewModel) created;
                 modifierToUse = modifierCompanion;
                 dirtyDefaults = fullDirty & ~0xe000;
             }
@@ -2276,20 +2276,20 @@ public abstract class ComposeUtils implements e_2 {
             if (d_2.L()) {
                 d_2.d0("com.fenvovio.feature.settings.SettingsRoute (SettingsScreen.kt:72)");
             }
-            final O0_2 uiState = u0_2.w(viewModelToUse.l, composer);
-            final O0_2 appThemeState = u0_2.w(viewModelToUse.h, composer);
-            final O0_2 moodSourceState = u0_2.w(viewModelToUse.i, composer);
-            final O0_2 connectedAccountsState = u0_2.w(viewModelToUse.j, composer);
-            final J6.a_2 appTheme = (J6.a_2) appThemeState.getValue();
-            final J6.f_2 moodSources = (J6.f_2) moodSourceState.getValue();
-            final J6.e_2 connectedAccounts = (J6.e_2) connectedAccountsState.getValue();
+            final O0_2 uiState = u0_2.w(viewModelToUse.uiState, composer);
+            final O0_2 appThemeState = u0_2.w(viewModelToUse.themeState, composer);
+            final O0_2 moodSourceState = u0_2.w(viewModelToUse.connectedAccountsState, composer);
+            final O0_2 connectedAccountsState = u0_2.w(viewModelToUse.spotifyConnectedState, composer);
+            final app.account.AppThemeState appTheme = (app.account.AppThemeState) appThemeState.getValue();
+            final app.account.MainScreenMoodSourceState moodSources = (app.account.MainScreenMoodSourceState) moodSourceState.getValue();
+            final app.account.ConnectedAccountsState connectedAccounts = (app.account.ConnectedAccountsState) connectedAccountsState.getValue();
             composer.R(996207289);
             // Each method reference is rebuilt only when the view model instance changes.
             final boolean themeChanged = composer.h(viewModelToUse);
             Object setAppThemeRef = composer.G();
             final Q_2 empty = c0.l_2.a;
             if (themeChanged || setAppThemeRef == empty) {
-                setAppThemeRef = new C6.u_2(1, viewModelToUse, J6.C_2.class, "setAppTheme",
+                setAppThemeRef = new app.dranenix.DelegatingCallback(1, viewModelToUse, app.account.SettingsViewModel.class, "setAppTheme",
                         "setAppTheme(Lcom/fenvovio/core/model/data/DarkThemeConfig;)V", 0, 5);
                 composer.b0(setAppThemeRef);
             }
@@ -2299,7 +2299,7 @@ public abstract class ComposeUtils implements e_2 {
             final boolean sourcesChanged = composer.h(viewModelToUse);
             Object setSourcesRef = composer.G();
             if (sourcesChanged || setSourcesRef == empty) {
-                setSourcesRef = new C6.u_2(1, viewModelToUse, J6.C_2.class, "setMainScreenMoodSources",
+                setSourcesRef = new app.dranenix.DelegatingCallback(1, viewModelToUse, app.account.SettingsViewModel.class, "setMainScreenMoodSources",
                         "setMainScreenMoodSources(Ljava/util/Set;)V", 0, 6);
                 composer.b0(setSourcesRef);
             }
@@ -2309,7 +2309,7 @@ public abstract class ComposeUtils implements e_2 {
             final boolean logoutChanged = composer.h(viewModelToUse);
             Object logoutRef = composer.G();
             if (logoutChanged || logoutRef == empty) {
-                final J6.q_2 reference = new J6.q_2(0, 0, J6.C_2.class, viewModelToUse, "logout", "logout()Lkotlinx/coroutines/Job;");
+                final J6.q_2 reference = new J6.q_2(0, 0, app.account.SettingsViewModel.class, viewModelToUse, "logout", "logout()Lkotlinx/coroutines/Job;");
                 composer.b0(reference);
                 logoutRef = reference;
             }
@@ -2319,14 +2319,14 @@ public abstract class ComposeUtils implements e_2 {
             final boolean deleteChanged = composer.h(viewModelToUse);
             Object deleteRef = composer.G();
             if (deleteChanged || deleteRef == empty) {
-                final J6.q_2 reference = new J6.q_2(0, 1, J6.C_2.class, viewModelToUse, "deleteAccount",
+                final J6.q_2 reference = new J6.q_2(0, 1, app.account.SettingsViewModel.class, viewModelToUse, "deleteAccount",
                         "deleteAccount()Lkotlinx/coroutines/Job;");
                 composer.b0(reference);
                 deleteRef = reference;
             }
             final z7.a_2 deleteAccount = (z7.a_2) deleteRef;
             composer.p(false);
-            final J6.u_2 settingsUiState = (J6.u_2) uiState.getValue();
+            final app.account.SettingsUiState settingsUiState = (app.account.SettingsUiState) uiState.getValue();
             // dirtyDefaults << 12 & 0x3fe000 moves the three click slots into slots 4..6 of
             // SettingsScreen. dirtyDefaults >> 6 & 0x70 moves the modifier slot into slot 1 of
             // changed1.
@@ -2339,16 +2339,16 @@ public abstract class ComposeUtils implements e_2 {
         }
         final m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C6.p_2((Object) onSubscriptionClick, (m7.e_2) onConnectedAccountsClick, (m7.e_2) onRemindersClick,
+            scope.d = new app.dranenix.ScreenContent((Object) onSubscriptionClick, (kotlin.Function) onConnectedAccountsClick, (kotlin.Function) onRemindersClick,
                     (Object) modifierToUse, (Object) viewModelToUse, changed, 4);
         }
     }
 
-    public static final void SettingsScreen(final J6.a_2 appThemeState, final J6.f_2 mainScreenMoodSourceState,
-            final J6.e_2 connectedAccountsState, final z7.c_2 onMainScreenMoodSourcesUpdateClick,
+    public static final void SettingsScreen(final app.account.AppThemeState appThemeState, final app.account.MainScreenMoodSourceState mainScreenMoodSourceState,
+            final app.account.ConnectedAccountsState connectedAccountsState, final z7.c_2 onMainScreenMoodSourcesUpdateClick,
             final z7.a_2 onSubscriptionClick, final z7.a_2 onConnectedAccountsClick, final z7.a_2 onRemindersClick,
             final z7.c_2 onAppThemeUpdateClick, final z7.a_2 onLogoutClick, final z7.a_2 onDeleteAccountClick,
-            final J6.u_2 settingsUiState, final p0.q_2 modifier, final c0.p_2 composer, final int changed, final int changed1,
+            final app.account.SettingsUiState settingsUiState, final p0.q_2 modifier, final c0.p_2 composer, final int changed, final int changed1,
             final int defaults) {
         A7.k_2.f("appThemeState", appThemeState);
         A7.k_2.f("mainScreenMoodSourceState", mainScreenMoodSourceState);
@@ -2423,24 +2423,24 @@ public abstract class ComposeUtils implements e_2 {
             if (d_2.L()) {
                 d_2.d0("com.fenvovio.feature.settings.SettingsScreen (SettingsScreen.kt:108)");
             }
-            d3.a_2.o("Settings", null, composer, 6);
+            dialog.AlertDialogHost.Host("Settings", null, composer, 6);
             // dirty & 0x7ffffffe clears bits 0 and 31 before the slots are handed on, and dirty1
             // >> 3 & 0xe moves the modifier into slot 0 of changed1.
             SettingsContent(appThemeState, mainScreenMoodSourceState, connectedAccountsState, onMainScreenMoodSourcesUpdateClick,
                     onSubscriptionClick, onConnectedAccountsClick, onRemindersClick, onAppThemeUpdateClick, onLogoutClick,
                     onDeleteAccountClick, modifierToUse, composer, dirty & 0x7ffffffe, dirty1 >> 3 & 0xe);
             composer.R(396906739);
-            if (settingsUiState instanceof t_2) {
+            if (settingsUiState instanceof AccountActionFailed) {
                 Toast.makeText((Context) composer.k(AndroidCompositionLocals_androidKt.b),
-                        e4.f_2.M(((t_2) settingsUiState).a, composer), 0).show();
+                        e4.f_2.M(((AccountActionFailed) settingsUiState).messageId, composer), 0).show();
             }
             composer.p(false);
-            final boolean isLoading = settingsUiState instanceof J6.s_2;
+            final boolean isLoading = settingsUiState instanceof app.account.AccountActionInProgress;
             composer.R(396920751);
             Object enterLambda = composer.G();
             final Q_2 empty = c0.l_2.a;
             if (enterLambda == empty) {
-                enterLambda = new B6.a_2(13);
+                enterLambda = new navigation.MoodNavTransitions(13);
                 composer.b0(enterLambda);
             }
             final z7.c_2 enterOffset = (z7.c_2) enterLambda;
@@ -2449,27 +2449,27 @@ public abstract class ComposeUtils implements e_2 {
             composer.R(396924463);
             Object exitLambda = composer.G();
             if (exitLambda == empty) {
-                exitLambda = new B6.a_2(14);
+                exitLambda = new navigation.MoodNavTransitions(14);
                 composer.b0(exitLambda);
             }
             final z7.c_2 exitOffset = (z7.c_2) exitLambda;
             composer.p(false);
             androidx.compose.animation.a_2.c(isLoading, null, enterTransition, C_2.g(exitOffset).a(C_2.c(null, 3)), null,
-                    J6.d_2.a, composer, 200064, 18);
+                    app.account.SettingsComposableLambdaCache.loadingWheelLambdaCache, composer, 200064, 18);
             if (d_2.L()) {
                 d_2.c0();
             }
         }
         final m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J6.i(appThemeState, mainScreenMoodSourceState, connectedAccountsState, onMainScreenMoodSourcesUpdateClick,
+            scope.d = new app.account.SettingsPanelContent(appThemeState, mainScreenMoodSourceState, connectedAccountsState, onMainScreenMoodSourcesUpdateClick,
                     onSubscriptionClick, onConnectedAccountsClick, onRemindersClick, onAppThemeUpdateClick, onLogoutClick,
                     onDeleteAccountClick, settingsUiState, modifierToUse, changed, changed1, defaults);
         }
     }
 
     public static final void TimePickerDialog(final String title, final z7.a_2 onDismiss, final z7.a_2 onConfirm,
-            final z7.a_2 confirmEnabled, final z7.e_2 extraContent, final k0.a_2 content, final c0.p_2 composer,
+            final kotlin.jvm.functions.Function0 confirmEnabled, final kotlin.jvm.functions.Function2 extraContent, final k0.a_2 content, final c0.p_2 composer,
             final int changed, final int defaults) {
         composer.T(-673516500);
         int dirty;
@@ -2501,7 +2501,7 @@ public abstract class ComposeUtils implements e_2 {
             dirty |= composer.h(onConfirm) ? 256 : 128;
         }
         final int confirmEnabledDefault = defaults & 8;
-        z7.a_2 confirmEnabledToUse;
+        kotlin.jvm.functions.Function0 confirmEnabledToUse;
         if (confirmEnabledDefault != 0) {
             dirty |= 0xc00;
             confirmEnabledToUse = confirmEnabled;
@@ -2516,7 +2516,7 @@ public abstract class ComposeUtils implements e_2 {
         if ((0x30000 & changed) == 0) {
             fullDirty |= composer.h(content) ? 131072 : 65536;
         }
-        z7.e_2 extraContentToUse;
+        kotlin.jvm.functions.Function2 extraContentToUse;
         if ((0x12493 & fullDirty) == 74898 && composer.x()) {
             composer.L();
             extraContentToUse = extraContent;
@@ -2535,13 +2535,13 @@ public abstract class ComposeUtils implements e_2 {
                     composer.R(1062125374);
                     Object defaultConfirmEnabled = composer.G();
                     if (defaultConfirmEnabled == c0.l_2.a) {
-                        defaultConfirmEnabled = new C6.f_2(18);
+                        defaultConfirmEnabled = new app.dranenix.DefaultValueProvider(18);
                         composer.b0(defaultConfirmEnabled);
                     }
-                    confirmEnabledToUse = (z7.a_2) defaultConfirmEnabled;
+                    confirmEnabledToUse = (kotlin.jvm.functions.Function0) defaultConfirmEnabled;
                     composer.p(false);
                 }
-                extraContentToUse = U5.l_2.a;
+                extraContentToUse = app.datepicker.PickerTitleLambda.TIME_PLACEHOLDER;
             }
             composer.q();
             if (d_2.L()) {
@@ -2549,7 +2549,7 @@ public abstract class ComposeUtils implements e_2 {
             }
             // fullDirty >> 3 & 0xe passes the onDismiss slot as slot 0 of the callee.
             c4.a_2.c(onDismiss, new m1.o_2(3), k0.f_2.c(100263875,
-                    new j0_2(extraContentToUse, titleToUse, content, onDismiss, onConfirm, confirmEnabledToUse, 1), composer),
+                    new TimePickerDialogContent(extraContentToUse, titleToUse, content, onDismiss, onConfirm, confirmEnabledToUse, 1), composer),
                     composer, fullDirty >> 3 & 0xe | 0x1b0);
             if (d_2.L()) {
                 d_2.c0();

@@ -57,6 +57,35 @@ public final class DbQueries {
     }
 
     /**
+     * The names given to the user's mood notes (soft-deleted ones left out) whose point lies in a
+     * mood zone: valence and arousal from the minimum (included) to the maximum (left out, but for
+     * 1, which is in the top zone), each name once, in alphabetical order.
+     */
+    public static List fetchRange(DraneNixDao dao, String userId, float minValence, float maxValence, float minArousal, float maxArousal) {
+        p2.u_2 query = acquire(6, "select distinct mood_name from mood_note where user_id = ? and last_action != ? and mood_name is not null"
+                + " and valence >= ? and valence " + (maxValence >= 1.0f ? "<=" : "<") + " ? and arousal >= ? and arousal " + (maxArousal >= 1.0f ? "<=" : "<") + " ? order by mood_name");
+        androidx.room.RoomSQLiteQuery arguments = (androidx.room.RoomSQLiteQuery) query;
+        arguments.bindString(1, userId);
+        arguments.bindString(2, DbEnums.toStorage(ResourceLastAction.DELETE));
+        arguments.bindDouble(3, minValence);
+        arguments.bindDouble(4, maxValence);
+        arguments.bindDouble(5, minArousal);
+        arguments.bindDouble(6, maxArousal);
+        ArrayList names = new ArrayList();
+        try (Cursor cursor = query(dao.database, arguments, false)) {
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(0));
+            }
+        }
+        return names;
+    }
+
+    /** The same as fetchRange (the build kept a second copy for three of the zones). */
+    public static List runProgressStep(DraneNixDao dao, String userId, float minValence, float maxValence, float minArousal, float maxArousal) {
+        return fetchRange(dao, userId, minValence, maxValence, minArousal, maxArousal);
+    }
+
+    /**
      * Saves one note with its tag links, inside the caller's transaction: the note's old links are
      * dropped, the note upserted and its links written, so a tag taken off the note leaves it.
      */

@@ -5,6 +5,11 @@ package G0;
  * says what it stands for. b0: Room.databaseBuilder; x0: CoroutineContext.plus.
  */
 public final class c_2 {
+    /** The selection handle's shared image, its canvas and its draw scope (createHandleImage's cache). */
+    public static w0.g a;
+    public static w0.c_2 b;
+    public static y0.b_2 c;
+
     private c_2() {
     }
 

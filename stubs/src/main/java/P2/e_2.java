@@ -9,6 +9,20 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** A composable's group step: ends the group (a node's when isNode), opens a replace group with the key and reads its first slot. */
+    public static Object h(c0.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.G();
+    }
+
+    /** y: the same group step, then whether the remembered state changed (composer.f). */
+    public static boolean y(c0.p_2 composer, boolean isNode, int key, Object state) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.f(state);
+    }
+
     public static String n(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);

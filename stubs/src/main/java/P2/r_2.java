@@ -14,6 +14,26 @@ public final class r_2 {
     private r_2() {
     }
 
+    /**
+     * N: Compose's findIndexByKey(key, lastKnownIndex): the last known index while its key is still
+     * there, else the index holding the key, -1 when none does.
+     */
+    public static int N(int lastKnownIndex, F.D_2 provider, Object key) {
+        int count = provider.b();
+        if (key == null || count == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex >= 0 && lastKnownIndex < count && key.equals(provider.c(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        for (int i = 0; i < count; i++) {
+            if (key.equals(provider.c(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     /** A: dagger's checkNonnegative(value, name), for an expected size. */
     public static int A(int value, String name) {
         if (value < 0) {

@@ -6,5 +6,5 @@ package c0;
  * kept and not called.
  */
 public class m0_2 {
-    public z7.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

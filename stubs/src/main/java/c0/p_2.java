@@ -47,6 +47,9 @@ public class p_2 extends runtime.Composer implements Composer, compose.Composer 
         int slot;
         int child;
         boolean read;
+        /** A clickable node's click callback and the capture of its label (material.Ui). */
+        Object control;
+        Object capture;
 
         Frame(Group group, boolean inserting, h0_2 locals) {
             this.group = group;
@@ -61,6 +64,7 @@ public class p_2 extends runtime.Composer implements Composer, compose.Composer 
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final Runnable scheduler;
+    private Object nodeControl;
     private final kotlin.coroutines.CoroutineContext effectContext;
     private h0_2 rootLocals;
     private h0_2 locals;
@@ -279,6 +283,9 @@ public class p_2 extends runtime.Composer implements Composer, compose.Composer 
         }
         Frame frame = stack.remove(stack.size() - 1);
         endFrame(frame);
+        if (frame.control != null) {
+            material.Ui.endControl(this, frame.capture, frame.control);
+        }
         locals = frame.locals;
         top().read = false;
         updateInserting();
@@ -381,11 +388,26 @@ public class p_2 extends runtime.Composer implements Composer, compose.Composer 
     /** startReusableNode: opens the group of a node. */
     public void V() {
         startGroupInternal(125, null);
+        startNodeControl();
     }
 
     /** startNode. */
     public void Y() {
         startGroupInternal(125, null);
+        startNodeControl();
+    }
+
+    /** The next node is clickable (its materialized modifier is): its texts label the click callback. */
+    public void controlNextNode(Object onClick) {
+        nodeControl = onClick;
+    }
+
+    private void startNodeControl() {
+        if (nodeControl != null) {
+            top().control = nodeControl;
+            top().capture = material.Ui.beginControl(this);
+            nodeControl = null;
+        }
     }
 
     /** createNode: the factory (a Function0) makes the node of the group being inserted. */

@@ -8,6 +8,37 @@ public final class f_2 {
     private f_2() {
     }
 
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, properties, dismissButton, icon, title,
+     * text): the dialog's title, text and buttons are composed (icon, title, text, dismiss, confirm);
+     * dismissing it calls onDismissRequest.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object properties,
+            Object dismissButton, Object icon, Object title, Object text, c0.p_2 composer, int changed, int defaults) {
+        material.Ui.dialog(composer, onDismissRequest, () -> {
+            material.Ui.content(icon, composer);
+            material.Ui.content(title, composer);
+            material.Ui.content(text, composer);
+            material.Ui.content(dismissButton, composer);
+            material.Ui.content(confirmButton, composer);
+        });
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher, kept for the call site. */
+    public static d.h_2 G(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            c0.p_2 composer, int changed) {
+        androidx.activity.result.ActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
+        composer.R(-1672765924);
+        Object managed = composer.G();
+        if (!(managed instanceof d.h_2) || ((d.h_2) managed).launcher() != launcher) {
+            managed = new d.h_2(launcher);
+            composer.b0(managed);
+        }
+        composer.p(false);
+        return (d.h_2) managed;
+    }
+
     /** stringResource(id): the string of the context the composition provides. */
     public static String M(int id, c0.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

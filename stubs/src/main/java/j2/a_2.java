@@ -9,6 +9,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Kotlin's parameter null check for an enum that R8 made an int (0 is null). */
+    public static void B(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: method " + name);
+        }
+    }
+
     public static int t(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }

@@ -32,6 +32,10 @@ public final class c_2 {
     public static void h(Object drawScope, long color, float radius, long center, Object style, int blendMode, int mask) {
     }
 
+    /** DrawScope's drawRect(color, topLeft, size) with its defaults by mask. */
+    public static void p(Object drawScope, long color, long size, int mask) {
+    }
+
     public static void l(Object drawScope, long color, long start, long end, float strokeWidth, int cap, float alpha, int blendMode,
                          int mask) {
     }

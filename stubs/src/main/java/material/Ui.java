@@ -168,6 +168,23 @@ public final class Ui {
     }
 
     /**
+     * A clickable layout node (a selectable row): from here until endControl, the texts shown are
+     * its label; the returned capture is handed to endControl.
+     */
+    public static Object beginControl(Object composer) {
+        StringBuilder capture = new StringBuilder();
+        record(composer(composer)).captures.add(capture);
+        return capture;
+    }
+
+    /** The end of a clickable layout node: its click callback is kept beside the texts it showed. */
+    public static void endControl(Object composer, Object capture, Object onClick) {
+        Record r = record(composer(composer));
+        r.captures.remove(capture);
+        r.pending.add(new Control(capture.toString(), onClick));
+    }
+
+    /**
      * A dialog: its content runs; its dismissal (a tap outside or Back) is kept as a control
      * "(dismiss dialog)".
      */

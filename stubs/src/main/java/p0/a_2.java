@@ -13,8 +13,21 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** materializeModifier: the modifier as it is (composed modifiers are plain elements here). */
+    /**
+     * materializeModifier: the modifier as it is (composed modifiers are plain elements here); a
+     * selectable one makes the node it is set on a control (c0.p_2.controlNextNode).
+     */
     public static q_2 d(c0.p_2 composer, q_2 modifier) {
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            for (ModifierElement element : ((androidx.compose.ui.Modifier) modifier).elements()) {
+                if ("composed".equals(element.name) && element.args.get(0) instanceof androidx.compose.foundation.selection.a_2) {
+                    androidx.compose.foundation.selection.a_2 selectable = (androidx.compose.foundation.selection.a_2) element.args.get(0);
+                    if (selectable.enabled) {
+                        composer.controlNextNode(selectable.onClick);
+                    }
+                }
+            }
+        }
         return modifier;
     }
 

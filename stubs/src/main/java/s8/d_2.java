@@ -21,6 +21,23 @@ public final class d_2 {
         throw (T) throwable;
     }
 
+    /** findActivity: the activity a context wraps. */
+    public static android.app.Activity n(android.content.Context context) {
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Activity) {
+                return (android.app.Activity) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("No activity in the given context");
+    }
+
+    /** Saver(save, restore). */
+    public static X2.j_2 C(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new X2.j_2(12, save, restore, false);
+    }
+
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory if the store has none. */
     public static androidx.lifecycle.b0_2 L(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
                                           androidx.lifecycle.ViewModelProvider.Factory factory,

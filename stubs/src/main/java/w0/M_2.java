@@ -17,7 +17,7 @@ public class M_2 implements U {
         if (hue < 60) { r = c; g = x; b = 0; } else if (hue < 120) { r = x; g = c; b = 0; }
         else if (hue < 180) { r = 0; g = c; b = x; } else if (hue < 240) { r = 0; g = x; b = c; }
         else if (hue < 300) { r = x; g = 0; b = c; } else { r = c; g = 0; b = x; }
-        return O_2.f(Math.round((r + m) * 255), Math.round((g + m) * 255), Math.round((b + m) * 255));
+        return O_2.rgb(Math.round((r + m) * 255), Math.round((g + m) * 255), Math.round((b + m) * 255));
     }
 
     /** PathEffect.dashPathEffect(intervals). */

@@ -13,8 +13,19 @@ public final class O_2 {
         return (argb & 0xffffffffL) << 32;
     }
 
+    /** ImageBitmap(width, height, config): an ARGB_8888 bitmap (config 0 is ARGB_8888, 1 ALPHA_8). */
+    public static g f(int width, int height, int config) {
+        return new g(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(image): a canvas drawing on the image's bitmap. */
+    public static c_2 a(g image) {
+        return new c_2(new android.graphics.Canvas(image.a));
+    }
+
     /** Color(red, green, blue), opaque. */
-    public static long f(int red, int green, int blue) {
+    static long rgb(int red, int green, int blue) {
         return d(0xff000000L | ((red & 0xff) << 16) | ((green & 0xff) << 8) | (blue & 0xff));
     }
 

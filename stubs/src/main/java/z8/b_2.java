@@ -8,6 +8,21 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Hilt's Contexts.getApplication: the application of a context. */
+    public static android.app.Application s(android.content.Context context) {
+        if (context instanceof android.app.Application) {
+            return (android.app.Application) context;
+        }
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+            if (current instanceof android.app.Application) {
+                return (android.app.Application) current;
+            }
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
     public static B8.a_2 n(g8.c_2 json, okhttp3.MediaType contentType) {
         return new B8.a_2(json.a, contentType);
     }

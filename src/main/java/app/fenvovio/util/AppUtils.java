@@ -1,6 +1,15 @@
 package app.fenvovio.util;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
 import com.fenvovio.R;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Set;
 
 /**
  * Static helpers that the build merged from the app and its libraries; each member says what it
@@ -39,5 +48,39 @@ public final class AppUtils {
         int column = Math.max(0, Math.min(3, (int) (valence * 4)));
         int row = Math.max(0, Math.min(3, (int) (arousal * 4)));
         return MOOD_ZONES[row][column];
+    }
+    /**
+     * The next time of day, after now, that falls on one of the repeat days (1 Monday to 7 Sunday);
+     * null when no day repeats.
+     */
+    public static Long nextTriggerMillis(ZonedDateTime now, LocalTime timeOfDay, Set repeatDays) {
+        ZonedDateTime candidate = now.with(timeOfDay);
+        for (int i = 0; i < 8; i++, candidate = candidate.plusDays(1)) {
+            if (candidate.isAfter(now) && repeatDays.contains(candidate.getDayOfWeek().getValue())) {
+                return candidate.toInstant().toEpochMilli();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Sets the reminder's alarm: ReminderBroadcastReceiver gets the request code, time, repeat days
+     * and zone at triggerAtMillis. The request code and receiver name the alarm, so a later call for
+     * the same code replaces it.
+     */
+    public static void scheduleReminder(Context context, AlarmManager alarmManager, int requestCode, long triggerAtMillis,
+            int[] repeatOnDaysOfWeek, ZoneId zoneId) {
+        Intent intent = new Intent().setClassName(context, "com.fenvovio.feature.reminders.broadcast.ReminderBroadcastReceiver");
+        intent.putExtra("requestCode", requestCode);
+        intent.putExtra("triggerAtMillis", triggerAtMillis);
+        intent.putExtra("repeatOnDaysOfWeek", repeatOnDaysOfWeek);
+        intent.putExtra("zoneId", zoneId.getId());
+        // FLAG_UPDATE_CURRENT | FLAG_MUTABLE, as CancelReminderAction asks for the same alarm.
+        PendingIntent operation = PendingIntent.getBroadcast(context, requestCode, intent, 167772160);
+        if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, operation);
+        } else {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, operation);
+        }
     }
 }

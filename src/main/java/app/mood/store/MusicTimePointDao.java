@@ -371,4 +371,20 @@ public final class MusicTimePointDao {
     public final long insert(MusicHistoryRequestEntity entity) {
         return (Long) new BackgroundTask(this, 7, entity).call();
     }
+
+    /** Deletes every stored music history request (topTrackRelation is its DELETE statement). */
+    public final void deleteAllMusicHistory() {
+        u2.i statement = this.topTrackRelation.a();
+        try {
+            this.database.c();
+            try {
+                statement.d();
+                this.database.q();
+            } finally {
+                this.database.l();
+            }
+        } finally {
+            this.topTrackRelation.c(statement);
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class StringBuilderFactory {
     public static StringBuilder create(String start) {
         return P2.e_2.o(start);
     }
+
+    /** A composable's group step and change check over a state, as P2.e_2.y. */
+    public static boolean rememberCached(c0.p_2 composer, boolean isNode, int key, Object state) {
+        return P2.e_2.y(composer, isNode, key, state);
+    }
 }

@@ -65,4 +65,9 @@ public final class c_2 {
     public static q_2 q(q_2 modifier, float value) {
         return with(modifier, "wrapContent", value);
     }
+
+    /** wrapContentHeight(). */
+    public static q_2 q(q_2 modifier) {
+        return with(modifier, "wrapContentHeight");
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stand-in for the Compose runtime's SnapshotStateList: a list whose reads during composition are
  * noted and whose writes schedule the compositions that read it.
  */
-public class SnapshotStateList<T> extends java.util.AbstractList<T> implements java.util.RandomAccess, state.MutableItemList<T> {
+public class SnapshotStateList<T> extends java.util.AbstractList<T> implements java.util.RandomAccess, state.MutableItemList<T>, m0.q_2<T> {
     private final ArrayList<T> items = new ArrayList<>();
 
     @Override

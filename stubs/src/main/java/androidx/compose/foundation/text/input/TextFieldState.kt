@@ -1,7 +1,7 @@
 package androidx.compose.foundation.text.input
 
 /** Stand-in for Compose foundation's TextFieldState: the text of a field, held in snapshot state so reads recompose. */
-class TextFieldState(initialText: String = "") {
+open class TextFieldState(initialText: String = "") {
     private val state = c0.SnapshotState(initialText, c0.Q_2.B)
 
     val text: CharSequence get() = state.value as String

@@ -1,0 +1,117 @@
+package app.dranenix
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.analytics.AnalyticsHelper
+import app.crash.CrashReporter
+import app.fenvovio.FenvovioClient
+import app.fenvovio.FenvovioDataApi
+import app.fenvovio.util.UserSettings
+import app.model.MoodTag
+import app.model.ResourceLastAction
+import app.model.SessionCredentials
+import app.model.TagGroup
+import app.mood.model.DraneNixWithTags
+import app.mood.sync.MoodSettingsWriter
+import app.mood.sync.UserPreferences
+import app.mood.sync.UserPreferencesRepository
+import app.store.PurchaseUpdateListener
+import app.sync3.MoodNotesRepository
+import app.sync3.MoodSyncManager
+import app.sync3.TagSyncTask
+import app.work.DbQueries
+import app.zenletia.ui.ValueInputHandler
+import com.fenvovio.core.database.FenvovioDatabase
+import com.google.firebase.analytics.FirebaseAnalytics
+import java.io.File
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.datetime.toKotlinInstant
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DraneNixViewModelTest {
+
+    /** Runs block on the main dispatcher, idling the main looper until it is done. */
+    private fun <T> onMain(block: suspend () -> T): T {
+        var result: kotlin.Result<T>? = null
+        CoroutineScope(Dispatchers.Main).launch { result = runCatching { block() } }
+        while (result == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return result!!.getOrThrow()
+    }
+
+    @Test
+    fun aNoteIsSavedWithItsTagMarkedForSyncAndOpenedByItsIdItIsEditedInPlace() {
+        // The repositories as the application component builds them, over one store and database.
+        val context = RuntimeEnvironment.getApplication()
+        val store = K1.O_2(K1.T(PurchaseUpdateListener(23) as androidx.datastore.core.Serializer<Any?>) { File(context.filesDir, "datastore/user_preferences.pb") }, listOf(K1.f_2(emptyList(), null)), b5.e_2(), CoroutineScope(Dispatchers.IO + SupervisorJob()))
+        @Suppress("UNCHECKED_CAST")
+        val preferences = UserPreferencesRepository(store as androidx.datastore.core.DataStore<UserPreferences>)
+        val database = G0.c_2.b0(context, FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
+        val client = FenvovioClient(Retrofit.Builder().baseUrl("http://localhost/").build().create(FenvovioDataApi::class.java))
+        val notes = MoodNotesRepository(CrashReporter(F4.c_2()), preferences, database.userDataDao(), client, Dispatchers.IO)
+        val groups = MoodSyncManager(preferences, database.draneNixDao(), database.pendingSyncDao(), client)
+        val tags = TagSyncTask(preferences, database.draneNixDao(), client)
+        val analytics = AnalyticsHelper(FirebaseAnalytics.getInstance(context))
+        var syncRequests = 0
+        val sync = UserSettings { syncRequests++ }
+        onMain { preferences.userPreferences.updateData(MoodSettingsWriter(SessionCredentials("user-1", "session", "access", "refresh", false), null) as suspend (UserPreferences) -> UserPreferences) }
+
+        // A new note: the default tags give the tag to put on it.
+        val editor = DraneNixViewModel(SavedStateHandle(), sync, groups, tags, notes, analytics)
+        editor.seedDefaultTags(mapOf("Activities" to listOf("Walk")))
+        val tagGroups = onMain { editor.tagGroups.first { (it.tagGroups as List<*>).isNotEmpty() } }.tagGroups as List<TagGroup>
+        val walk = (tagGroups.single().tags as Set<MoodTag>).single()
+        val day = ZonedDateTime.of(2026, 3, 5, 0, 0, 0, 0, ZoneId.systemDefault())
+        StateSetterFunction(editor, 0).h(day)
+        StateSetterFunction(editor, 1).h(LocalTime.of(9, 30))
+        ValueInputHandler(StateSetterFunction(editor, 2), { editor.noteState.value.mood }, 0).h("75")
+        ValueInputHandler(StateSetterFunction(editor, 2), { editor.noteState.value.mood }, 1).h("20")
+        editor.noteState.value.moodName.setTextAndPlaceCursorAtEnd("calm")
+        editor.noteState.value.note.setTextAndPlaceCursorAtEnd("a walk")
+        StateSetterFunction(editor, 3).h(walk)
+        editor.savemoodnote()
+        onMain { editor.state.first { it == DraneNixUiState.Close } }
+
+        val at = day.withHour(9).withMinute(30)
+        val dayNotes = DbQueries.observeMoodNotesBetween(database.userDataDao(), "user-1", day.toInstant().toKotlinInstant(), day.plusDays(1).toInstant().toKotlinInstant())
+        val saved = onMain { dayNotes.first() as List<DraneNixWithTags> }.single()
+        assertEquals(listOf(at.toInstant().toKotlinInstant(), 0.75f, 0.2f, "calm", "a walk", ResourceLastAction.CREATE, false),
+            listOf(saved.note.datetime, saved.note.valence, saved.note.arousal, saved.note.moodName, saved.note.note, saved.note.lastAction, saved.note.pushed))
+        assertEquals(listOf(walk.id), saved.tags.map { (it as app.entity.TagEntity).id })
+        assertEquals(1, syncRequests)
+
+        // Opened again by its id (J4): the note as saved, changed and saved as an update of the row.
+        val again = DraneNixViewModel(SavedStateHandle(mapOf("draneNixId" to saved.note.id.toString())), sync, groups, tags, notes, analytics)
+        onMain { again.noteState.first { it.editingMode } }
+        assertEquals("calm", again.noteState.value.moodName.text.toString())
+        ValueInputHandler(StateSetterFunction(again, 2), { again.noteState.value.mood }, 1).h("90")
+        again.noteState.value.moodName.setTextAndPlaceCursorAtEnd("excited")
+        StateSetterFunction(again, 4).h(walk)
+        again.savemoodnote()
+        onMain { again.state.first { it == DraneNixUiState.Close } }
+
+        val edited = onMain { dayNotes.first() as List<DraneNixWithTags> }.single()
+        assertEquals(listOf(saved.note.id, 0.75f, 0.9f, "excited", ResourceLastAction.UPDATE, false),
+            listOf(edited.note.id, edited.note.valence, edited.note.arousal, edited.note.moodName, edited.note.lastAction, edited.note.pushed))
+        assertEquals(emptySet<Any>(), edited.tags)
+    }
+}

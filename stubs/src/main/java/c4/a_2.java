@@ -1,0 +1,27 @@
+package c4;
+
+/**
+ * Stand-in for a class of helpers that the build merged from several libraries, under the
+ * obfuscated name the code uses; each member says what it stands for.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** rememberVectorPainter(image): a painter of the image vector. */
+    public static B0.b_2 N(C0.g image, c0.p_2 composer) {
+        composer.R(-1413834416);
+        Object painter = composer.G();
+        if (!(painter instanceof B0.b_2) || ((B0.b_2) painter).vector != image) {
+            painter = new B0.b_2(image);
+            composer.b0(painter);
+        }
+        composer.p(false);
+        return (B0.b_2) painter;
+    }
+
+    /** BasicAlertDialog(onDismissRequest, properties, content): a dialog whose content is composed; dismissing it calls onDismissRequest. */
+    public static void c(Object onDismissRequest, m1.o_2 properties, Object content, c0.p_2 composer, int changed) {
+        material.Ui.dialog(composer, onDismissRequest, () -> material.Ui.content(content, composer));
+    }
+}

@@ -1,0 +1,21 @@
+package e0;
+
+/** Stand-in for Compose runtime's MutableVector under the obfuscated name the code uses: content w, of which the first y are the items. */
+public final class d_2 {
+    public Object[] w;
+    public int y;
+
+    public d_2(Object[] content) {
+        this.w = content;
+    }
+
+    /** isEmpty. */
+    public boolean o() {
+        return y == 0;
+    }
+
+    /** isNotEmpty. */
+    public boolean p() {
+        return y != 0;
+    }
+}

@@ -1,0 +1,8 @@
+package w0;
+
+/** Stand-in for Compose graphics' Canvas under the obfuscated name the code uses: i saves, h restores. */
+public interface r_2 {
+    void i();
+
+    void h();
+}
