@@ -1,6 +1,6 @@
 package app.sync3;
 
-import app.period.PeriodUnit;
+import app.model.HistoryScope;
 import java.time.temporal.ChronoUnit;
 
 public abstract class ChronoUnitSwitchMap {
@@ -8,16 +8,16 @@ public abstract class ChronoUnitSwitchMap {
 
     static {
         // The PeriodUnit table is built but only the ChronoUnit table is published
-        int[] periodUnits = new int[PeriodUnit.values().length];
+        int[] periodUnits = new int[HistoryScope.values().length];
         try {
             periodUnits[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PeriodUnit unit = PeriodUnit.DAY;
+            HistoryScope unit = HistoryScope.DAY;
             periodUnits[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PeriodUnit unit = PeriodUnit.DAY;
+            HistoryScope unit = HistoryScope.DAY;
             periodUnits[3] = 3;
         } catch (NoSuchFieldError e) {}
         int[] chronoUnits = new int[ChronoUnit.values().length];

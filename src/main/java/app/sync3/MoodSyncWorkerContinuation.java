@@ -1,10 +1,10 @@
 package app.sync3;
 
-import app.notes.DraneNix;
+import app.data.MoodEntry;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MoodSyncWorkerContinuation extends ContinuationImpl {
-    public DraneNix state;
+    public MoodEntry state;
     public MoodNotesRepository sourceOwner;
     public Object input;
     public int label;

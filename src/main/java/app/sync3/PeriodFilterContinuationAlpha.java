@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumable frame for PeriodFilterCollector.invoke; label keeps the suspension point and result
+ * Resumable frame for PeriodFilterCollector.emit; label keeps the suspension point and result
  * the resumed value.
  */
 public final class PeriodFilterContinuationAlpha extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class PeriodFilterContinuationAlpha extends ContinuationImpl {
         // Setting the sign bit flags a resume, so invoke picks up this frame rather than a new
         // one.
         label |= 0x80000000;
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class PlaylistSyncContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so block picks up this saved state instead of starting
         // fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.block.invoke(null, this);
+        return this.block.emit(null, this);
     }
 }
