@@ -42,7 +42,7 @@ public final class CancelReminderAction implements z7.a_2 {
     @Override
     public final Object a() {
         // The key of the entry at this position is the alarm's request code
-        int requestCode = ((Number) ((Map.Entry) n7.l_2.S0(((Map) reminders.alarms).entrySet(), position)).getKey())
+        int requestCode = ((Number) ((Map.Entry) n7.l_2.S0(((Map) reminders.moodNotes).entrySet(), position)).getKey())
                 .intValue();
         Context context = this.context;
         AlarmManager alarmManager = this.alarmManager;

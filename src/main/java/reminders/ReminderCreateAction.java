@@ -6,7 +6,7 @@ import android.content.Context;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsHelper;
 import java.time.LocalTime;
-import reminderscreen.ReminderScheduler;
+import scheduling.ReminderScheduler;
 
 import java.util.Map;
 import java.util.Set;
@@ -30,7 +30,7 @@ public final class ReminderCreateAction implements z7.e_2 {
         Integer maxId = (Integer) next;
         // The new reminder takes the id after the highest one in use
         int nextId = (maxId != null ? maxId.intValue() : 0) + 1;
-        ReminderScheduler.scheduleReminder(context, alarmManager, time, repeatDays, onSave, nextId);
+        ReminderScheduler.scheduleAlarm(context, alarmManager, time, repeatDays, onSave, nextId);
         // The event is logged only after scheduleReminder returns. If scheduling throws, nothing
         // is logged.
         AnalyticsHelper logger = analytics;

@@ -1,0 +1,43 @@
+package scheduling;
+
+import android.app.AlarmManager;
+import android.content.Context;
+
+import app.fenvovio.util.AppUtils;
+import app.model.Reminder;
+
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Functions of the app that the build merged under one name; each says what it does.
+ */
+public final class ReminderScheduler {
+    private ReminderScheduler() {
+    }
+
+    /**
+     * Sets the alarm of reminder reminderId for the next time of day that falls on one of the
+     * repeat days, then hands the id and the reminder to onSave to be stored. No repeat day, no
+     * alarm.
+     */
+    public static void scheduleAlarm(Context context, AlarmManager alarmManager, LocalTime time, Set repeatDays,
+            Function2 onSave, int reminderId) {
+        ZoneId zoneId = ZoneId.systemDefault();
+        Long triggerAtMillis = AppUtils.nextTriggerMillis(ZonedDateTime.now(zoneId), time, repeatDays);
+        if (triggerAtMillis == null) {
+            return;
+        }
+        int[] days = new int[repeatDays.size()];
+        int i = 0;
+        for (Object day : repeatDays) {
+            days[i++] = ((Number) day).intValue();
+        }
+        AppUtils.scheduleReminder(context, alarmManager, reminderId, triggerAtMillis, days, zoneId);
+        onSave.invoke(reminderId, new Reminder(triggerAtMillis, repeatDays));
+    }
+}
