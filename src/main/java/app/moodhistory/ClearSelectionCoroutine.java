@@ -1,13 +1,11 @@
 package app.moodhistory;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.kotlin.result.CoreUtilsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -15,18 +13,18 @@ import java.util.List;
 /**
  * Applies a pending bulk selection: when pending holds a Boolean, every flag is set to that value.
  */
-public final class ClearSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearSelectionCoroutine extends SuspendLambda implements z7.e_2 {
     public final MutableState pending;
-    public final SnapshotStateList flags;
+    public final m0.q_2 flags;
 
-    public ClearSelectionCoroutine(MutableState pendingState, SnapshotStateList flags, Continuation d) {
+    public ClearSelectionCoroutine(MutableState pendingState, m0.q_2 flags, Continuation d) {
         super(2, d);
         this.pending = pendingState;
         this.flags = flags;
     }
 
     @Override
-    public Object invoke(Object scopeArg, Object completion) {
+    public Object g(Object scopeArg, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation d = (Continuation) completion;
         ClearSelectionCoroutine coroutine = (ClearSelectionCoroutine) create(coroutineScope, d);
@@ -45,7 +43,7 @@ public final class ClearSelectionCoroutine extends SuspendLambda implements Func
     @Override
     public Object invokeSuspend(Object tmp) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtilsKt.throwIfFailure(tmp);
+        ResultKt.throwOnFailure(tmp);
 
         List weekDays = MoodHistoryScreen.weekDays;
         MutableState state = this.pending;

@@ -15,7 +15,6 @@ import c0.h0_2;
 import com.fenvovio.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 import u.e0_2;
 import u.o0;
@@ -25,7 +24,7 @@ import u.o0;
  * the body in invoke. Indices 0 to 4 return Unit, and 5 and 6 return the built chart animation
  * spec.
  */
-public final class ComposableSingletons implements Function3 {
+public final class ComposableSingletons implements z7.f_2 {
 
     public static final ComposableSingletons loadingWheelContent;
     public static final ComposableSingletons textButtonDialogConfirm;
@@ -62,7 +61,7 @@ public final class ComposableSingletons implements Function3 {
      * wrong receiver throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
         c0.p_2 composer = (c0.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         switch (this.index) {

@@ -1,13 +1,12 @@
 package app.moodhistory;
 
 import androidx.compose.runtime.MutableState;
-import app.kotlin.result.CoreUtilsKt;
+import kotlin.ResultKt;
 import app.model.HistoryScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -18,7 +17,7 @@ import java.util.List;
  * Publishes the selected date as epoch milliseconds, but only for the DAY and WEEK scopes. Other
  * scopes leave epochState at its last value.
  */
-public final class DateRangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DateRangeCoroutine extends SuspendLambda implements z7.e_2 {
     public final MutableState viewMode;
     public final MutableState zonedDate;
     public final MutableState epochState;
@@ -31,7 +30,7 @@ public final class DateRangeCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public Object invoke(Object scopeArg, Object completion) {
+    public Object g(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation d = (Continuation) completion;
         DateRangeCoroutine coroutine = (DateRangeCoroutine) create(scope, d);
@@ -50,7 +49,7 @@ public final class DateRangeCoroutine extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object tmp) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtilsKt.throwIfFailure(tmp);
+        ResultKt.throwOnFailure(tmp);
 
         List weekDays = MoodHistoryScreen.weekDays;
 
@@ -59,7 +58,7 @@ public final class DateRangeCoroutine extends SuspendLambda implements Function2
             // zonedDate must hold a ZonedDateTime here; a null throws NullPointerException on the
             // next call.
             ZonedDateTime date = (ZonedDateTime) zonedDate.getValue();
-            ZonedDateTime zonedUtc = date.i(ZoneId.of("UTC"));
+            ZonedDateTime zonedUtc = date.withZoneSameInstant(ZoneId.of("UTC"));
             // toEpochMilli gives milliseconds since the Unix epoch, boxed as a Long for the state.
             long epochMilli = zonedUtc.toInstant().toEpochMilli();
             this.epochState.setValue(Long.valueOf(epochMilli));

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for MoodCollector.emit. It keeps the resumed result and the label emit reads
+ * Suspension frame for StateCollector.emit. It keeps the resumed result and the label emit reads
  * when re-entered.
  */
 public final class FlowContinuation extends ContinuationImpl {
 
     public int stateLabel;
     public Object result;
-    public final MoodCollector owner;
+    public final StateCollector owner;
 
-    public FlowContinuation(MoodCollector moodCollector, Continuation continuation) {
+    public FlowContinuation(StateCollector moodCollector, Continuation continuation) {
         super(continuation);
         this.owner = moodCollector;
     }

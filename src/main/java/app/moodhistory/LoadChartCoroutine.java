@@ -1,7 +1,7 @@
 package app.moodhistory;
 
 import androidx.compose.runtime.MutableState;
-import app.kotlin.result.CoreUtilsKt;
+import kotlin.ResultKt;
 import app.model.CompositeMoodTimePoint;
 import app.model.Mood;
 import kotlin.Unit;
@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -17,7 +16,7 @@ import java.util.List;
 /**
  * Copies the valence and arousal of the item at the selected index into chartRange as a Mood.
  */
-public final class LoadChartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadChartCoroutine extends SuspendLambda implements z7.e_2 {
     public final MutableState index;
     public final Function0 items;
     public final MutableState chartRange;
@@ -30,7 +29,7 @@ public final class LoadChartCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public Object invoke(Object scopeArg, Object completion) {
+    public Object g(Object scopeArg, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation d = (Continuation) completion;
         LoadChartCoroutine coroutine = (LoadChartCoroutine) create(coroutineScope, d);
@@ -49,7 +48,7 @@ public final class LoadChartCoroutine extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object tmp) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtilsKt.throwIfFailure(tmp);
+        ResultKt.throwOnFailure(tmp);
         List weekDays = MoodHistoryScreen.weekDays;
         Number index = (Integer) this.index.getValue();
         Mood mood;

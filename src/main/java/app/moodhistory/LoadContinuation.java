@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for MoodCollector.emit. It keeps the resumed result and the label emit checks
+ * Suspension frame for StateCollector.emit. It keeps the resumed result and the label emit checks
  * on re-entry.
  */
 public final class LoadContinuation extends ContinuationImpl {
 
     public int stateLabel;
     public Object result;
-    public final MoodCollector owner;
+    public final StateCollector owner;
 
-    public LoadContinuation(MoodCollector moodCollector, Continuation continuation) {
+    public LoadContinuation(StateCollector moodCollector, Continuation continuation) {
         super(continuation);
         this.owner = moodCollector;
     }

@@ -1,18 +1,12 @@
 package app.moodhistory;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.Modifier;
 import app.datepicker.EmptyCheckSupplier;
 import app.dialog.AlertDialogHost;
 import app.dranenix.BooleanStateSetterFunction;
 import app.tag.events.StateValueSupplier;
 import app.util.StringBuilderFactory;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -20,27 +14,27 @@ import kotlin.jvm.functions.Function4;
  * other mode, passing remembered suppliers and setters built from the captured states.
  */
 public final class MoodHistoryAnimatedContent implements Function4 {
-    public final MutableState selected;
-    public final MutableState chartMode;
-    public final Function0 items;
-    public final MutableState listState;
+    public final c0.X_2 selected;
+    public final c0.X_2 chartMode;
+    public final z7.a_2 items;
+    public final c0.X_2 listState;
     public final MoodSourceState viewModel;
     public final app.mood.F0_2 theme;
-    public final MutableState pending;
+    public final c0.X_2 pending;
     public final float itemWidth;
     public final float spacing;
-    public final Function1 onChartItem;
-    public final Function1 onListItem;
-    public final SnapshotStateList filterState;
-    public final MutableState dateState;
-    public final LazyListState colors;
+    public final z7.c_2 onChartItem;
+    public final z7.c_2 onListItem;
+    public final m0.q_2 filterState;
+    public final c0.X_2 dateState;
+    public final D.C_2 colors;
 
-    public MoodHistoryAnimatedContent(MutableState selected, MutableState chartMode, Function0 items,
-                               MutableState listState, MoodSourceState viewModel, app.mood.F0_2 theme,
-                               MutableState pending, float itemWidth, float spacing,
-                               Function1 onChartItem, Function1 onListItem,
-                               SnapshotStateList filterState,
-                               MutableState dateState, LazyListState colors) {
+    public MoodHistoryAnimatedContent(c0.X_2 selected, c0.X_2 chartMode, z7.a_2 items,
+                               c0.X_2 listState, MoodSourceState viewModel, app.mood.F0_2 theme,
+                               c0.X_2 pending, float itemWidth, float spacing,
+                               z7.c_2 onChartItem, z7.c_2 onListItem,
+                               m0.q_2 filterState,
+                               c0.X_2 dateState, D.C_2 colors) {
         this.selected = selected;
         this.chartMode = chartMode;
         this.items = items;
@@ -84,7 +78,7 @@ public final class MoodHistoryAnimatedContent implements Function4 {
             AlertDialogHost.placeholder("MoodHistoryChart", null, composer, 0);
 
             composer.R(1795171930);
-            MutableState selected = this.selected;
+            c0.X_2 selected = this.selected;
             boolean selectedChanged = composer.f(selected);
             Object selectedCached = composer.G();
 
@@ -93,8 +87,8 @@ public final class MoodHistoryAnimatedContent implements Function4 {
                 composer.b0(selectedCached);
             }
 
-            Function0 selectedDate = (Function0) selectedCached;
-            MutableState chartMode = this.chartMode;
+            z7.a_2 selectedDate = (z7.a_2) selectedCached;
+            c0.X_2 chartMode = this.chartMode;
             boolean chartModeChanged = StringBuilderFactory.rememberCached(composer, false, 1795173531, chartMode);
             Object chartModeCached = composer.G();
 
@@ -103,11 +97,11 @@ public final class MoodHistoryAnimatedContent implements Function4 {
                 composer.b0(chartModeCached);
             }
 
-            Function0 mode = (Function0) chartModeCached;
+            z7.a_2 mode = (z7.a_2) chartModeCached;
             composer.p(false);
 
             composer.R(1795177091);
-            MutableState listState = this.listState;
+            c0.X_2 listState = this.listState;
             boolean listChanged = composer.f(listState);
             Object listCached = composer.G();
 
@@ -116,7 +110,7 @@ public final class MoodHistoryAnimatedContent implements Function4 {
                 composer.b0(listCached);
             }
 
-            Function0 selectedIndex = (Function0) listCached;
+            z7.a_2 selectedIndex = (z7.a_2) listCached;
             // listState feeds two callbacks: selectedIndex reads it through a supplier, and
             // onPress is built around the same state.
             boolean pressChanged = StringBuilderFactory.rememberCached(composer, false, 1795179048, listState);
@@ -127,11 +121,11 @@ public final class MoodHistoryAnimatedContent implements Function4 {
                 composer.b0(pressCached);
             }
 
-            Function1 onPress = (Function1) pressCached;
+            z7.c_2 onPress = (z7.c_2) pressCached;
             composer.p(false);
 
             composer.R(1795184676);
-            MutableState pending = this.pending;
+            c0.X_2 pending = this.pending;
             boolean pendingChanged = composer.f(pending);
             Object pendingCached = composer.G();
 
@@ -140,11 +134,11 @@ public final class MoodHistoryAnimatedContent implements Function4 {
                 composer.b0(pendingCached);
             }
 
-            Function1 onToggle = (Function1) pendingCached;
+            z7.c_2 onToggle = (z7.c_2) pendingCached;
             composer.p(false);
 
             // spacing is 16 as passed by the caller. The list branch builds the same modifier.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.j(
+            p0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
                     p0.n_2.w, this.spacing, 0.0f, 2);
 
             // itemWidth is the single size the caller derived from the box bounds.
@@ -171,7 +165,7 @@ public final class MoodHistoryAnimatedContent implements Function4 {
             AlertDialogHost.placeholder("MoodHistoryList", null, composer, 0);
             composer.R(1795203035);
 
-            MutableState chartMode = this.chartMode;
+            c0.X_2 chartMode = this.chartMode;
             boolean chartModeChanged = composer.f(chartMode);
             Object chartModeCached = composer.G();
 
@@ -182,11 +176,11 @@ public final class MoodHistoryAnimatedContent implements Function4 {
 
             // chartMode reaches moodList as selectedFilter. This is the same state the chart
             // branch passes as mode.
-            Function0 selectedFilter = (Function0) chartModeCached;
+            z7.a_2 selectedFilter = (z7.a_2) chartModeCached;
             composer.p(false);
 
             composer.R(1795206654);
-            SnapshotStateList filterState = this.filterState;
+            m0.q_2 filterState = this.filterState;
             boolean filterChanged = composer.f(filterState);
             Object filterCached = composer.G();
 
@@ -195,11 +189,11 @@ public final class MoodHistoryAnimatedContent implements Function4 {
                 composer.b0(filterCached);
             }
 
-            Function0 prevList = (Function0) filterCached;
+            z7.a_2 prevList = (z7.a_2) filterCached;
             composer.p(false);
 
             composer.R(1795208940);
-            MutableState dateState = this.dateState;
+            c0.X_2 dateState = this.dateState;
             boolean dateChanged = composer.f(dateState);
             Object dateCached = composer.G();
 
@@ -208,7 +202,7 @@ public final class MoodHistoryAnimatedContent implements Function4 {
                 composer.b0(dateCached);
             }
 
-            Function0 nextList = (Function0) dateCached;
+            z7.a_2 nextList = (z7.a_2) dateCached;
             // dateState backs both nextList and onDismiss.
             boolean dismissChanged = StringBuilderFactory.rememberCached(composer, false, 1795211633, dateState);
             Object dismissCached = composer.G();
@@ -218,10 +212,10 @@ public final class MoodHistoryAnimatedContent implements Function4 {
                 composer.b0(dismissCached);
             }
 
-            Function1 onDismiss = (Function1) dismissCached;
+            z7.c_2 onDismiss = (z7.c_2) dismissCached;
             composer.p(false);
 
-            Modifier modifier = androidx.compose.foundation.layout.a_2.j(
+            p0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
                     p0.n_2.w, this.spacing, 0.0f, 2);
 
             MoodHistoryScreen.moodList(

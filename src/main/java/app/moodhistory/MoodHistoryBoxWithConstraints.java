@@ -1,11 +1,6 @@
 package app.moodhistory;
 
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,25 +8,25 @@ import kotlin.jvm.functions.Function3;
  * animation keyed on the current view mode.
  */
 public final class MoodHistoryBoxWithConstraints implements Function3 {
-    public final MutableState viewMode;
-    public final MutableState selected;
-    public final MutableState dateState;
-    public final Function0 items;
-    public final MutableState pending;
+    public final c0.X_2 viewMode;
+    public final c0.X_2 selected;
+    public final c0.X_2 dateState;
+    public final z7.a_2 items;
+    public final c0.X_2 pending;
     public final MoodSourceState viewModel;
     public final app.mood.F0_2 theme;
-    public final MutableState listState;
-    public final Function1 onChartItem;
-    public final Function1 onListItem;
-    public final SnapshotStateList filterState;
-    public final MutableState dateRange;
-    public final LazyListState colors;
+    public final c0.X_2 listState;
+    public final z7.c_2 onChartItem;
+    public final z7.c_2 onListItem;
+    public final m0.q_2 filterState;
+    public final c0.X_2 dateRange;
+    public final D.C_2 colors;
 
-    public MoodHistoryBoxWithConstraints(MutableState viewMode, MutableState selected, MutableState dateState,
-                                  Function0 items, MutableState pending, MoodSourceState viewModel,
-                                  app.mood.F0_2 theme, MutableState listState, Function1 onChartItem,
-                                  Function1 onListItem, SnapshotStateList filterState,
-                                  MutableState dateRange, LazyListState colors) {
+    public MoodHistoryBoxWithConstraints(c0.X_2 viewMode, c0.X_2 selected, c0.X_2 dateState,
+                                  z7.a_2 items, c0.X_2 pending, MoodSourceState viewModel,
+                                  app.mood.F0_2 theme, c0.X_2 listState, z7.c_2 onChartItem,
+                                  z7.c_2 onListItem, m0.q_2 filterState,
+                                  c0.X_2 dateRange, D.C_2 colors) {
         this.viewMode = viewMode;
         this.selected = selected;
         this.dateState = dateState;
@@ -81,19 +76,19 @@ public final class MoodHistoryBoxWithConstraints implements Function3 {
 
             // The animation target is the viewMode value read each time this box is composed.
             ViewMode targetState = (ViewMode) this.viewMode.getValue();
-            MutableState selected = this.dateState;
-            Function0 items = this.items;
-            MutableState pending = this.pending;
-            MutableState outState = this.dateRange;
-            LazyListState colors = this.colors;
-            MutableState listState = this.selected;
+            c0.X_2 selected = this.dateState;
+            z7.a_2 items = this.items;
+            c0.X_2 pending = this.pending;
+            c0.X_2 outState = this.dateRange;
+            D.C_2 colors = this.colors;
+            c0.X_2 listState = this.selected;
             MoodSourceState viewModel = this.viewModel;
             app.mood.F0_2 theme = this.theme;
-            MutableState dateState = this.listState;
+            c0.X_2 dateState = this.listState;
             float itemWidth = minDp.w;
-            Function1 onChartItem = this.onChartItem;
-            Function1 onListItem = this.onListItem;
-            SnapshotStateList filterState = this.filterState;
+            z7.c_2 onChartItem = this.onChartItem;
+            z7.c_2 onListItem = this.onListItem;
+            m0.q_2 filterState = this.filterState;
 
             G0.c_2.E(targetState,
                     null, null, null, "MoodHistory:viewMode", null,

@@ -1,10 +1,7 @@
 package app.moodhistory;
 
-import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,11 +12,11 @@ public final class MoodHistoryContentAction implements Function2 {
     public final int mode;
     public final MoodSourceState viewModel;
     public final ConnectedAccountsState stateHolder;
-    public final Function0 onBack;
-    public final Function0 onSelect;
-    public final Function0 onRefresh;
-    public final Function1 onFilter;
-    public final Function0 onDismiss;
+    public final z7.a_2 onBack;
+    public final z7.a_2 onSelect;
+    public final z7.a_2 onRefresh;
+    public final z7.c_2 onFilter;
+    public final z7.a_2 onDismiss;
     /**
      * onPage, listState and onItem are declared loosely because the two constructors store
      * different types in them. invoke casts them back per mode, so each value must match the
@@ -28,21 +25,21 @@ public final class MoodHistoryContentAction implements Function2 {
     public final Function onPage;
     public final Object listState;
     public final Function onItem;
-    public final Function1 onToggle;
-    public final Modifier modifier;
+    public final z7.c_2 onToggle;
+    public final p0.q_2 modifier;
 
     public final int flags;
     public final int flagsExtra;
 
     /**
-     * Sets mode 0. Here onPage must be a Function1, listState a DatePickerDefaults and onItem a
-     * Function2.
+     * Sets mode 0. Here onPage must be a z7.c_2, listState a MoodHistoryUiState and onItem a
+     * z7.e_2.
      */
     public MoodHistoryContentAction(
-            Function0 onBack, Function0 onSelect, Function0 onRefresh, Function1 onFilter, Function1 onToggle,
-            Function1 onPage, MoodSourceState viewModel, ConnectedAccountsState stateHolder,
-            DatePickerDefaults listState, Function2 onItem,
-            Modifier modifier, Function0 onDismiss,
+            z7.a_2 onBack, z7.a_2 onSelect, z7.a_2 onRefresh, z7.c_2 onFilter, z7.c_2 onToggle,
+            z7.c_2 onPage, MoodSourceState viewModel, ConnectedAccountsState stateHolder,
+            MoodHistoryUiState listState, z7.e_2 onItem,
+            p0.q_2 modifier, z7.a_2 onDismiss,
             int flags, int flagsExtra) {
         this.mode = 0;
         this.onBack = onBack;
@@ -62,13 +59,13 @@ public final class MoodHistoryContentAction implements Function2 {
     }
 
     /**
-     * Sets mode 1. Here onPage, listState and onItem are all Function0.
+     * Sets mode 1. Here onPage, listState and onItem are all z7.a_2.
      */
     public MoodHistoryContentAction(
-            MoodSourceState viewModel, ConnectedAccountsState stateHolder, Function0 onBack, Function0 onSelect,
-            Function0 onRefresh, Function1 onFilter, Function0 onDismiss,
-            Function0 onPage, Function0 listState, Function0 onItem,
-            Function1 onToggle, Modifier modifier,
+            MoodSourceState viewModel, ConnectedAccountsState stateHolder, z7.a_2 onBack, z7.a_2 onSelect,
+            z7.a_2 onRefresh, z7.c_2 onFilter, z7.a_2 onDismiss,
+            z7.a_2 onPage, z7.a_2 listState, z7.a_2 onItem,
+            z7.c_2 onToggle, p0.q_2 modifier,
             int flags, int flagsExtra) {
         this.mode = 1;
         this.viewModel = viewModel;
@@ -107,11 +104,11 @@ public final class MoodHistoryContentAction implements Function2 {
                         onRefresh,
                         onFilter,
                         onToggle,
-                        (Function1) onPage,
+                        (z7.c_2) onPage,
                         viewModel,
                         stateHolder,
-                        (DatePickerDefaults) listState,
-                        (Function2) onItem,
+                        (MoodHistoryUiState) listState,
+                        (z7.e_2) onItem,
                         modifier,
                         onDismiss,
                         composer,
@@ -132,9 +129,9 @@ public final class MoodHistoryContentAction implements Function2 {
                         onRefresh,
                         onFilter,
                         onDismiss,
-                        (Function0) onPage,
-                        (Function0) listState,
-                        (Function0) onItem,
+                        (z7.a_2) onPage,
+                        (z7.a_2) listState,
+                        (z7.a_2) onItem,
                         onToggle,
                         modifier,
                         composer,

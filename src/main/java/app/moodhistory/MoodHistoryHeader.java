@@ -1,9 +1,6 @@
 package app.moodhistory;
 
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,21 +8,21 @@ import kotlin.jvm.functions.Function2;
  * moodChart takes them.
  */
 public final class MoodHistoryHeader implements Function2 {
-    public final Function0 title;
-    public final Function0 subtitle;
-    public final Function0 count;
-    public final Function0 trailing;
-    public final Function1 onClick;
+    public final z7.a_2 title;
+    public final z7.a_2 subtitle;
+    public final z7.a_2 count;
+    public final z7.a_2 trailing;
+    public final z7.c_2 onClick;
     public final MoodSourceState viewModel;
     public final app.mood.F0_2 theme;
-    public final Function1 onLongClick;
+    public final z7.c_2 onLongClick;
     public final float elevation;
-    public final Modifier modifier;
+    public final p0.q_2 modifier;
     public final int flags;
 
-    public MoodHistoryHeader(Function0 title, Function0 subtitle, Function0 count, Function0 trailing, Function1 onClick,
-                             MoodSourceState viewModel, app.mood.F0_2 theme, Function1 onLongClick, float elevation,
-                             Modifier modifier, int flags) {
+    public MoodHistoryHeader(z7.a_2 title, z7.a_2 subtitle, z7.a_2 count, z7.a_2 trailing, z7.c_2 onClick,
+                             MoodSourceState viewModel, app.mood.F0_2 theme, z7.c_2 onLongClick, float elevation,
+                             p0.q_2 modifier, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.count = count;

@@ -1,6 +1,6 @@
 package app.moodhistory;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.b0_2;
 import app.flowstate.ContinuationRouter;
 import app.init.ConnectionInitializer;
 import app.model.MoodHistory;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
  * State for the mood history screen: two derived flows tied to this view model's scope, plus a
  * history state that starts as loading.
  */
-public final class MoodHistoryViewModel extends ViewModel {
+public final class MoodHistoryViewModel extends b0_2 {
 
     public final SpotifyApi preferences;
     public final HistorySource connectionState;

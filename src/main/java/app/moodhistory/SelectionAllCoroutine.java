@@ -1,13 +1,11 @@
 package app.moodhistory;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.kotlin.result.CoreUtilsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
@@ -18,18 +16,18 @@ import java.util.List;
  * Recomputes allSelected from the per-item flags on each run. It never suspends, so invoke runs it
  * to completion at once.
  */
-public final class SelectionAllCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SnapshotStateList flags;
+public final class SelectionAllCoroutine extends SuspendLambda implements z7.e_2 {
+    public final m0.q_2 flags;
     public final MutableState allSelected;
 
-    public SelectionAllCoroutine(MutableState outState, SnapshotStateList flags, Continuation d) {
+    public SelectionAllCoroutine(MutableState outState, m0.q_2 flags, Continuation d) {
         super(2, d);
         this.flags = flags;
         this.allSelected = outState;
     }
 
     @Override
-    public Object invoke(Object scopeArg, Object completion) {
+    public Object g(Object scopeArg, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         Continuation d = (Continuation) completion;
         SelectionAllCoroutine coroutine = (SelectionAllCoroutine) this.create(coroutineScope, d);
@@ -40,14 +38,14 @@ public final class SelectionAllCoroutine extends SuspendLambda implements Functi
 
     @Override
     public Continuation create(Object value, Continuation d) {
-        SnapshotStateList flags = this.flags;
+        m0.q_2 flags = this.flags;
         return new SelectionAllCoroutine(this.allSelected, flags, d);
     }
 
     @Override
     public Object invokeSuspend(Object tmp) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtilsKt.throwIfFailure(tmp);
+        ResultKt.throwOnFailure(tmp);
         boolean allSelected;
 
         // An empty flag list counts as all selected.

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for MoodCollector.emit. It holds the resumed result and the state label that
+ * Suspension frame for StateCollector.emit. It holds the resumed result and the state label that
  * emit reads on re-entry.
  */
 public final class SourcesContinuation extends ContinuationImpl {
 
     public int stateLabel;
     public Object result;
-    public final MoodCollector owner;
+    public final StateCollector owner;
 
-    public SourcesContinuation(MoodCollector moodCollector, Continuation continuation) {
+    public SourcesContinuation(StateCollector moodCollector, Continuation continuation) {
         super(continuation);
         this.owner = moodCollector;
     }

@@ -9,8 +9,6 @@ import X.D2_2;
 import X.d0_2;
 import X.f0_2;
 
-import actions.ClickAction;
-import actions.NoteEditAction;
 import actions.OffsetLambdas;
 
 import android.content.Context;
@@ -26,12 +24,11 @@ import c0.m0_2;
 
 import app.datepicker.DatePickerKt;
 import app.datepicker.DecorationBlock;
-import components.IconContent;
-import components.LineChartRestart;
+import app.datepicker.ButtonContentLambda;
+import app.datepicker.ComposeForwarder;
 
 import app.purchase.EventHandlerLambda;
 import handlers.ListModeToggle;
-import handlers.MultiActionLambda2;
 import handlers.SelectionSyncLambda;
 
 import java.time.ZonedDateTime;
@@ -42,11 +39,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.ComposableRestart;
+import app.dranenix.ComposeActionRunner;
 import app.dranenix.DefaultValueProvider;
-import lambdas.DialogButtonContent;
-import lambdas.DismissAction;
-import app.moodhistory.SelectedIndexUpdater;
+import app.dranenix.DialogContentLambda;
+import app.dranenix.ToggleAction;
+import app.dranenix.BooleanStateSetterFunction;
 import app.dranenix.StateProvider;
 
 import locals.AppLocals;
@@ -56,17 +53,17 @@ import app.model.CompositeMoodTimePoint;
 import app.model.HistoryScope;
 import app.model.MoodSource;
 
-import navigation.BackAction;
-import navigation.ScreenRestart;
+import app.account.SettingsPanelContent;
 
-import app.moodhistory.MoodHistoryBoxWithConstraints;
-import providers.TopBarTitle;
+import app.moodhistory.components.ComposeSlotLambda;
+import app.moodhistory.components.UiActionLambda;
 import app.moodhistory.components.ValueMapper;
 
 import app.tag.events.StateValueSupplier;
 
 import subscription.HistoryQueryRunner;
 
+import app.theme.ComposeUtils;
 import app.theme2.ExtraColorsKt;
 
 import u.e0_2;
@@ -79,7 +76,7 @@ import app.mood.F0_2;
 
 public abstract class MoodHistoryScreen {
     // Current week's days, Monday to Sunday.
-    public static final List WEEK_DAYS;
+    public static final List weekDays;
     // The current date moved to each month of the year.
     public static final List MONTHS;
 
@@ -89,10 +86,10 @@ public abstract class MoodHistoryScreen {
         // than reusing time.
         ZonedDateTime time = ZonedDateTime.now();
         WeekFields fields = WeekFields.ISO;
-        WEEK_DAYS = n7.m_2.D0(new ZonedDateTime[]{time.b(fields.dayOfWeek(), 1L), ZonedDateTime.now().b(fields.dayOfWeek(), 2L),
-                ZonedDateTime.now().b(fields.dayOfWeek(), 3L), ZonedDateTime.now().b(fields.dayOfWeek(), 4L),
-                ZonedDateTime.now().b(fields.dayOfWeek(), 5L), ZonedDateTime.now().b(fields.dayOfWeek(), 6L),
-                ZonedDateTime.now().b(fields.dayOfWeek(), 7L)});
+        weekDays = n7.m_2.D0(new ZonedDateTime[]{time.with(fields.dayOfWeek(), 1L), ZonedDateTime.now().with(fields.dayOfWeek(), 2L),
+                ZonedDateTime.now().with(fields.dayOfWeek(), 3L), ZonedDateTime.now().with(fields.dayOfWeek(), 4L),
+                ZonedDateTime.now().with(fields.dayOfWeek(), 5L), ZonedDateTime.now().with(fields.dayOfWeek(), 6L),
+                ZonedDateTime.now().with(fields.dayOfWeek(), 7L)});
         // withMonth keeps the day of month where it exists and otherwise clamps to the month's
         // last day. On the 31st the February entry falls on the 28th or 29th and the April entry
         // on the 30th, so only the month field is consistent across entries.
@@ -183,8 +180,8 @@ public abstract class MoodHistoryScreen {
             // own first field.
             int subscriberBits = dirtyAll & 0xe;
             HistoryQueryRunner.content(isSubscriber, chartModifier, false, null, composer, subscriberBits, 12);
-            long valenceColor = ExtraColorsKt.extraColors(composer).valenceColor;
-            long arousalColor = ExtraColorsKt.extraColors(composer).arousalColor;
+            long valenceColor = ExtraColorsKt.getExtraColors(composer).valence;
+            long arousalColor = ExtraColorsKt.getExtraColors(composer).arousal;
             float legendPadding = 8;
             s8.l_2.k(isSubscriber, valenceColor, arousalColor,
                     androidx.compose.foundation.layout.a_2.l(companion, 0.0F, legendPadding, 0.0F, legendPadding, 5), false,
@@ -206,7 +203,7 @@ public abstract class MoodHistoryScreen {
         // The restart object keeps the original changed value, not the computed dirty bits.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MoodChartRestart(isSubscriber, valueSource, points, selectorPosition, onSelect, moodSourceState,
+            scope.d = new MoodHistoryHeader(isSubscriber, valueSource, points, selectorPosition, onSelect, moodSourceState,
                     scrollState, onIndexChange, height, modifier, changed);
         }
     }
@@ -310,7 +307,7 @@ public abstract class MoodHistoryScreen {
             composer.R(-526844071);
             Object scopeSlot = composer.G();
             if (scopeSlot == empty) {
-                scopeSlot = new AppContainer(0);
+                scopeSlot = new DefaultMoodStateProvider(0);
                 composer.b0(scopeSlot);
             }
             z7.a_2 scopeFactory = (z7.a_2) scopeSlot;
@@ -319,7 +316,7 @@ public abstract class MoodHistoryScreen {
             composer.R(-526841359);
             Object dateSlot = composer.G();
             if (dateSlot == empty) {
-                dateSlot = new AppContainer(1);
+                dateSlot = new DefaultMoodStateProvider(1);
                 composer.b0(dateSlot);
             }
             z7.a_2 dateFactory = (z7.a_2) dateSlot;
@@ -328,7 +325,7 @@ public abstract class MoodHistoryScreen {
             composer.R(-526836178);
             Object listModeSlot = composer.G();
             if (listModeSlot == empty) {
-                listModeSlot = new AppContainer(2);
+                listModeSlot = new DefaultMoodStateProvider(2);
                 composer.b0(listModeSlot);
             }
             z7.a_2 listModeFactory = (z7.a_2) listModeSlot;
@@ -337,7 +334,7 @@ public abstract class MoodHistoryScreen {
             composer.R(-526834153);
             Object listModeRequestSlot = composer.G();
             if (listModeRequestSlot == empty) {
-                listModeRequestSlot = new AppContainer(3);
+                listModeRequestSlot = new DefaultMoodStateProvider(3);
                 composer.b0(listModeRequestSlot);
             }
             z7.a_2 listModeRequestFactory = (z7.a_2) listModeRequestSlot;
@@ -357,13 +354,13 @@ public abstract class MoodHistoryScreen {
             }
             z7.a_2 initialSources = (z7.a_2) sourcesSlot;
             composer.p(false);
-            m0.q_2 objectSet = C7.a_2.Z(sourceKeys, initialSources, composer);
+            m0.q_2 objectSet = ComposeUtils.rememberMutableStateList(sourceKeys, initialSources, composer);
             String joinedKey = n7.l_2.c1(objectSet, null, null, null, null, 63);
             composer.R(-526824442);
             boolean listModeKeyChanged = composer.f(listModeState) | composer.f(objectSet);
             Object listModeEffectSlot = composer.G();
             if (listModeKeyChanged || listModeEffectSlot == empty) {
-                listModeEffectSlot = new CoroutineLambda(listModeState, objectSet, null);
+                listModeEffectSlot = new SelectionAllCoroutine(listModeState, objectSet, null);
                 composer.b0(listModeEffectSlot);
             }
             z7.e_2 listModeEffect = (z7.e_2) listModeEffectSlot;
@@ -374,7 +371,7 @@ public abstract class MoodHistoryScreen {
             boolean requestChanged = composer.f(listModeRequestState) | composer.f(objectSet);
             Object requestEffectSlot = composer.G();
             if (requestChanged || requestEffectSlot == empty) {
-                requestEffectSlot = new CoroutineLambda2(listModeRequestState, objectSet, null);
+                requestEffectSlot = new ClearSelectionCoroutine(listModeRequestState, objectSet, null);
                 composer.b0(requestEffectSlot);
             }
             z7.e_2 requestEffect = (z7.e_2) requestEffectSlot;
@@ -383,7 +380,7 @@ public abstract class MoodHistoryScreen {
             composer.R(-526815061);
             Object chartWidthSlot = composer.G();
             if (chartWidthSlot == empty) {
-                chartWidthSlot = new AppContainer(4);
+                chartWidthSlot = new DefaultMoodStateProvider(4);
                 composer.b0(chartWidthSlot);
             }
             z7.a_2 chartWidthFactory = (z7.a_2) chartWidthSlot;
@@ -392,7 +389,7 @@ public abstract class MoodHistoryScreen {
             composer.R(-526812971);
             Object selectorSlot = composer.G();
             if (selectorSlot == empty) {
-                selectorSlot = new AppContainer(5);
+                selectorSlot = new DefaultMoodStateProvider(5);
                 composer.b0(selectorSlot);
             }
             z7.a_2 selectorFactory = (z7.a_2) selectorSlot;
@@ -401,7 +398,7 @@ public abstract class MoodHistoryScreen {
             composer.R(-526810285);
             Object selectedIndexSlot = composer.G();
             if (selectedIndexSlot == empty) {
-                selectedIndexSlot = new AppContainer(6);
+                selectedIndexSlot = new DefaultMoodStateProvider(6);
                 composer.b0(selectedIndexSlot);
             }
             z7.a_2 selectedIndexFactory = (z7.a_2) selectedIndexSlot;
@@ -414,7 +411,7 @@ public abstract class MoodHistoryScreen {
                     | composer.f(chartWidthState) | composer.f(onSnackbar) | composer.f(selectedPointState);
             Object selectorSyncSlot = composer.G();
             if (selectorChanged || selectorSyncSlot == empty) {
-                selectorSyncSlot = new MultiActionLambda(onSnackbar, selectorState, chartWidthState, selectedIndexState,
+                selectorSyncSlot = new SelectedIndexUpdater(onSnackbar, selectorState, chartWidthState, selectedIndexState,
                         selectedPointState);
                 composer.b0(selectorSyncSlot);
             }
@@ -439,7 +436,7 @@ public abstract class MoodHistoryScreen {
                     | composer.f(selectedPointState);
             Object selectionEffectSlot = composer.G();
             if (selectionChanged || selectionEffectSlot == empty) {
-                selectionEffectSlot = new SelectionAllCoroutine(selectedIndexState, onSnackbar, selectedPointState, null);
+                selectionEffectSlot = new LoadChartCoroutine(selectedIndexState, onSnackbar, selectedPointState, null);
                 composer.b0(selectionEffectSlot);
             }
             z7.e_2 selectionEffect = (z7.e_2) selectionEffectSlot;
@@ -454,7 +451,7 @@ public abstract class MoodHistoryScreen {
                     | composer.f(selectedPointState);
             Object resetSlot = composer.G();
             if (resetChanged || resetSlot == empty) {
-                resetSlot = new MoodHistoryBoxWithConstraints(selectorState, selectedIndexState, selectedPointState);
+                resetSlot = new UiActionLambda(selectorState, selectedIndexState, selectedPointState);
                 composer.b0(resetSlot);
             }
             z7.a_2 resetSelection = (z7.a_2) resetSlot;
@@ -507,7 +504,7 @@ public abstract class MoodHistoryScreen {
                     | composer.f(selectorState) | composer.f(onSnackbar);
             Object toggleSlot = composer.G();
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new ScreenContentLambda(coroutineScope, objectSet, onSnackbar, viewModeState,
+                toggleSlot = new RefreshSourcesAction(coroutineScope, objectSet, onSnackbar, viewModeState,
                         selectedIndexState, listState, scrollState, chartWidthState, selectorState);
                 composer.b0(toggleSlot);
             }
@@ -522,7 +519,7 @@ public abstract class MoodHistoryScreen {
             boolean listModeRequestChanged = P2.e_2.y(composer, false, -1012999259, listModeRequestState);
             Object listModeSetterSlot = composer.G();
             if (listModeRequestChanged || listModeSetterSlot == empty) {
-                listModeSetterSlot = new SelectedIndexUpdater(listModeRequestState, 20);
+                listModeSetterSlot = new BooleanStateSetterFunction(listModeRequestState, 20);
                 composer.b0(listModeSetterSlot);
             }
             z7.c_2 onListModeChange = (z7.c_2) listModeSetterSlot;
@@ -540,7 +537,7 @@ public abstract class MoodHistoryScreen {
                     dirtyAll >> 18 & 0x7e | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | dirtyAll & 0x70000
                     | 0x1c00000 & dirty1 << 18, 48);
             C.f_2.a(j2.a_2.I(companion, 1.0F), null, false,
-                    k0.f_2.c(46992639, new MoodHistoryBoxWithConstraints2(viewModeState, selectedPointState, scopeState,
+                    k0.f_2.c(46992639, new MoodHistoryBoxWithConstraints(viewModeState, selectedPointState, scopeState,
                             onSnackbar, selectorState, moodSourceState, scrollState, chartWidthState,
                             onEditDraneNixClick, onDeleteDraneNixClick, objectSet, selectedIndexState, listState),
                             composer),
@@ -570,7 +567,7 @@ public abstract class MoodHistoryScreen {
             boolean pickerDateChanged = composer.f(scopeState) | composer.f(pickerDateState) | composer.f(dateState);
             Object pickerDateEffectSlot = composer.G();
             if (pickerDateChanged || pickerDateEffectSlot == empty) {
-                pickerDateEffectSlot = new MoodHistoryBoxWithConstraints3(scopeState, dateState, pickerDateState, null);
+                pickerDateEffectSlot = new DateRangeCoroutine(scopeState, dateState, pickerDateState, null);
                 composer.b0(pickerDateEffectSlot);
             }
             z7.e_2 pickerDateEffect = (z7.e_2) pickerDateEffectSlot;
@@ -608,7 +605,7 @@ public abstract class MoodHistoryScreen {
                 boolean dateSetterChanged = P2.e_2.y(composer, false, -1012902835, dateState);
                 Object dateSetterSlot = composer.G();
                 if (dateSetterChanged || dateSetterSlot == empty) {
-                    dateSetterSlot = new SelectedIndexUpdater(dateState, 21);
+                    dateSetterSlot = new BooleanStateSetterFunction(dateState, 21);
                     composer.b0(dateSetterSlot);
                 }
                 z7.c_2 dateSetter = (z7.c_2) dateSetterSlot;
@@ -622,7 +619,7 @@ public abstract class MoodHistoryScreen {
                 boolean pickerSetterChanged = P2.e_2.y(composer, false, -1012894794, pickerDateState);
                 Object pickerSetterSlot = composer.G();
                 if (pickerSetterChanged || pickerSetterSlot == empty) {
-                    pickerSetterSlot = new SelectedIndexUpdater(pickerDateState, 22);
+                    pickerSetterSlot = new BooleanStateSetterFunction(pickerDateState, 22);
                     composer.b0(pickerSetterSlot);
                 }
                 z7.c_2 pickerDateSetter = (z7.c_2) pickerSetterSlot;
@@ -636,12 +633,12 @@ public abstract class MoodHistoryScreen {
                 boolean scopeSetterChanged = P2.e_2.y(composer, false, -1012899614, scopeState);
                 Object scopeSetterSlot = composer.G();
                 if (scopeSetterChanged || scopeSetterSlot == empty) {
-                    scopeSetterSlot = new SelectedIndexUpdater(scopeState, 23);
+                    scopeSetterSlot = new BooleanStateSetterFunction(scopeState, 23);
                     composer.b0(scopeSetterSlot);
                 }
                 z7.c_2 scopeSetter = (z7.c_2) scopeSetterSlot;
                 composer.p(false);
-                DatePickerKt.datePickerDialog(onHidePicker, onLoadRange, dateGetter, dateSetter, pickerDateGetter,
+                DatePickerKt.datePickerWithScopes(onHidePicker, onLoadRange, dateGetter, dateSetter, pickerDateGetter,
                         pickerDateSetter, scopeGetter, scopeSetter, composer, 0);
             }
             boolean scopeChanged = P2.e_2.y(composer, false, -1012891043, scopeState);
@@ -661,7 +658,7 @@ public abstract class MoodHistoryScreen {
             boolean barDateSetterChanged = P2.e_2.y(composer, false, -1012887507, dateState);
             Object barDateSetterSlot = composer.G();
             if (barDateSetterChanged || barDateSetterSlot == empty) {
-                barDateSetterSlot = new SelectedIndexUpdater(dateState, 24);
+                barDateSetterSlot = new BooleanStateSetterFunction(dateState, 24);
                 composer.b0(barDateSetterSlot);
             }
             z7.c_2 barDateSetter = (z7.c_2) barDateSetterSlot;
@@ -686,7 +683,7 @@ public abstract class MoodHistoryScreen {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArrayCombiner(isSubscriber, onSubscribeToMusicClick, onConnectDataSourceClick,
+            scope.d = new MoodHistoryContentAction(isSubscriber, onSubscribeToMusicClick, onConnectDataSourceClick,
                     onEditDraneNixClick, onDeleteDraneNixClick, onMoodSourcesUpdateClick, moodSourceState,
                     connectedAccountsState, moodHistoryUiState, loadHistory, modifier, onAction, changed, changed1);
         }
@@ -704,9 +701,9 @@ public abstract class MoodHistoryScreen {
      * Resolves the view model, reads its three state fields through u0_2.w, and passes them with
      * callbacks bound to it to moodHistoryScreen. onBackClick becomes the screen's onAction.
      */
-    public static final void moodHistoryRoute(z7.a_2 isSubscriber, BackAction onBackClick,
-            NoteEditAction onEditDraneNixClick, ClickAction onSubscribeToMusicClick,
-            ClickAction onConnectDataSourceClick, p0.q_2 modifier, MoodHistoryViewModel viewModel, c0.p_2 composer,
+    public static final void moodHistoryRoute(z7.a_2 isSubscriber, z7.a_2 onBackClick,
+            z7.c_2 onEditDraneNixClick, z7.a_2 onSubscribeToMusicClick,
+            z7.a_2 onConnectDataSourceClick, p0.q_2 modifier, MoodHistoryViewModel viewModel, c0.p_2 composer,
             int changed) {
         composer.T(1762064407);
         int dirty;
@@ -787,7 +784,7 @@ public abstract class MoodHistoryScreen {
             Object deleteSlot = composer.G();
             c0.Q_2 empty = c0.l_2.a;
             if (viewModelChanged || deleteSlot == empty) {
-                deleteSlot = new ViewModelActions(resolvedViewModel, 0);
+                deleteSlot = new ViewModelActionHandler(resolvedViewModel, 0);
                 composer.b0(deleteSlot);
             }
             z7.c_2 onDeleteDraneNixClick = (z7.c_2) deleteSlot;
@@ -796,7 +793,7 @@ public abstract class MoodHistoryScreen {
             boolean viewModelChanged1 = composer.h(resolvedViewModel);
             Object sourcesSlot = composer.G();
             if (viewModelChanged1 || sourcesSlot == empty) {
-                sourcesSlot = new ViewModelActions(resolvedViewModel, 1);
+                sourcesSlot = new ViewModelActionHandler(resolvedViewModel, 1);
                 composer.b0(sourcesSlot);
             }
             z7.c_2 onMoodSourcesUpdateClick = (z7.c_2) sourcesSlot;
@@ -830,7 +827,7 @@ public abstract class MoodHistoryScreen {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(isSubscriber, onBackClick, onEditDraneNixClick, onSubscribeToMusicClick,
+            scope.d = new ComposeActionRunner(isSubscriber, onBackClick, onEditDraneNixClick, onSubscribeToMusicClick,
                     onConnectDataSourceClick, resolvedModifier, resolvedViewModel, changed);
         }
     }
@@ -969,7 +966,7 @@ public abstract class MoodHistoryScreen {
             z7.c_2 exitOffset = (z7.c_2) exitSlot;
             composer.p(false);
             androidx.compose.animation.a_2.c(isLoading, null, enterTransition, t.C_2.g(exitOffset).a(t.C_2.c(null, 3)),
-                    null, MoodHistoryComposables.loadingContent, composer, 200064, 18);
+                    null, MoodHistoryLambdas.loadingWheelLambda, composer, 200064, 18);
             if (c0.d_2.L()) {
                 c0.d_2.c0();
             }
@@ -978,7 +975,7 @@ public abstract class MoodHistoryScreen {
         if (scope != null) {
             // screenModifier and backAction hold the resolved values here, while defaults still
             // carries the original bits.
-            scope.d = new ScreenRestart(isSubscriber, onSubscribeToMusicClick, onConnectDataSourceClick,
+            scope.d = new SettingsPanelContent(isSubscriber, onSubscribeToMusicClick, onConnectDataSourceClick,
                     onEditDraneNixClick, onDeleteDraneNixClick, onMoodSourcesUpdateClick, moodSourceState,
                     connectedAccountsState, moodHistoryUiState, loadHistory, screenModifier, backAction, changed,
                     changed1, defaults);
@@ -1054,7 +1051,7 @@ public abstract class MoodHistoryScreen {
                 composer.R(1359409408);
                 Object visibilitySlot = composer.G();
                 if (visibilitySlot == empty) {
-                    visibilitySlot = new SelectedIndexUpdater(dialogVisibleState, 25);
+                    visibilitySlot = new BooleanStateSetterFunction(dialogVisibleState, 25);
                     composer.b0(visibilitySlot);
                 }
                 z7.c_2 onVisibilityChange = (z7.c_2) visibilitySlot;
@@ -1130,7 +1127,7 @@ public abstract class MoodHistoryScreen {
             z7.a_2 onBack = (z7.a_2) backSlot;
             composer.p(false);
             D2_2.f(onBack, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 32, 0.0F, 11), false, null,
-                    null, MoodHistoryComposables.navigationIcon, composer, 196656, 28);
+                    null, MoodHistoryLambdas.topBarBackLambda, composer, 196656, 28);
             composer.R(-790125632);
             Object openSlot = composer.G();
             if (openSlot == empty) {
@@ -1147,7 +1144,7 @@ public abstract class MoodHistoryScreen {
                 c0.d_2.c0();
             }
             d3.a_2.h(onOpenDialog, null, false, colorScheme.o, null,
-                    k0.f_2.c(1299345064, new TopBarTitle(6, moodSourceState), composer), composer, 196614, 22);
+                    k0.f_2.c(1299345064, new ComposeSlotLambda(6, moodSourceState), composer), composer, 196614, 22);
             composer.p(true);
             z0_2 rightPolicy = x0_2.b(startArrangement, topAlignment, composer, 0);
             int rightKey = c0.d_2.H(composer);
@@ -1166,7 +1163,7 @@ public abstract class MoodHistoryScreen {
             }
             c0.d_2.X(composer, rightMaterialized, setModifier);
             composer.R(-790100240);
-            if (viewMode.a() == HistoryViewMode.LIST) {
+            if (viewMode.a() == ViewMode.LIST) {
                 composer.R(-790097748);
                 // Rebuilt when the listMode field (bits 28-30) equals bit 29 or the
                 // onListModeChange field of dirty1 (bits 1-3) equals bit 2.
@@ -1179,14 +1176,14 @@ public abstract class MoodHistoryScreen {
                 z7.a_2 onListToggle = (z7.a_2) listToggleSlot;
                 composer.p(false);
                 D2_2.f(onListToggle, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11),
-                        false, null, null, k0.f_2.c(783826464, new IconContent(2, listMode), composer), composer, 196608,
+                        false, null, null, k0.f_2.c(783826464, new ButtonContentLambda(2, listMode), composer), composer, 196608,
                         28);
             }
             composer.p(false);
             // dirtyAll >> 24 & 0xe moves onViewModeToggle from bits 25-27 into the first field,
             // matching its position as the first argument of D2_2.f.
             D2_2.f(onViewModeToggle, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 24, 0.0F, 11), false,
-                    null, null, k0.f_2.c(-587008741, new IconContent(3, viewMode), composer), composer,
+                    null, null, k0.f_2.c(-587008741, new ButtonContentLambda(3, viewMode), composer), composer,
                     dirtyAll >> 24 & 0xe | 0x30030, 28);
             if (l.c_2.I(composer, true, true)) {
                 c0.d_2.c0();
@@ -1194,7 +1191,7 @@ public abstract class MoodHistoryScreen {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArrayCombiner(moodSourceState, connectedAccountsState, isSubscriber, onSubscribeToMusicClick,
+            scope.d = new MoodHistoryContentAction(moodSourceState, connectedAccountsState, isSubscriber, onSubscribeToMusicClick,
                     onConnectDataSourceClick, onMoodSourcesUpdateClick, viewMode, onAction, onViewModeToggle, listMode,
                     onListModeChange, modifier, changed, changed1);
         }
@@ -1247,13 +1244,13 @@ public abstract class MoodHistoryScreen {
             for (CompositeMoodTimePoint point : (Iterable<CompositeMoodTimePoint>) iterable) {
                 valenceValues.add(Float.valueOf(point.valence));
             }
-            List valenceYs = animateFloatList(valenceValues, "MoodLineChart:valenceYs", TransitionSpecs.valenceSpec,
+            List valenceYs = animateFloatList(valenceValues, "MoodLineChart:valenceYs", ComposableSingletons.lineChartAnimationFloatDefault,
                     composer);
             ArrayList arousalValues = new ArrayList<>(n7.n_2.I0(iterable, 10));
             for (CompositeMoodTimePoint point : (Iterable<CompositeMoodTimePoint>) iterable) {
                 arousalValues.add(Float.valueOf(point.arousal));
             }
-            List arousalYs = animateFloatList(arousalValues, "MoodLineChart:arousalYs", TransitionSpecs.arousalSpec,
+            List arousalYs = animateFloatList(arousalValues, "MoodLineChart:arousalYs", ComposableSingletons.lineChartAnimationFloat,
                     composer);
             e0_2 selectorSpec = u.d_2.l(0.0F, 200.0F, null, 5);
             Float selector = (Float) selectorPosition.a();
@@ -1271,7 +1268,7 @@ public abstract class MoodHistoryScreen {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LineChartRestart(valueSource, points, selectorPosition, onSelect, moodSourceState, scrollState,
+            scope.d = new ComposeForwarder(valueSource, points, selectorPosition, onSelect, moodSourceState, scrollState,
                     onIndexChange, modifier, changed);
         }
     }
@@ -1345,7 +1342,7 @@ public abstract class MoodHistoryScreen {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MultiActionLambda2(onEditDraneNixClick, onDeleteDraneNixClick, itemsProvider, onConfirm,
+            scope.d = new app.purchase.ScreenContentLambda(onEditDraneNixClick, onDeleteDraneNixClick, itemsProvider, onConfirm,
                     moodSourceState, viewMode, selectionProvider, onMoodEntrySelected, listState, modifier, changed);
         }
     }
@@ -1399,12 +1396,12 @@ public abstract class MoodHistoryScreen {
             composer.p(false);
             // selectedSources starts from moodSourceState and is rebuilt whenever that state is
             // passed in changed.
-            m0.q_2 selectedSources = C7.a_2.Z(keys, initialSources, composer);
+            m0.q_2 selectedSources = ComposeUtils.rememberMutableStateList(keys, initialSources, composer);
             MoodSource music = MoodSource.MUSIC;
             // Music needs a connected account and a subscription; other sources need neither.
             boolean musicConnected;
             if (selectedSources.contains(music)) {
-                musicConnected = connectedAccountsState.musicConnected;
+                musicConnected = connectedAccountsState.spotifyConnected;
             } else {
                 musicConnected = true;
             }
@@ -1423,7 +1420,7 @@ public abstract class MoodHistoryScreen {
             boolean visibilityChanged = (dirty & 0x380) == 256;
             Object dismissSlot = composer.G();
             if (visibilityChanged || dismissSlot == empty) {
-                dismissSlot = new DismissAction(19, onVisibilityChange);
+                dismissSlot = new ToggleAction(19, onVisibilityChange);
                 composer.b0(dismissSlot);
             }
             z7.a_2 onDismissRequest = (z7.a_2) dismissSlot;
@@ -1432,8 +1429,8 @@ public abstract class MoodHistoryScreen {
                     k0.f_2.c(1680431822, new DecorationBlock(onVisibilityChange, onMoodSourcesUpdateClick,
                             selectedSources, subscribed, musicConnected), composer),
                     dialogModifier, properties,
-                    k0.f_2.c(-1775667669, new DialogButtonContent(7, onVisibilityChange), composer), null,
-                    MoodHistoryComposables.dialogTitle,
+                    k0.f_2.c(-1775667669, new DialogContentLambda(7, onVisibilityChange), composer), null,
+                    MoodHistoryLambdas.dialogTitleLambda,
                     k0.f_2.c(-936799864, new MoodSourceDialogContent(subscribed, musicConnected, selectedSources,
                             services, onSubscribeToMusicClick, onConnectDataSourceClick), composer),
                     composer, 14183856, 32);
@@ -1443,7 +1440,7 @@ public abstract class MoodHistoryScreen {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(moodSourceState, connectedAccountsState, onVisibilityChange,
+            scope.d = new ComposeActionRunner(moodSourceState, connectedAccountsState, onVisibilityChange,
                     onMoodSourcesUpdateClick, onSubscribeToMusicClick, onConnectDataSourceClick, isSubscriber, changed);
         }
     }
@@ -1580,7 +1577,7 @@ public abstract class MoodHistoryScreen {
                 yield strFormat3;
             }
             default -> {
-                throw new A8.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         };
     }
@@ -1644,7 +1641,7 @@ public abstract class MoodHistoryScreen {
                 }
                 return z;
             default:
-                throw new A8.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -1677,7 +1674,7 @@ public abstract class MoodHistoryScreen {
                 }
                 return z;
             default:
-                throw new A8.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }
