@@ -1,6 +1,6 @@
 package app.sync3
 
-import app.collect.MappedCollector
+import app.sync3.StateMapper as MappedCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * Flow with three behaviours selected by [kind]:
- * 0 maps a [SettingsFlow], 1 runs a flow builder block, anything else combines an array of flows.
+ * 0 maps a [Flow] of tag groups, 1 runs a flow builder block, anything else combines an array of flows.
  */
 class CoroutineAdapter : Flow<Any?> {
 
@@ -34,7 +34,7 @@ class CoroutineAdapter : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind)
         {
-            0 -> (source as SettingsFlow).collect(MappedCollector(collector, 11))
+            0 -> (source as Flow<Any?>).collect(MappedCollector(collector, 11))
             // Each collect runs the block again.
             1 -> flow(source as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
             else -> {

@@ -8,6 +8,6 @@ class SendEmptyCoroutine : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
 
         // Emits a single update with no entries, then completes.
-        collector.emit(HistoryUpdate(emptyList()))
+        collector.emit(HistoryUpdate(emptyList<Any?>()))
     }
 }
