@@ -11,6 +11,8 @@ public final class b_2 {
     public static final C0.g u = new C0.g("Rounded.Help", java.util.Collections.emptyList());
     public static final C0.g w = new C0.g("Rounded.Logout", java.util.Collections.emptyList());
     public static final C0.g n = new C0.g("Rounded.Delete", java.util.Collections.emptyList());
+    public static final C0.g q = new C0.g("Rounded.Edit", java.util.Collections.emptyList());
+    public static final C0.g m = new C0.g("Rounded.DeleteOutline", java.util.Collections.emptyList());
 
     private b_2() {
     }

@@ -20,6 +20,6 @@ public abstract class LoudnessApiHelper {
      * only from API 35.
      */
     public static void removeLastItem(ArrayList arrayList) {
-        arrayList.removeLast();
+        kotlin.collections.CollectionsKt.removeLast(arrayList);
     }
 }

@@ -1,6 +1,6 @@
 package reminders;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dranenix.StageInvoker;
 import suspending.ContinuationFrame;
 
@@ -22,6 +22,6 @@ public final class ReminderContinuation extends ContinuationFrame {
         this.result = value;
         // Setting the sign bit marks the call as a resumption through this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.run(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -5,24 +5,21 @@ import androidx.compose.foundation.layout.a_2;
 import compose.Composer;
 import compose.Trace;
 import core.Unit;
-import internal.Checks;
-import app.kotlin.function.BinaryOp;
-import lambda.Mapper;
+import app.kotlin.Checks;
 import app.kotlin.function.QuaternaryOp;
 import lazy.LazyItemScope;
 import screens.ReminderScheduler;
-import ui.Modifier;
 
 /**
  * Composes the reminder row for one lazy-list index.
  */
 public final class RemindersItemsContent implements QuaternaryOp {
-    public final Mapper $onToggle;
-    public final BinaryOp onAction;
-    public final Modifier $modifier;
+    public final z7.c_2 $onToggle;
+    public final z7.e_2 onAction;
+    public final p0.q_2 $modifier;
     public final RemindersState $state;
 
-    public RemindersItemsContent(RemindersState state, Modifier modifier, BinaryOp onAction, Mapper onToggle) {
+    public RemindersItemsContent(RemindersState state, p0.q_2 modifier, z7.e_2 onAction, z7.c_2 onToggle) {
         this.$state = state;
         this.$modifier = modifier;
         this.onAction = onAction;

@@ -18,6 +18,6 @@ public final class ThemeSaveContinuation extends s7.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.invoke(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class GenresContinuation extends s7.c_2 {
         this.result = obj;
         // Flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.source.b(null, this);
+        return this.source.emit(null, this);
     }
 }

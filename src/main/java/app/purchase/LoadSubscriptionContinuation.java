@@ -16,6 +16,6 @@ public final class LoadSubscriptionContinuation extends s7.c_2 {
     public final Object q(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.b(null, this);
+        return this.this$0.emit(null, this);
     }
 }

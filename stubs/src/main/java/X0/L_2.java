@@ -5,7 +5,7 @@ package X0;
  * androidx.compose.ui.text.TextStyle, so source-form Kotlin takes it. Colour (packed long), font
  * size (sp), alignment and decoration are kept; there is no text layout.
  */
-public class L_2 extends androidx.compose.ui.text.TextStyle {
+public class L_2 extends androidx.compose.ui.text.TextStyle implements text.TextStyle2 {
     public L_2() {
         this(16L, Float.NaN, 0, null);
     }

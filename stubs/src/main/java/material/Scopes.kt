@@ -3,4 +3,4 @@
 package material
 
 /** RowScope of Button, TextButton and the other row-content controls. */
-object RowScopes : androidx.compose.foundation.layout.RowScopeImpl(), C.RowScope
+object RowScopes : androidx.compose.foundation.layout.RowScopeImpl(), C.RowScope, layouts.ButtonScope

@@ -5,7 +5,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static p0.q_2 materialize(compose.UiComposer composer, p0.q_2 modifier) {
-        return p0.a_2.d((c0.p_2) composer, modifier);
+    public static UiModifier materialize(compose.UiComposer composer, p0.q_2 modifier) {
+        return (UiModifier) p0.a_2.d((c0.p_2) composer, modifier);
     }
 }

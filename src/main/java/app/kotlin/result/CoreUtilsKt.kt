@@ -1124,6 +1124,7 @@ fun FenvovioLoadingWheel(
         restartScope.d = LoadingWheelRestart(changed, 1, contentDesc, wheelModifier)
     }
 }
+@JvmName("renderOverlayLoadingWheel")
 fun FenvovioOverlayLoadingWheel(
     contentDesc: String,
     modifier: p0.q_2,

@@ -17,4 +17,13 @@ public final class StringBuilderFactory {
     public static boolean rememberCached(c0.p_2 composer, boolean isNode, int key, Object state) {
         return P2.e_2.y(composer, isNode, key, state);
     }
+
+    /** Kotlin's string template end: appends the value and the closing text. */
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

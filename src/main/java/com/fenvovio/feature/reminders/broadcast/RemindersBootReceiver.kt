@@ -63,8 +63,8 @@ class RemindersBootReceiver : BroadcastReceiver() {
                     context,
                     alarmManager,
                     requestCode,
-                    reminder.timeOfDayMillis,
-                    reminder.repeatOnDaysOfWeek.toIntArray(),
+                    reminder.triggerAtMillis,
+                    (reminder.repeatOnDaysOfWeek as Set<Int>).toIntArray(),
                     zoneId,
                 )
             }
