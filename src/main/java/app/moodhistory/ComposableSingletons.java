@@ -98,7 +98,7 @@ public final class ComposableSingletons implements z7.f_2 {
                     l.c_2.E(keyHash, composer, keyHash, setKeyHash);
                 }
                 c0.d_2.X(composer, materialized, O0.j_2.d);
-                s8.d_2.e(s,
+                app.kotlin.result.CoreUtilsKt.renderOverlayLoadingWheel(s,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.a.a(modifier, p0.b_2.A),
                         "moodHistory:loadingWheel"), composer, 0);
                 // The text call sits between composer.V() and composer.p(true). New children

@@ -5,7 +5,7 @@ import X.d0_2;
 import X.f0_2;
 import X.r3_2;
 
-import app.icons.AppIcons;
+import icons.AppIcons;
 
 import com.fenvovio.R;
 

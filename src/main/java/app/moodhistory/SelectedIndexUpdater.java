@@ -1,21 +1,18 @@
 package app.moodhistory;
 
-import androidx.compose.runtime.MutableState;
-import app.resources.StringResources;
 import app.theme.ComposeUtils;
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class SelectedIndexUpdater implements Function0 {
-    public final MutableState sliderValue;
-    public final MutableState itemWidth;
-    public final MutableState indexState;
-    public final MutableState visibleState;
-    public final Function0 items;
+public final class SelectedIndexUpdater implements z7.a_2 {
+    public final c0.X_2 sliderValue;
+    public final c0.X_2 itemWidth;
+    public final c0.X_2 indexState;
+    public final c0.X_2 visibleState;
+    public final z7.a_2 items;
 
-    public SelectedIndexUpdater(Function0 items, MutableState sliderValue, MutableState itemWidth,
-                        MutableState indexState, MutableState visibleState) {
+    public SelectedIndexUpdater(z7.a_2 items, c0.X_2 sliderValue, c0.X_2 itemWidth,
+                        c0.X_2 indexState, c0.X_2 visibleState) {
         this.items = items;
         this.sliderValue = sliderValue;
         this.itemWidth = itemWidth;
@@ -24,10 +21,10 @@ public final class SelectedIndexUpdater implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         Float sliderValue = (Float) this.sliderValue.getValue();
         float itemWidth = MoodHistoryScreen.readFloatState(this.itemWidth);
-        int size = ((List) this.items.invoke()).size();
+        int size = ((List) this.items.a()).size();
         Integer index;
 
         // With no slider value or an empty list, the selected index is null.
@@ -39,7 +36,7 @@ public final class SelectedIndexUpdater implements Function0 {
             // (130 - 20) / 40 = 2.75, which rounds to 3 and clamps to size - 1, so with 3 items
             // the index is 2.
             float center = (sliderValue.floatValue() - itemWidth / 2) / itemWidth;
-            int clamped = StringResources.clampInt(ComposeUtils.roundFloatToInt(center), 0, size - 1);
+            int clamped = kotlin.ranges.RangesKt.coerceIn(ComposeUtils.roundFloatToInt(center), 0, size - 1);
             index = Integer.valueOf(clamped);
         }
 

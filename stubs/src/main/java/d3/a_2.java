@@ -2,7 +2,8 @@ package d3;
 
 /**
  * Stand-in for a class of static helpers that the build merged from several libraries; each member
- * says what it stands for. D: kotlinx.serialization's nullable serializer.
+ * says what it stands for. D: kotlinx.serialization's nullable serializer; h and j: the design
+ * system's text buttons (h with its content colour), controls around their row content (see material.Ui).
  */
 public final class a_2 {
     private a_2() {
@@ -11,5 +12,17 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer D(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static void h(Object onClick, Object modifier, boolean enabled, long contentColor, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        material.Ui.control(composer, on ? onClick : null, content, material.RowScopes.INSTANCE);
+    }
+
+    public static void j(Object onClick, Object modifier, Object shape, boolean enabled, Object colors,
+            Object content, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        material.Ui.control(composer, on ? onClick : null, content, material.RowScopes.INSTANCE);
     }
 }

@@ -85,4 +85,14 @@ public final class f_2 {
         buffer.putLong(uuid.getLeastSignificantBits());
         return buffer.array();
     }
+
+    /** coerceIn(value, minimum, maximum) for floats (kotlin.ranges). */
+    public static float j(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) for ints (kotlin.ranges). */
+    public static int k(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

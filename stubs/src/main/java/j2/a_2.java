@@ -4,6 +4,7 @@ package j2;
  * Stand-in for a class of static helpers that the build merged from several libraries; each member
  * says what it stands for. t: one step of a data class hashCode, (hash + string's hash) * factor.
  * r: Compose's LazyListScope.items(count, itemContent); s: LazyGridScope.items(count, itemContent).
+ * I: a column child's weight (nothing is laid out, so the modifier as given).
  */
 public final class a_2 {
     private a_2() {
@@ -26,5 +27,9 @@ public final class a_2 {
 
     public static void s(E.h_2 scope, int count, Object itemContent) {
         scope.items(count, null, null, itemContent);
+    }
+
+    public static p0.q_2 I(p0.q_2 modifier, float weight) {
+        return modifier;
     }
 }

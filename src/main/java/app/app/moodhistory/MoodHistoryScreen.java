@@ -9,7 +9,6 @@ import X.D2_2;
 import X.d0_2;
 import X.f0_2;
 
-import actions.OffsetLambdas;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -63,6 +62,11 @@ import app.tag.events.StateValueSupplier;
 
 import subscription.HistoryQueryRunner;
 
+import app.analytics.AnalyticsHelper;
+import app.analytics.AnalyticsProvider;
+import app.kotlin.result.CoreUtilsKt;
+import navigation.MoodNavTransitions;
+import tracking.TrackScreenKt;
 import app.theme.ComposeUtils;
 import app.theme2.ExtraColorsKt;
 
@@ -673,7 +677,7 @@ public abstract class MoodHistoryScreen {
             float barPadding = 16;
             // dirtyAll >> 15 & 0xe000 moves loadHistory from bits 28-30 to 13-15, the fifth field
             // of s8.d_2.c. 0x30000 fills the checked bits of its sixth field, the padded modifier.
-            s8.d_2.c(barScope, barDate, barDateSetter, onShowPicker, loadHistory,
+            CoreUtilsKt.MoodHistoryBottomBar(barScope, barDate, barDateSetter, onShowPicker, loadHistory,
                     androidx.compose.foundation.layout.a_2.l(companion, 0.0F, barPadding, 0.0F, barPadding, 5), composer,
                     dirtyAll >> 15 & 0xe000 | 0x30000);
             composer.p(true);
@@ -921,7 +925,7 @@ public abstract class MoodHistoryScreen {
             if (c0.d_2.L()) {
                 c0.d_2.d0("com.fenvovio.feature.moodhistory.MoodHistoryScreen (MoodHistoryScreen.kt:160)");
             }
-            d3.a_2.o("MoodHistory", null, composer, 6);
+            TrackScreenKt.TrackScreen("MoodHistory", (AnalyticsHelper) composer.k(AnalyticsProvider.localAnalyticsHelper));
             // isLoading drives only the loading overlay below; moodHistoryContent is composed in
             // every state.
             boolean isLoading = moodHistoryUiState instanceof MoodHistoryLoading;
@@ -951,7 +955,7 @@ public abstract class MoodHistoryScreen {
             composer.R(1940097645);
             Object enterSlot = composer.G();
             if (enterSlot == empty) {
-                enterSlot = new OffsetLambdas(26);
+                enterSlot = new MoodNavTransitions(20);
                 composer.b0(enterSlot);
             }
             z7.c_2 enterOffset = (z7.c_2) enterSlot;
@@ -960,7 +964,7 @@ public abstract class MoodHistoryScreen {
             composer.R(1940101357);
             Object exitSlot = composer.G();
             if (exitSlot == empty) {
-                exitSlot = new OffsetLambdas(27);
+                exitSlot = new MoodNavTransitions(21);
                 composer.b0(exitSlot);
             }
             z7.c_2 exitOffset = (z7.c_2) exitSlot;
