@@ -128,7 +128,7 @@ public final class PermissionsDialogContent implements z7.e_2 {
                 z7.a_2 onClick = (z7.a_2) remembered;
                 composer.p(false);
                 AlertDialogHost.DialogTextButton(onClick, null, null, false, null,
-                        ReminderComposables.notificationsPermissionButtonContent, composer, 196608, 30);
+                        ReminderComposables.lambda7, composer, 196608, 30);
                 composer.p(true);
             }
             // This closes the R(317018485) group whether or not the notifications row was emitted,
@@ -177,7 +177,7 @@ public final class PermissionsDialogContent implements z7.e_2 {
                 z7.a_2 onClick = (z7.a_2) remembered;
                 composer.p(false);
                 AlertDialogHost.DialogTextButton(onClick, null, null, false, null,
-                        ReminderComposables.remindersPermissionButtonContent, composer, 196608, 30);
+                        ReminderComposables.lambda8, composer, 196608, 30);
                 composer.p(true);
             }
             // Still open at this point are the group started by com.fenvovio.R(317062329) and the
