@@ -4,12 +4,11 @@ import app.model.HistoryScope;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 3 and any kind above 4 fall to the default branch and start as null.
  */
-public final class DefaultMoodStateProvider implements Function0 {
+public final class DefaultMoodStateProvider implements z7.a_2 {
     public final int kind;
 
     public DefaultMoodStateProvider(int kind) {
@@ -17,7 +16,7 @@ public final class DefaultMoodStateProvider implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 0:
                 return c0.d_2.Q(HistoryScope.DAY, c0.Q_2.B);

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Fills a LazyColumn; the lambda receiver is its LazyListScope.
  */
-public final class MoodListBuilder implements Function1 {
+public final class MoodListBuilder implements z7.c_2 {
     public final Function0 items;
     public final Function1 onItemClick;
     public final Function0 header;
@@ -35,7 +35,7 @@ public final class MoodListBuilder implements Function1 {
     }
 
     @Override
-    public Object invoke(Object scopeArg) {
+    public Object h(Object scopeArg) {
         LazyListScope lazyListScope = (LazyListScope) scopeArg;
         A7.k_2.f("$this$LazyColumn", lazyListScope);
 

@@ -11,7 +11,7 @@ import app.mood.F0_2;
  * Toggles the history view between CHART and LIST. The matching suspend work is launched on scope
  * before the new mode is stored.
  */
-public final class RefreshSourcesAction implements Function0 {
+public final class RefreshSourcesAction implements z7.a_2 {
 
     public final CoroutineScope scope;
     public final m0.q_2 dataStore;
@@ -36,7 +36,7 @@ public final class RefreshSourcesAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         c0.X_2 mode = this.chartMode;
         ViewMode viewMode = (ViewMode) mode.getValue();
         ViewMode viewMode2 = ViewMode.CHART;

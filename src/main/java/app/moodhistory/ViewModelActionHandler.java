@@ -2,7 +2,6 @@ package app.moodhistory;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
@@ -12,7 +11,7 @@ import java.util.UUID;
  * Kind 0 expects a UUID and starts DeleteItemJob. Every other kind expects a Set and starts
  * MusicSelectionUpdater. A value of the wrong type throws ClassCastException.
  */
-public final class ViewModelActionHandler implements Function1 {
+public final class ViewModelActionHandler implements z7.c_2 {
     public final int kind;
     public final MoodHistoryViewModel viewModel;
 
@@ -22,7 +21,7 @@ public final class ViewModelActionHandler implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object h(Object value) {
         Unit unit;
 
         switch (kind) {
