@@ -2,8 +2,6 @@ package reminders;
 
 import app.music.MusicBackend;
 
-import kotlin.collections.EmptyMap;
-
 import kotlinx.coroutines.flow.StateFlow;
 import flows.CoroutineUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,6 +22,6 @@ public final class RemindersViewModel extends b0_2 {
         // Pending state starts idle.
         this.pendingState = CoroutineUtils.createMutable(IdleState.INSTANCE);
         // Until the router emits, uiState reads as disabled with no mood notes.
-        this.uiState = CoroutineUtils.toStateFlow(new ContinuationRouter(musicBackend.userData, 2), V.j(this), flows.SharingStartedKt.sharingPolicy(5000L, 2), new RemindersState(EmptyMap.INSTANCE, false));
+        this.uiState = CoroutineUtils.toStateFlow(new ContinuationRouter(musicBackend.userData, 2), V.j(this), flows.SharingStartedKt.sharingPolicy(5000L, 2), new RemindersState(n7.u_2.w, false));
     }
 }

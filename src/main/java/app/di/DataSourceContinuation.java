@@ -15,13 +15,13 @@ public final class DataSourceContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value, then calls runStage again with this continuation.
+     * Stores the resumed value, then calls emit again with this continuation.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // sign bit tells runStage that it is being resumed
+        // sign bit tells emit that it is being resumed
         this.bitmask |= Integer.MIN_VALUE;
-        return this.source.runStage(null, this);
+        return this.source.emit(null, this);
     }
 }

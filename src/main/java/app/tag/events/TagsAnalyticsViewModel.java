@@ -19,7 +19,7 @@ import A7.Intrinsics;
 import androidx.lifecycle.V;
 import androidx.lifecycle.ViewModel;
 
-import prefs.PreferencesProvider;
+import app.fenvovio.util.UserSettings;
 
 /**
  * Exposes tag screen state derived from the sync manager's stored preferences flow; the other
@@ -30,10 +30,10 @@ public final class TagsAnalyticsViewModel extends ViewModel {
     public boolean initialized;
     public final MoodSyncManager settings;
     public final TagSyncTask dataSource;
-    public final PreferencesProvider preferences;
+    public final UserSettings preferences;
     public final M_2 uiState;
 
-    public TagsAnalyticsViewModel(MoodSyncManager moodSyncManager, TagSyncTask tagSyncTask, PreferencesProvider preferencesProvider, AnalyticsHelper analyticsHolder) {
+    public TagsAnalyticsViewModel(MoodSyncManager moodSyncManager, TagSyncTask tagSyncTask, UserSettings preferencesProvider, AnalyticsHelper analyticsHolder) {
         Intrinsics.f("analyticsHelper", analyticsHolder);
         this.settings = moodSyncManager;
         this.dataSource = tagSyncTask;
@@ -41,6 +41,6 @@ public final class TagsAnalyticsViewModel extends ViewModel {
         this.analyticsHelper = analyticsHolder;
         // The state flow lives in this ViewModel's scope and starts from a TagsState over
         // n7.t_2.w, so readers have a value before the preferences flow first emits.
-        this.uiState = S.r(new DraneNixActions(ReminderScheduler.wrapFlow(S.s(new ContinuationRouter(moodSyncManager.storage.preferencesFlow, 15), new QueryDeleteLambda(1, moodSyncManager, null))), 5), V.j(this), N7.V.a(5000L, 2), new TagsState(n7.t_2.w));
+        this.uiState = S.r(new DraneNixActions(ReminderScheduler.wrapFlow(S.s(new ContinuationRouter(moodSyncManager.getUserManager().preferencesFlow, 15), new QueryDeleteLambda(1, moodSyncManager))), 5), V.j(this), N7.V.a(5000L, 2), new TagsState(n7.t_2.w));
     }
 }
