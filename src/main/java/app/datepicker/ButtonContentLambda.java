@@ -5,7 +5,7 @@ import X.J1_2;
 
 import com.fenvovio.R;
 
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.moodhistory.components.ValueMapper;
 import app.moodhistory.ViewMode;
 
@@ -36,7 +36,7 @@ public final class ButtonContentLambda implements z7.e_2 {
         }
     }
 
-    private static m7.A_2 scopesButton(z7.a_2 callback, c0.p_2 composer, int changed) {
+    private static Object scopesButton(z7.a_2 callback, c0.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -73,7 +73,7 @@ public final class ButtonContentLambda implements z7.e_2 {
                 null,
                 null,
                 null,
-                ComposableSingletons.scopesButtonContent,
+                PickerComposables.dateScopesDismiss,
                 composer,
                 805306368,
                 510
@@ -86,7 +86,7 @@ public final class ButtonContentLambda implements z7.e_2 {
         return m7.A_2.a;
     }
 
-    private static m7.A_2 expandToggleIcon(z7.a_2 isExpanded, c0.p_2 composer, int changed) {
+    private static Object expandToggleIcon(z7.a_2 isExpanded, c0.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -132,7 +132,7 @@ public final class ButtonContentLambda implements z7.e_2 {
         return m7.A_2.a;
     }
 
-    private static m7.A_2 viewModeIcon(z7.a_2 viewMode, c0.p_2 composer, int changed) {
+    private static Object viewModeIcon(z7.a_2 viewMode, c0.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -177,7 +177,7 @@ public final class ButtonContentLambda implements z7.e_2 {
         return m7.A_2.a;
     }
 
-    private static m7.A_2 pickerButton(z7.a_2 callback, c0.p_2 composer, int changed) {
+    private static Object pickerButton(z7.a_2 callback, c0.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -209,7 +209,7 @@ public final class ButtonContentLambda implements z7.e_2 {
                 null,
                 null,
                 null,
-                ComposableSingletons.pickerButtonContent,
+                PickerComposables.dateDismissButton,
                 composer,
                 805306368,
                 510

@@ -42,11 +42,11 @@ public final class CalendarDateValidator implements X.L2_2 {
                 DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
                 // The weekday is read in UTC, but the future test converts to the system zone.
                 // Both conditions must hold.
-                return Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).getDayOfWeek() == firstDayOfWeek && !Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).i(ZoneId.systemDefault()).isAfter(ZonedDateTime.now(ZoneId.systemDefault()));
+                return Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).getDayOfWeek() == firstDayOfWeek && !Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.systemDefault()).isAfter(ZonedDateTime.now(ZoneId.systemDefault()));
             default:
                 // Only instants strictly after the current moment are rejected, so an instant
                 // equal to now passes.
-                return !Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).i(ZoneId.systemDefault()).isAfter(ZonedDateTime.now(ZoneId.systemDefault()));
+                return !Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.systemDefault()).isAfter(ZonedDateTime.now(ZoneId.systemDefault()));
         }
     }
 }

@@ -1,26 +1,20 @@
 package app.datepicker;
 
-import c0.Composer;
-import c0.ComposerKt;
-import k0.ComposableLambdaImpl;
-import m7.Unit;
-import p0.Modifier;
-import app.kotlin.function.Function2;
 
 /**
  * Calls datePickerHeader again with the arguments it captured. The flags passed as obj2 are
  * ignored, and changedFlags is forwarded with its lowest bit set.
  */
-public final class ColorForwarder implements Function2 {
-    public final Modifier modifier;
-    public final Function2 title;
+public final class ColorForwarder implements z7.e_2 {
+    public final p0.q_2 modifier;
+    public final z7.e_2 title;
     public final long titleContentColor;
     public final long headlineContentColor;
     public final float minHeight;
-    public final ComposableLambdaImpl content;
+    public final k0.a_2 content;
     public final int changedFlags;
 
-    public ColorForwarder(Modifier modifier, Function2 title, long titleContentColor, long headlineContentColor, float minHeight, ComposableLambdaImpl content, int changedFlags) {
+    public ColorForwarder(p0.q_2 modifier, z7.e_2 title, long titleContentColor, long headlineContentColor, float minHeight, k0.a_2 content, int changedFlags) {
         this.modifier = modifier;
         this.title = title;
         this.titleContentColor = titleContentColor;
@@ -32,11 +26,11 @@ public final class ColorForwarder implements Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        c0.p_2 composer = (c0.p_2) obj;
         ((Integer) obj2).intValue();
-        int iE0 = ComposerKt.e0(this.changedFlags | 1);
-        ComposableLambdaImpl composableLambdaImpl = this.content;
+        int iE0 = c0.d_2.e0(this.changedFlags | 1);
+        k0.a_2 composableLambdaImpl = this.content;
         DatePickerKt.datePickerHeader(this.modifier, this.title, this.titleContentColor, this.headlineContentColor, this.minHeight, composableLambdaImpl, composer, iE0);
-        return Unit.a;
+        return m7.A_2.a;
     }
 }

@@ -1,25 +1,19 @@
 package app.datepicker;
 
 import app.theme.ComposeUtils;
-import c0.Composer;
-import c0.ComposerKt;
-import m7.Unit;
-import app.kotlin.function.Function0;
-import app.kotlin.function.Function1;
-import app.kotlin.function.Function2;
 
 /**
  * Calls a picker again with the arguments it captured. Variant 0 calls the date picker. Any other
  * value calls the time picker with the same three arguments.
  */
-public final class ComposableForwarder implements Function2 {
+public final class ComposableForwarder implements z7.e_2 {
     public final int variant;
-    public final Function0 action;
-    public final Function0 secondAction;
-    public final Function1 callback;
+    public final z7.a_2 action;
+    public final z7.a_2 secondAction;
+    public final z7.c_2 callback;
     public final int changedFlags;
 
-    public ComposableForwarder(Function0 action, Function0 secondAction, Function1 callback, int changedFlags, int variant) {
+    public ComposableForwarder(z7.a_2 action, z7.a_2 secondAction, z7.c_2 callback, int changedFlags, int variant) {
         this.variant = variant;
         this.action = action;
         this.secondAction = secondAction;
@@ -30,20 +24,20 @@ public final class ComposableForwarder implements Function2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.variant;
-        Composer composer = (Composer) obj;
+        c0.p_2 composer = (c0.p_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0: {
                 // The flags passed in as obj2 are ignored. The stored flags are forwarded with the
                 // lowest bit set.
-                int iE0 = ComposerKt.e0(this.changedFlags | 1);
-                DatePickerKt.fenvovioDatePicker(this.action, this.secondAction, this.callback, composer, iE0);
-                return Unit.a;
+                int iE0 = c0.d_2.e0(this.changedFlags | 1);
+                DatePickerKt.datePicker(this.action, this.secondAction, this.callback, composer, iE0);
+                return m7.A_2.a;
             }
             default: {
-                int iE02 = ComposerKt.e0(this.changedFlags | 1);
+                int iE02 = c0.d_2.e0(this.changedFlags | 1);
                 ComposeUtils.FenvovioTimePicker(this.action, this.secondAction, this.callback, composer, iE02);
-                return Unit.a;
+                return m7.A_2.a;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.datepicker;
 
-import P2.StringBuilderFactory;
 import l.CompositionBlocks;
 import m7.ULong;
 import w0.Color;
@@ -95,11 +94,11 @@ public final class DateColors {
         String strI12 = Color.i(this.yearContentColor);
         // Every label after the first starts with a comma and space, so the split builder calls
         // still produce one continuous list.
-        StringBuilder sbQ = StringBuilderFactory.q("DateColors(containerColor=", strI, ", currentYearContentColor=", strI2, ", dayContentColor=");
-        StringBuilderFactory.w(sbQ, strI3, ", headlineContentColor=", strI4, ", selectedDayContainerColor=");
-        StringBuilderFactory.w(sbQ, strI5, ", selectedDayContentColor=", strI6, ", selectedYearContainerColor=");
-        StringBuilderFactory.w(sbQ, strI7, ", selectedYearContentColor=", strI8, ", titleContentColor=");
-        StringBuilderFactory.w(sbQ, strI9, ", todayDateBorderColor=", strI10, ", todayContentColor=");
+        StringBuilder sbQ = P2.e_2.q("DateColors(containerColor=", strI, ", currentYearContentColor=", strI2, ", dayContentColor=");
+        P2.e_2.w(sbQ, strI3, ", headlineContentColor=", strI4, ", selectedDayContainerColor=");
+        P2.e_2.w(sbQ, strI5, ", selectedDayContentColor=", strI6, ", selectedYearContainerColor=");
+        P2.e_2.w(sbQ, strI7, ", selectedYearContentColor=", strI8, ", titleContentColor=");
+        P2.e_2.w(sbQ, strI9, ", todayDateBorderColor=", strI10, ", todayContentColor=");
         sbQ.append(strI11);
         sbQ.append(", yearContentColor=");
         sbQ.append(strI12);

@@ -32,7 +32,7 @@ public final class DatePickerHeaderLambda implements z7.e_2 {
         }
     }
 
-    private static m7.A_2 headerTextStyle(z7.e_2 content, c0.p_2 composer, int changed) {
+    private static Object headerTextStyle(z7.e_2 content, c0.p_2 composer, int changed) {
         // Only the low two bits of changed are tested, so 6 takes this branch just as 2 does,
         // since 6 & 3 = 2.
         if ((changed & 3) == 2 && composer.x()) {
@@ -63,7 +63,7 @@ public final class DatePickerHeaderLambda implements z7.e_2 {
         return m7.A_2.a;
     }
 
-    private static m7.A_2 headerBox(z7.e_2 content, c0.p_2 composer, int changed) {
+    private static Object headerBox(z7.e_2 content, c0.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -114,7 +114,7 @@ public final class DatePickerHeaderLambda implements z7.e_2 {
         return m7.A_2.a;
     }
 
-    private static m7.A_2 dateEntryBox(z7.e_2 content, c0.p_2 composer, int changed) {
+    private static Object dateEntryBox(z7.e_2 content, c0.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {

@@ -28,7 +28,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import model.DateScope;
+import app.model.HistoryScope;
 
 /**
  * Composables for a day/week/month/year picker. Every composable below takes a `changed` int that
@@ -36,15 +36,15 @@ import model.DateScope;
  * ...). Bit 0 sits outside the slots and is checked in every skip test.
  */
 public abstract class DatePickerKt {
-    public static final s0_2 PickerStyles = androidx.compose.foundation.layout.a_2.a(2,    12);
+    public static final s0_2 datePickerDefaultPadding = androidx.compose.foundation.layout.a_2.a(2,    12);
     public static final s0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(24,    16,    12,    0,    8);
     public static final s0_2 headerPadding = androidx.compose.foundation.layout.a_2.b(24,    0,    12,    12,    2);
     public static final float yearItemHeight = 56;
-    public static final float scopeDateSize = 48;
+    public static final float dayWidth = 48;
     public static final float horizontalPadding = 16;
 
     /**
-     * selectScope maps a tapped index to a scope by looking up these labels with indexOf. A tapped
+     * selectDisplayMode maps a tapped index to a scope by looking up these labels with indexOf. A tapped
      * index is therefore only meaningful if it was taken from this same list, in this same order.
      */
     public static final List dateModeLabels = n7.m_2.D0(new String[]{"Day",
@@ -166,7 +166,7 @@ public abstract class DatePickerKt {
             final z7.c_2 onYearPickerVisibleChange,
             final z7.c_2 dateValidator,
             final DateColors colors,
-            final ScopeDateState state,
+            final DisplayedMonthState state,
             c0.p_2 composer,
             final int changed
     ) {
@@ -219,11 +219,11 @@ public abstract class DatePickerKt {
             O0.h_2 setModifier = O0.j_2.d;
             c0.d_2.X(composer, materializedModifier, setModifier);
             // Outside year scope, the header row is a dropdown that shows the currently held year.
-            if (state.scope.getValue() != DateScope.YEAR) {
+            if (state.monthState.getValue() != HistoryScope.YEAR) {
                 composer.R(1857712676);
-                p0.q_2 dropdownModifier = androidx.compose.foundation.layout.a_2.g(companion, PickerStyles);
+                p0.q_2 dropdownModifier = androidx.compose.foundation.layout.a_2.g(companion, datePickerDefaultPadding);
                 boolean expanded = (Boolean) yearPickerVisible.a();
-                String yearText = String.valueOf(((Number) state.year.getValue()).intValue());
+                String yearText = String.valueOf(((Number) state.startYearState.getValue()).intValue());
                 composer.R(-1325538109);
                 // The toggle lambda is rebuilt when onYearPickerVisibleChange's slot is 32 or
                 // yearPickerVisible's slot is 4, or when nothing has been stored yet. Otherwise
@@ -263,8 +263,8 @@ public abstract class DatePickerKt {
             c0.d_2.X(composer, boxModifier, setModifier);
             // The grid height is seven date cells: 48 * 7 = 336.
             p0.q_2 gridModifier = androidx.compose.foundation.layout.a_2.g(
-                    androidx.compose.foundation.layout.c_2.f(companion, scopeDateSize * 7),
-                    PickerStyles
+                    androidx.compose.foundation.layout.c_2.f(companion, dayWidth * 7),
+                    datePickerDefaultPadding
             );
             // Shifting right by 3 moves dateValidator, colors and state from slots 2-4 here to
             // slots 1-3 of scopeDateGrid. Slot 0 is the constant 6 for the locally built modifier.
@@ -378,7 +378,7 @@ public abstract class DatePickerKt {
             if (title != null) {
                 c0.d_2.a(
                         P2.e_2.g(titleContentColor, X.o0.a),
-                        k0.f_2.c(1017868274, new u_2(title, 2), composer),
+                        k0.f_2.c(1017868274, new DatePickerHeaderLambda(title, 2), composer),
                         composer,
                         56
                 );
@@ -394,7 +394,7 @@ public abstract class DatePickerKt {
         }
         c0.m0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            final o_2 block = new o_2(
+            final ColorForwarder block = new ColorForwarder(
                     modifier,
                     title,
                     titleContentColor,
@@ -468,10 +468,10 @@ public abstract class DatePickerKt {
             // The selectable years run from 2000 to the current year in the system zone. The upper
             // bound is read from the clock on every composition.
             final F7.d_2 range = new F7.d_2(2000, ZonedDateTime.now(ZoneId.systemDefault()).getYear(), 1);
-            // A fresh ScopeDateState is built on every pass from the providers. The next block
+            // A fresh DisplayedMonthState is built on every pass from the providers. The next block
             // decides whether it replaces the stored one.
-            final ScopeDateState scopeDateState = new ScopeDateState(
-                    (DateScope) scopeProvider.a(),
+            final DisplayedMonthState scopeDateState = new DisplayedMonthState(
+                    (HistoryScope) scopeProvider.a(),
                     ((ZonedDateTime) selectedDateTimeProvider.a()).getYear(),
                     ((ZonedDateTime) selectedDateTimeProvider.a()).getMonthValue(),
                     range
@@ -484,7 +484,7 @@ public abstract class DatePickerKt {
             Object save = composer.G();
             c0.Q_2 empty = c0.l_2.a;
             if (save == empty) {
-                save = new L5.r_2(4);
+                save = new app.sync3.ListSaverLambda(4);
                 composer.b0(save);
             }
             z7.e_2 saveBlock = (z7.e_2) save;
@@ -497,7 +497,7 @@ public abstract class DatePickerKt {
             composer.p(false);
             X2.j_2 scopeSaver = s8.d_2.C(saveBlock, restoreBlock);
             composer.R(-1919531340);
-            // A new ScopeDateState object is created each pass, so this key check normally
+            // A new DisplayedMonthState object is created each pass, so this key check normally
             // rebuilds the init lambda. The stored state value is handled by the call below.
             boolean stateChanged = composer.h(scopeDateState);
             Object scopeInit = composer.G();
@@ -521,9 +521,9 @@ public abstract class DatePickerKt {
             composer.p(false);
             // Only week scope gets the WEEK selectable-dates rule. Every other scope, day
             // included, uses DEFAULT.
-            final ScopeSelectableDates states = ((ScopeDateState) scopeState.getValue()).scope.getValue() == DateScope.WEEK
-                    ? ScopeSelectableDates.WEEK
-                    : ScopeSelectableDates.DEFAULT;
+            final CalendarDateValidator states = ((DisplayedMonthState) scopeState.getValue()).monthState.getValue() == HistoryScope.WEEK
+                    ? CalendarDateValidator.weekStart
+                    : CalendarDateValidator.notInFuture;
             composer.R(-1312790574);
             // Slot 2 equal to 256 means selectedDateTimeProvider took its changed branch above, so
             // the init lambda is rebuilt with the new provider.
@@ -552,7 +552,7 @@ public abstract class DatePickerKt {
             Locale locale = Locale.getDefault();
             A7.k_2.e("getDefault(...)", locale);
             X2.j_2 daySaver = s8.d_2.C(
-                    new L5.r_2(3),
+                    new app.sync3.ListSaverLambda(3),
                     new A6.l_2(locale, 4, states)
             );
             composer.R(-1312781233);
@@ -614,7 +614,7 @@ public abstract class DatePickerKt {
             composer.p(false);
             A0_2.a(
                     onDismissRequest,
-                    k0.f_2.c(1918499546, new x_2(
+                    k0.f_2.c(1918499546, new DatePickerWithScopesLambda(
                             closeDatePicker,
                             scopeState,
                             day,
@@ -625,7 +625,7 @@ public abstract class DatePickerKt {
                             viewDate
                     ), composer),
                     null,
-                    k0.f_2.c(643575900, new w_2(1, closeDatePicker), composer),
+                    k0.f_2.c(643575900, new ButtonContentLambda(1, closeDatePicker), composer),
                     null,
                     0,
                     null,
@@ -648,7 +648,7 @@ public abstract class DatePickerKt {
         }
         c0.m0_2 t = composer.r();
         if (t != null) {
-            final t_2 block =  new t_2    (
+            final ComposeForwarder block =  new ComposeForwarder    (
                     closeDatePicker,
                     onConfirm,
                     selectedDateTimeProvider,
@@ -693,7 +693,7 @@ public abstract class DatePickerKt {
             // The starting selection is the provider's instant in epoch milliseconds, so the zone
             // held by that ZonedDateTime does not change the stored value.
             Long initialSelectedDate = ((ZonedDateTime) selectedDateProvider.a()).toInstant().toEpochMilli();
-            ScopeSelectableDates selectableDates = ScopeSelectableDates.DEFAULT;
+            CalendarDateValidator selectableDates = CalendarDateValidator.notInFuture;
             float defaultElevation = f1_2.a;
             if (c0.d_2.L()) {
                 c0.d_2.d0("androidx.compose.material3.rememberDatePickerState (DatePicker.kt:364)");
@@ -761,7 +761,7 @@ public abstract class DatePickerKt {
             composer.p(false);
             A0_2.a(
                     onDismissRequest,
-                    k0.f_2.c(-294120331, new C6.z_2(
+                    k0.f_2.c(-294120331, new app.dranenix.ComposableContent(
                             closeDatePicker,
                             dpState,
                             selectedDateUpdater,
@@ -769,7 +769,7 @@ public abstract class DatePickerKt {
                             3
                     ), composer),
                     null,
-                    k0.f_2.c(132434167, new w_2(0, closeDatePicker), composer),
+                    k0.f_2.c(132434167, new ButtonContentLambda(0, closeDatePicker), composer),
                     null,
                     0,
                     null,
@@ -784,7 +784,7 @@ public abstract class DatePickerKt {
         }
         c0.m0_2 t = composer.r();
         if (t != null) {
-            final n_2 block = new n_2(
+            final ComposableForwarder block = new ComposableForwarder(
                     closeDatePicker,
                     selectedDateProvider,
                     selectedDateUpdater,
@@ -867,8 +867,8 @@ public abstract class DatePickerKt {
             // uses w0.u_2.f whatever isSelected is.
             if (enabled) {
                 containerColor = isSelected
-                        ? colors.selectedScopeDateContainerColor
-                        : colors.disabledSelectedScopeDateContainerColor;
+                        ? colors.selectedDayContainerColor
+                        : colors.disabledSelectedDayContainerColor;
             } else {
                 containerColor = w0.u_2.f;
             }
@@ -903,14 +903,14 @@ public abstract class DatePickerKt {
             // are reached only when `enabled` is false. For example, a disabled, unselected cell
             // that is today gets todayContentColor.
             final long contentColor = enabled && isSelected
-                    ? colors.selectedScopeDateContentColor
+                    ? colors.selectedDayContentColor
                     : enabled && !isSelected
-                    ? colors.disabledSelectedScopeDateContentColor
+                    ? colors.disabledSelectedDayContentColor
                     : isToday
                     ? colors.todayContentColor
                     : isSelected
-                    ? colors.scopeDateContentColor
-                    : colors.disabledScopeDateContentColor;
+                    ? colors.dayContentColor
+                    : colors.disabledDayContentColor;
             final O0_2 dateContentColor = t.O_2.a(contentColor,
                     u.d_2.m(100,    0,    null,     6),
                     null, composer, 48, 12);
@@ -929,7 +929,7 @@ public abstract class DatePickerKt {
                     containerValue,
                     ((w0.u_2) dateContentColor.getValue()).a,
                     isToday && !enabled
-                            ? z8.b_2.a(DatePickerTokens.borderWidth, colors.todayBorderColor)
+                            ? z8.b_2.a(DatePickerTokens.borderWidth, colors.todayDateBorderColor)
                             : null,
                     null,
                     k0.f_2.c(706368077, new A6.q_2(content, 3), composer),
@@ -944,7 +944,7 @@ public abstract class DatePickerKt {
         }
         c0.m0_2 t2 = composer.r();
         if (t2 != null) {
-            final q_2 block = new q_2 (
+            final SwitchForwarder block = new SwitchForwarder (
                     modifier,
                     enabled,
                     onClick,
@@ -960,10 +960,10 @@ public abstract class DatePickerKt {
     }
 
     /**
-     * Grid of selectable units for the current scope. Year scope lists state.yearRange; every
+     * Grid of selectable units for the current scope. Year scope lists state.scope; every
      * other scope lists the twelve months, labelled in the default locale's "MMM" form.
      */
-    public static final void scopeDateGrid(p0.q_2 modifier, z7.c_2 dateValidator, DateColors colors, ScopeDateState state, c0.p_2 composer, final int changed) {
+    public static final void scopeDateGrid(p0.q_2 modifier, z7.c_2 dateValidator, DateColors colors, DisplayedMonthState state, c0.p_2 composer, final int changed) {
         int i = changed;
         A7.k_2.f("modifier",     modifier);
         A7.k_2.f("dateValidator",     dateValidator);
@@ -992,23 +992,23 @@ public abstract class DatePickerKt {
             // next pass.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMM", Locale.getDefault());
             F7.d_2 range = new F7.d_2(1, 12, 1);
-            c0.e0_2 viewMode = state.scope;
-            int ordinal = ((DateScope) viewMode.getValue()).ordinal();
+            c0.e0_2 viewMode = state.monthState;
+            int ordinal = ((HistoryScope) viewMode.getValue()).ordinal();
             // Ordinals 2 and 3 both give 3; every other ordinal gives 0.
             int visibleCount = ordinal != 2 ? ordinal != 3 ? 0 : 3 : 3;
-            // The year count follows state.yearRange, so a wider range means more items. Every
+            // The year count follows state.scope, so a wider range means more items. Every
             // other scope always has 12.
-            int itemCount = viewMode.getValue() == DateScope.YEAR
-                    ? n7.l_2.R0(state.yearRange)
+            int itemCount = viewMode.getValue() == HistoryScope.YEAR
+                    ? n7.l_2.R0(state.scope)
                     : n7.l_2.R0(range);
             E.z_2 scrollState;
             // Example: year 2010 with yearRange.w of 2000 starts at index 7. Any year less than 3
             // above w clamps to 0.
-            if (viewMode.getValue() == DateScope.YEAR) {
+            if (viewMode.getValue() == HistoryScope.YEAR) {
                 composer.R(1014809146);
                 // Start a few rows above the selected year.
                 scrollState = E.A_2.a(
-                        Math.max(0, ((Number) state.year.getValue()).intValue() - state.yearRange.w - 3),
+                        Math.max(0, ((Number) state.startYearState.getValue()).intValue() - state.scope.w - 3),
                         composer,
                         0,
                         2
@@ -1058,8 +1058,8 @@ public abstract class DatePickerKt {
         }
         c0.m0_2 t = composer.r();
         if (t != null) {
-            p_2 block =
-                    new p_2(modifier, dateValidator, colors, state, changed, 0);
+            ForwardingContent block =
+                    new ForwardingContent(modifier, dateValidator, colors, state, changed, 0);
             t.d = block;
         }
     }
@@ -1115,7 +1115,7 @@ public abstract class DatePickerKt {
             if (borderChanged || border == empty) {
                 // Only the current year gets a border, and only while it is not selected.
                 if (currentYear && !selected) {
-                    border = z8.b_2.a(DatePickerTokens.borderWidth, colors.todayBorderColor);
+                    border = z8.b_2.a(DatePickerTokens.borderWidth, colors.todayDateBorderColor);
                 } else {
                     border = null;
                 }
@@ -1193,8 +1193,8 @@ public abstract class DatePickerKt {
         }
         c0.m0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            final s_2 block =
-                    new s_2(modifier, selected, currentYear, onClick, colors, content, changed);
+            final SwitchForwarder2 block =
+                    new SwitchForwarder2(modifier, selected, currentYear, onClick, colors, content, changed);
             endRestartGroup.d = block;
         }
     }
@@ -1297,7 +1297,7 @@ public abstract class DatePickerKt {
      * Year list drawn with the typography's `j` style. Items, colors and the year callback all
      * come from the lambda built here.
      */
-    public static final void yearPicker(p0.q_2 modifier, z7.c_2 onYearChange, DateColors colors, final ScopeDateState state, c0.p_2 composer, int changed) {
+    public static final void yearPicker(p0.q_2 modifier, z7.c_2 onYearChange, DateColors colors, final DisplayedMonthState state, c0.p_2 composer, int changed) {
         int i = changed;
         composer.T(657495653);
         if ((changed & 6) == 0) {
@@ -1329,7 +1329,7 @@ public abstract class DatePickerKt {
             r3_2.a(
                     typography.j ,
                     k0.f_2.c( -548269546,
-                            new C6.z_2(
+                            new app.dranenix.ComposableContent(
                                     state,
                                     colors,
                                     modifier,
@@ -1345,8 +1345,8 @@ public abstract class DatePickerKt {
         }
         c0.m0_2 t = composer.r();
         if (t != null) {
-            final p_2 block =
-                    new p_2(modifier, onYearChange, colors, state, changed, 1);
+            final ForwardingContent block =
+                    new ForwardingContent(modifier, onYearChange, colors, state, changed, 1);
             t.d = block;
         }
     }
@@ -1426,39 +1426,39 @@ public abstract class DatePickerKt {
     }
 
     // In month scope, months after the current one are not selectable in the current year.
-    public static final boolean isMonthSelectable(int month, ScopeDateState state) {
+    public static final boolean isMonthSelectable(int month, DisplayedMonthState state) {
         ZonedDateTime time = ZonedDateTime.now(ZoneId.systemDefault());
         // The clock is read on every call. Outside month scope, or in any year other than the
         // current one, every month returns true. In the current year, month 6 returns false while
         // the system month is 5.
-        return state.scope.getValue() != DateScope.MONTH
-                || ((Number) state.year.getValue()).intValue() != time.getYear()
+        return state.monthState.getValue() != HistoryScope.MONTH
+                || ((Number) state.startYearState.getValue()).intValue() != time.getYear()
                 || month <= time.getMonthValue();
     }
 
     // Applies the scope for a tapped label of dateModeLabels; Day and Week also call onDismiss.
-    public static final void selectScope(
+    public static final void selectDisplayMode(
             int selectedIndex,
             z7.c_2 isDateMode,
-            ScopeDateState state,
+            DisplayedMonthState state,
             z7.a_2 onDismiss
     ) {
         // The indexOf lookups run on every call. An index that matches no label changes nothing
         // and invokes neither callback.
         if (selectedIndex == dateModeLabels.indexOf("Day")) {
-            state.scope.setValue(DateScope.DAY);
+            state.monthState.setValue(HistoryScope.DAY);
             isDateMode.h(false);
             onDismiss.a();
         } else if (selectedIndex == dateModeLabels.indexOf("Week")) {
-            state.scope.setValue(DateScope.WEEK);
+            state.monthState.setValue(HistoryScope.WEEK);
             isDateMode.h(false);
             onDismiss.a();
         } else if (selectedIndex == dateModeLabels.indexOf("Month")) {
             // Month and Year leave onDismiss uncalled, so the surrounding menu stays up.
-            state.scope.setValue(DateScope.MONTH);
+            state.monthState.setValue(HistoryScope.MONTH);
             isDateMode.h(false);
         } else if (selectedIndex == dateModeLabels.indexOf("Year")) {
-            state.scope.setValue(DateScope.YEAR);
+            state.monthState.setValue(HistoryScope.YEAR);
             isDateMode.h(false);
         }
     }

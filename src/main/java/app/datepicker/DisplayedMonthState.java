@@ -6,28 +6,28 @@ import app.model.HistoryScope;
 
 public final class DisplayedMonthState {
 
-    public final c0.e0_2 currentMonth$delegate;
+    public final c0.X_2 monthState;
 
-    public final c0.e0_2 currentYear$delegate;
+    public final c0.X_2 startYearState;
     public final int displayedMonth;
-    public final int displayedYear;
+    public final int currentYear;
 
-    public final c0.e0_2 maxYear$delegate;
-    public final kotlin.ranges.IntRange yearRange;
+    public final c0.X_2 endYearState;
+    public final F7.d_2 scope;
 
     /**
      * num and num2 are unboxed, so passing null for either throws NullPointerException.
      */
-    public DisplayedMonthState(HistoryScope historyScope, Integer num, Integer num2, kotlin.ranges.IntRange intRange) {
+    public DisplayedMonthState(HistoryScope historyScope, Integer num, Integer num2, F7.d_2 intRange) {
         A7.k_2.f("displayedScope", historyScope);
-        this.yearRange = intRange;
+        this.scope = intRange;
         c0.Q_2 policy = c0.Q_2.B;
-        this.currentMonth$delegate = c0.d_2.Q(historyScope, policy);
+        this.monthState = c0.d_2.Q(historyScope, policy);
         // Today's year and month in the system zone. They are fixed at construction and not
         // refreshed later.
-        this.displayedYear = ZonedDateTime.now(ZoneId.systemDefault()).getYear();
+        this.currentYear = ZonedDateTime.now(ZoneId.systemDefault()).getYear();
         this.displayedMonth = ZonedDateTime.now(ZoneId.systemDefault()).getMonthValue();
-        this.currentYear$delegate = c0.d_2.Q(num.intValue(), policy);
-        this.maxYear$delegate = c0.d_2.Q(num2.intValue(), policy);
+        this.startYearState = c0.d_2.Q(num.intValue(), policy);
+        this.endYearState = c0.d_2.Q(num2.intValue(), policy);
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import c0.p_2;
 import p0.q_2;
-import app.kotlin.function.c_2;
-import app.kotlin.function.e_2;
+import z7.c_2;
+import z7.e_2;
 
 /**
  * Restart lambda that calls d3.a_2.i again with the arguments captured at construction.
@@ -39,7 +39,7 @@ public final class DropdownLambda implements e_2 {
         int updatedFlags = c0.d_2.e0(this.changedFlags | 1);
         float weight = this.weight;
         int flags = this.flags;
-        d3.a_2.i(this.items, this.onSelect, this.modifier, this.index, weight, flags, composer, updatedFlags);
+        dialog.AlertDialogHost.optionSelector(this.items, this.onSelect, this.modifier, this.index, weight, flags, composer, updatedFlags);
         return m7.A_2.a;
     }
 }

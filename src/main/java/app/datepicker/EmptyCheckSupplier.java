@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import m0.q_2;
-import app.kotlin.function.a_2;
+import z7.a_2;
 
 /**
  * Kind 0 returns whether source has elements. Any other kind returns source itself.

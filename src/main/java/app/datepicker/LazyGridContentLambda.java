@@ -10,12 +10,12 @@ import navigation.LazyGridItemsLambda;
 public final class LazyGridContentLambda implements z7.c_2 {
     public final DateTimeFormatter dateFormatter;
     public final F7.d_2 dateRange;
-    public final DayGridModel gridModel;
+    public final DateColors gridModel;
     public final z7.c_2 onItemClick;
-    public final Globals uiState;
+    public final DisplayedMonthState uiState;
 
     public final int itemCount;
-    public LazyGridContentLambda(int itemCount, Globals uiState, F7.d_2 dateRange, DayGridModel gridModel, z7.c_2 onItemClick, DateTimeFormatter dateFormatter) {
+    public LazyGridContentLambda(int itemCount, DisplayedMonthState uiState, F7.d_2 dateRange, DateColors gridModel, z7.c_2 onItemClick, DateTimeFormatter dateFormatter) {
         this.itemCount = itemCount;
         this.uiState = uiState;
         this.dateRange = dateRange;

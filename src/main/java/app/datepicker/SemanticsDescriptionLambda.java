@@ -27,24 +27,24 @@ public final class SemanticsDescriptionLambda implements z7.c_2 {
         }
     }
 
-    private static m7.A_2 setPrimaryDescription(String description, V0.k_2 semantics) {
+    private static Object setPrimaryDescription(String description, V0.k_2 semantics) {
         V0.u_2.g(semantics, description);
         return m7.A_2.a;
     }
 
-    private static m7.A_2 setFlaggedDescription(String description, V0.k_2 semantics) {
+    private static Object setFlaggedDescription(String description, V0.k_2 semantics) {
         // V0.u_2.f runs before the description is set, and only for kind 1.
         V0.u_2.f(semantics);
         V0.u_2.e(semantics, description);
         return m7.A_2.a;
     }
 
-    private static m7.A_2 setDescription(String description, V0.k_2 semantics) {
+    private static Object setDescription(String description, V0.k_2 semantics) {
         V0.u_2.e(semantics, description);
         return m7.A_2.a;
     }
 
-    private static m7.A_2 setDefaultDescription(String description, V0.k_2 semantics) {
+    private static Object setDefaultDescription(String description, V0.k_2 semantics) {
         V0.u_2.e(semantics, description);
         return m7.A_2.a;
     }

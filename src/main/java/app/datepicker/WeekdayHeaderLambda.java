@@ -32,7 +32,7 @@ public final class WeekdayHeaderLambda implements z7.e_2 {
         }
     }
 
-    private static m7.A_2 daySelector(c0.X_2 selectedDate, c0.X_2 displayedMonth, c0.p_2 composer, int changed) {
+    private static Object daySelector(c0.X_2 selectedDate, c0.X_2 displayedMonth, c0.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -40,12 +40,12 @@ public final class WeekdayHeaderLambda implements z7.e_2 {
                 c0.d_2.d0("com.fenvovio.core.designsystem.component.FenvovioDatePickerWithScopes.<anonymous>.<anonymous> (DatePicker.kt:365)");
             }
 
-            List options = DatePickerConfig.periodOptions;
+            List options = DatePickerKt.dateModeLabels;
             // If periodOptions lacks "Day", indexOf yields -1 and that is passed on as the
             // selected index.
             int selectedIndex = options.indexOf("Day");
             float spacing = 8;
-            p0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(p0.n_2.w, DatePickerConfig.selectorPadding);
+            p0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(p0.n_2.w, DatePickerKt.headerPadding);
             composer.R(-1424586846);
             // Both states are checked so each one is recorded by the composer.
             boolean stateChanged = composer.f(selectedDate) | composer.f(displayedMonth);
@@ -63,7 +63,7 @@ public final class WeekdayHeaderLambda implements z7.e_2 {
 
             // options and selectedIndex come from the same list, so reordering periodOptions moves
             // the selection along with it.
-            d3.a_2.i(
+            dialog.AlertDialogHost.optionSelector(
                 options,
                 onSelect,
                 modifier,
@@ -81,7 +81,7 @@ public final class WeekdayHeaderLambda implements z7.e_2 {
         return m7.A_2.a;
     }
 
-    private static m7.A_2 weekSelector(c0.X_2 selectedDate, c0.X_2 displayedMonth, c0.p_2 composer, int changed) {
+    private static Object weekSelector(c0.X_2 selectedDate, c0.X_2 displayedMonth, c0.p_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
@@ -89,11 +89,11 @@ public final class WeekdayHeaderLambda implements z7.e_2 {
                 c0.d_2.d0("com.fenvovio.core.designsystem.component.FenvovioDatePickerWithScopes.<anonymous>.<anonymous> (DatePicker.kt:393)");
             }
 
-            List options = DatePickerConfig.periodOptions;
+            List options = DatePickerKt.dateModeLabels;
             // As with "Day", a missing "Week" entry gives -1.
             int selectedIndex = options.indexOf("Week");
             float spacing = 8;
-            p0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(p0.n_2.w, DatePickerConfig.selectorPadding);
+            p0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(p0.n_2.w, DatePickerKt.headerPadding);
             composer.R(-1424546078);
             boolean stateChanged = composer.f(selectedDate) | composer.f(displayedMonth);
             Object remembered = composer.G();
@@ -106,7 +106,7 @@ public final class WeekdayHeaderLambda implements z7.e_2 {
             z7.c_2 onSelect = (z7.c_2) remembered;
             composer.p(false);
 
-            d3.a_2.i(
+            dialog.AlertDialogHost.optionSelector(
                 options,
                 onSelect,
                 modifier,

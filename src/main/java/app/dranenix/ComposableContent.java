@@ -346,7 +346,7 @@ public final class ComposableContent implements z7.e_2 {
                 boolean changedVisible = composer.f(visibleState);
                 Object focusHolder = composer.G();
                 if (changedVisible || focusHolder == emptySlot) {
-                    focusHolder = new DatePickerCallbacks(visibleState, 9);
+                    focusHolder = new BooleanStateSetterFunction(visibleState, 9);
                     composer.b0(focusHolder);
                 }
                 z7.c_2 onFocusChanged = (z7.c_2) focusHolder;
@@ -386,7 +386,7 @@ public final class ComposableContent implements z7.e_2 {
                     if (dismissHolder == emptySlot) {
                         // The dismiss callback wraps only deleteDialogState, so it is cached once
                         // with no change check.
-                        dismissHolder = new DatePickerCallbacks(deleteDialogState, 10);
+                        dismissHolder = new BooleanStateSetterFunction(deleteDialogState, 10);
                         composer.b0(dismissHolder);
                     }
                     z7.c_2 dismissCallback = (z7.c_2) dismissHolder;

@@ -12,7 +12,12 @@ import kotlinx.coroutines.launch
  * Creates a visible tag group for every entry of [tagsByCategory] and adds the listed tags to it.
  */
 fun DraneNixViewModel.seedDefaultTags(tagsByCategory: Map<String, List<String>>) {
-    viewModelScope.launch {
+    viewModelScope.launch { createDefaultTags(tagsByCategory) }
+}
+
+/** The seeding itself, as [UpdateDraneNixJob] runs it. */
+internal suspend fun DraneNixViewModel.createDefaultTags(tagsByCategory: Map<String, List<String>>) {
+    run {
         for ((category, tags) in tagsByCategory) {
             // Every call makes new ids, so seeding twice creates duplicate groups with the same
             // names.

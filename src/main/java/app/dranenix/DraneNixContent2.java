@@ -5,7 +5,7 @@ import C.z0_2;
 
 import J.w0_2;
 
-import U5.f0_2;
+import app.datepicker.TextFieldKt;
 
 import X.M1_2;
 import X.o3_2;
@@ -17,10 +17,10 @@ import androidx.compose.foundation.layout.FillElement;
 import app.kotlin.result.UiHelpers;
 import app.moodhistory.components.ComposeSlotLambda;
 import app.moodhistory.components.StateFlagSetter;
-import app.sections.DraneNixSections;
+import app.moodnotescreen.DraneNixScreenKt;
 import app.theme2.ExtraColorsKt;
 import app.ui.AlertDialogHost;
-import app.widgets.HistoryQueryRunner;
+import app.history.HistoryQueryRunner;
 
 import c0.X_2;
 import c0.h0_2;
@@ -224,11 +224,11 @@ public final class DraneNixContent2 implements z7.f_2 {
             p0.q_2 moodPadding = androidx.compose.foundation.layout.a_2.l(p0.n_2.w, 0.0f, largeSpacing, 0.0f, 0.0f, 13);
             p0.q_2 modifier2 = moodPadding;
             p0.q_2 moodModifier = modifier2.m(fillElement);
-            DraneNixSections.MoodSection(draneNixState, this.moodState, moodModifier, composer, 384);
+            DraneNixScreenKt.MoodSection(draneNixState, this.moodState, moodModifier, composer, 384);
             p0.q_2 tagsPadding = androidx.compose.foundation.layout.a_2.l(p0.n_2.w, 0.0f, largeSpacing, 0.0f, 0.0f, 13);
             p0.q_2 modifier3 = tagsPadding;
             p0.q_2 tagsModifier = modifier3.m(fillElement);
-            DraneNixSections.TagsSection(this.onMoodSelected, this.onAddNote, this.onTextChanged, this.onDelete, draneNixState, this.noteEditor, tagsModifier, composer, 1572864);
+            DraneNixScreenKt.DraneNixContent(this.onMoodSelected, this.onAddNote, this.onTextChanged, this.onDelete, draneNixState, this.noteEditor, tagsModifier, composer, 1572864);
             z0_2 notePolicy = x0_2.b(alignment2, p0.b_2.F, composer, 6);
             int noteKey = c0.d_2.H(composer);
             h0_2 noteLocals = composer.m();
@@ -264,7 +264,7 @@ public final class DraneNixContent2 implements z7.f_2 {
             I.d_2 shape = M1_2.d(composer).d;
             o3_2 fieldColors = p2_2.d(ExtraColorsKt.getExtraColors(composer).fieldColor, ExtraColorsKt.getExtraColors(composer).fieldColor, 0L, 0L, composer, 0, 2147483599);
             L.k_2 textFieldValue2 = textFieldValue;
-            f0_2.c(textFieldValue2, noteFieldModifier, false, false, lengthLimit, X0.L_2.a(noteStyle, noteColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), null, null, null, null, null, null, k0.f_2.c(-1469405416, new DraneNixTextLambda(draneNixState, 2), composer), false, null, keyboardOptions, imeOptions, null, null, shape, fieldColors, null, composer, 24624, 12779904, 0, 10317772);
+            TextFieldKt.OutlinedTextField(textFieldValue2, noteFieldModifier, false, false, lengthLimit, X0.L_2.a(noteStyle, noteColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), null, null, null, null, null, null, k0.f_2.c(-1469405416, new DraneNixTextLambda(draneNixState, 2), composer), false, null, keyboardOptions, imeOptions, null, null, shape, fieldColors, null, composer, 24624, 12779904, 0, 10317772);
             // The group opened here is closed at the composer.p(false) after the error check,
             // whether or not the error text is emitted.
             composer.R(-1509020374);

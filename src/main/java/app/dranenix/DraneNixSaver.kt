@@ -19,13 +19,18 @@ import kotlinx.coroutines.launch
  * Blank mood names and notes are stored as null.
  */
 fun DraneNixViewModel.savemoodnote() {
-    viewModelScope.launch {
+    viewModelScope.launch { saveDraneNix() }
+}
+
+/** The save itself, as [DraneNixJob] runs it. */
+internal suspend fun DraneNixViewModel.saveDraneNix() {
+    run {
         val state = noteState.value
         val mood = state.mood
         // No mood selected means nothing is stored.
         if (mood == null) {
             mutableState.value = UserError()
-            return@launch
+            return
         }
 
         // Uses the system zone, so the zone of a loaded note is not kept.

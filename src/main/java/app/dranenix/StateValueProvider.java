@@ -23,11 +23,11 @@ public final class StateValueProvider implements z7.a_2 {
                 return withZoneSameLocal;
             case 1:
                 return this.state.time;
-            // Kind 2 and every kind above it return the same moodId.
+            // Kind 2 and every kind above it return the same mood.
             case 2:
-                return this.state.moodId;
+                return this.state.mood;
             default:
-                return this.state.moodId;
+                return this.state.mood;
         }
     }
 }

@@ -1,6 +1,6 @@
 package L;
 
-/** Stand-in for Compose foundation's text field state functions (rememberTextFieldState). */
+/** Stand-in for Compose foundation's text field state functions (rememberTextFieldState, InputTransformation.maxLength). */
 public final class n_2 {
     private n_2() {
     }
@@ -14,5 +14,10 @@ public final class n_2 {
             c.b0(remembered);
         }
         return (k_2) remembered;
+    }
+
+    /** InputTransformation.maxLength(maxLength). */
+    public static a_2 b(int maxLength) {
+        return new a_2(maxLength);
     }
 }

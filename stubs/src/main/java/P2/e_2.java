@@ -23,6 +23,11 @@ public final class e_2 {
         return composer.f(state);
     }
 
+    /** g: a colour provided to a composition local (LocalContentColor provides color). */
+    public static c0.l0_2 g(long color, c0.P0_2 local) {
+        return local.a(new w0.u_2(color));
+    }
+
     public static String n(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);

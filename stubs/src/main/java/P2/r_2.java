@@ -18,6 +18,11 @@ public final class r_2 {
      * N: Compose's findIndexByKey(key, lastKnownIndex): the last known index while its key is still
      * there, else the index holding the key, -1 when none does.
      */
+    /** C: Compose UI's clipToBounds; nothing is drawn here, so the modifier is returned as it is. */
+    public static p0.q_2 C(p0.q_2 modifier) {
+        return modifier;
+    }
+
     public static int N(int lastKnownIndex, F.D_2 provider, Object key) {
         int count = provider.b();
         if (key == null || count == 0) {

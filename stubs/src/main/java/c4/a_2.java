@@ -24,4 +24,13 @@ public final class a_2 {
     public static void c(Object onDismissRequest, m1.o_2 properties, Object content, c0.p_2 composer, int changed) {
         material.Ui.dialog(composer, onDismissRequest, () -> material.Ui.content(content, composer));
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, ...): runs content (a Function1 of the grid's scope), then composes its items. */
+    public static void e(E.a_2 columns, Object modifier, E.z_2 state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, c0.p_2 composer, int changed) {
+        E.h_2 scope = new E.h_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        scope.compose(composer);
+    }
 }

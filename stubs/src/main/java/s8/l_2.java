@@ -37,4 +37,8 @@ public final class l_2 {
     public static kotlin.coroutines.Continuation Q(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** drawText(textMeasurer, text, topLeft, style): nothing is drawn in the Compose stand-in. */
+    public static void z(Object drawScope, Object textMeasurer, String text, long topLeft, Object style) {
+    }
 }

@@ -1,8 +1,12 @@
 package v0;
 
-/** Stand-in for Compose geometry's Offset functions under the obfuscated name the code uses: an offset is two floats packed in a long, x in the high half. */
+/** Stand-in for Compose geometry's Offset (boxed: a) and its functions under the obfuscated name the code uses: an offset is two floats packed in a long, x in the high half. */
 public final class e_2 {
-    private e_2() {
+    /** A boxed offset's packed value. */
+    public final long a;
+
+    public e_2(long value) {
+        this.a = value;
     }
 
     /** x. */
@@ -25,6 +29,11 @@ public final class e_2 {
     /** minus. */
     public static long i(long offset, long other) {
         return pack(e(offset) - e(other), f(offset) - f(other));
+    }
+
+    /** plus. */
+    public static long j(long offset, long other) {
+        return pack(e(offset) + e(other), f(offset) + f(other));
     }
 
     static long pack(float x, float y) {

@@ -9,6 +9,11 @@ public final class b_2 {
     }
 
     /** Hilt's Contexts.getApplication: the application of a context. */
+    /** a: Compose foundation's BorderStroke(width, color). */
+    public static v.v_2 a(float width, long color) {
+        return new v.v_2(width, color);
+    }
+
     public static android.app.Application s(android.content.Context context) {
         if (context instanceof android.app.Application) {
             return (android.app.Application) context;

@@ -56,6 +56,16 @@ public final class c_2 {
         return with(modifier, "widthIn", min);
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults by mask. */
+    public static q_2 n(q_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return with(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
+    }
+
+    /** requiredSize(width, height). */
+    public static q_2 h(q_2 modifier, float width, float height) {
+        return with(modifier, "requiredSize", width, height);
+    }
+
     /** requiredSize. */
     public static q_2 h(q_2 modifier, float size) {
         return with(modifier, "requiredSize", size);

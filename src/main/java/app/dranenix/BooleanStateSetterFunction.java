@@ -18,11 +18,11 @@ import java.util.List;
  * One-argument callback bound to one mutable state, and kind picks how the argument is checked and
  * stored. Kinds above 27 store an Integer.
  */
-public final class DatePickerCallbacks implements z7.c_2 {
+public final class BooleanStateSetterFunction implements z7.c_2 {
     public final int kind;
     public final X_2 state;
 
-    public DatePickerCallbacks(X_2 mutableState, int i) {
+    public BooleanStateSetterFunction(X_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }

@@ -1,0 +1,25 @@
+package A6;
+
+import app.datepicker.PickerComposables;
+
+/** The plain date picker dialog's content (kind 3): the picker on its state, with its title and no mode toggle. */
+public final class x_2 implements z7.e_2 {
+    public final int kind;
+    public final X.g1_2 state;
+
+    public x_2(int kind, X.g1_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        c0.p_2 composer = (c0.p_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            X.f1_2.b(this.state, null, null, PickerComposables.dateTitle, null, false, null, composer, 196608, 476);
+        }
+        return m7.A_2.a;
+    }
+}
