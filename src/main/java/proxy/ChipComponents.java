@@ -52,4 +52,13 @@ public final class ChipComponents {
         if (moodLabelRes == R.string.mood_lost) return colors.lost;
         return colors.neutral;
     }
+
+    /** Opens a web page, in the Custom Tabs browser when one offers the service. */
+    public static void openUrl(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (servicePackage != null) {
+            intent.setPackage(servicePackage);
+        }
+        context.startActivity(intent);
+    }
 }

@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function2 {
                     // The click action is rebuilt only on the first composition (Empty) or when a
                     // callback or the list changes. Otherwise the remembered one is reused.
                     if (anyChanged || onClick == ComposerCompanion.Empty) {
-                        onClick = new ResetMoodSourcesAction((Function1)first, (Function1)second, itemList, 0);
+                        onClick = new ResetMoodSourcesAction((z7.c_2) first, (z7.c_2) second, (m0.q_2) itemList, 0);
                         composer.updateRememberedValue(onClick);
                     }
 

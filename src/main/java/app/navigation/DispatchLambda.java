@@ -21,8 +21,8 @@ import P2.r_2;
 import Q3.i;
 import Q3.j_2;
 
-import U5.I_2;
-import U5.T;
+import app.datepicker.DatePickerKt;
+import app.datepicker.DisplayedMonthState;
 
 import W3.y_2;
 
@@ -143,13 +143,13 @@ public final class DispatchLambda implements c_2 {
                     // obj must be a non-null Integer; unboxing null throws NullPointerException.
                     int intValue = (Integer) obj;
                     BooleanStateSetterFunction booleanStateSetterFunction = new BooleanStateSetterFunction((X_2) this.first, 15);
-                    s0_2 defaultValue = I_2.a;
+                    s0_2 defaultValue = DatePickerKt.datePickerDefaultPadding;
                     // The value is read from fourth on every call, so each call sees the current
                     // state.
-                    T value = (T) ((X_2) this.fourth).getValue();
+                    DisplayedMonthState value = (DisplayedMonthState) ((X_2) this.fourth).getValue();
                     z7.a_2 supplier = (z7.a_2) this.second;
                     c0_2 stateValue = (c0_2) this.third;
-                    I_2.m(intValue, booleanStateSetterFunction, value, new MoodSelectionAction(supplier, 8, stateValue));
+                    DatePickerKt.selectDisplayMode(intValue, booleanStateSetterFunction, value, new MoodSelectionAction(supplier, 8, stateValue));
                     return A_2.a;
                 default:
                     f.a_2 activityResult = (f.a_2) obj;

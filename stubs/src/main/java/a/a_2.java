@@ -11,4 +11,11 @@ public final class a_2 {
     public static okhttp3.MediaType v(String mediaType) {
         return okhttp3.MediaType.get(mediaType);
     }
+
+    /** j: Navigation Compose's composable(route, arguments, deepLinks, the four transitions, content); mask marks the defaulted arguments. */
+    public static void j(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, java.util.List deepLinks,
+            Object enter, Object exit, Object popEnter, Object popExit, Object content, int mask) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, arguments != null ? arguments : java.util.Collections.emptyList(),
+                deepLinks != null ? deepLinks : java.util.Collections.emptyList(), enter, exit, popEnter, popExit, content);
+    }
 }

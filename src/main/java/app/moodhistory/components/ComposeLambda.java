@@ -78,8 +78,8 @@ import app.dranenix.DraneNixComposableCache;
 import app.dranenix.StateProvider;
 import app.fenvovio.util.MessagePresenter;
 import app.network.SaverConfig;
-import app.tag.events.ApplyTagTextCoroutine;
-import app.tag.events.DebouncedTagTextCoroutine;
+import app.tag.events.TagSaveCoroutine;
+import app.tag.events.TagDebounceCoroutine;
 import app.tag.events.StateValueSupplier;
 import app.tag.events.TagDecorations;
 import app.tag.events.TagsComposableSingletons;
@@ -620,7 +620,7 @@ public final class ComposeLambda implements Function2 {
                         boolean dispose3 = composer.f(textFieldState) | composer.f(tag);
                         Object c5TagRef = composer.G();
                         if (dispose3 || c5TagRef == emptyComposeSlot) {
-                            c5TagRef = new ApplyTagTextCoroutine(textFieldState, tag, null);
+                            c5TagRef = new TagSaveCoroutine(textFieldState, tag, null);
                             composer.b0(c5TagRef);
                         }
                         Function2 applyTagText = (Function2) c5TagRef;
@@ -638,7 +638,7 @@ public final class ComposeLambda implements Function2 {
                             // The debounced block shares visibleState and timestampState with the
                             // focus setter and the row content, and it is keyed on the current
                             // visibility.
-                            tagRef = new DebouncedTagTextCoroutine(textFieldState, visibleState, timestampState, tag, null);
+                            tagRef = new TagDebounceCoroutine(textFieldState, visibleState, timestampState, tag, null);
                             composer.b0(tagRef);
                         }
                         Function2 debouncedTagText = (Function2) tagRef;
@@ -712,7 +712,7 @@ public final class ComposeLambda implements Function2 {
                             boolean dackTrackTextConfirmDeleteClick = composer.f(onDelete) | composer.f(tag);
                             Object confirmCallback = composer.G();
                             if (dackTrackTextConfirmDeleteClick || confirmCallback == emptyComposeSlot) {
-                                confirmCallback = new ArrayCombiner(onDelete, 6, tag);
+                                confirmCallback = new MoodSelectionAction(onDelete, 6, tag);
                                 composer.b0(confirmCallback);
                             }
                             Function0 onConfirm = (Function0) confirmCallback;
@@ -765,7 +765,7 @@ public final class ComposeLambda implements Function2 {
                         // The displayed month is read on every run, so changes to it reach the
                         // picker content. The setter built above writes to the same holder.
                         DisplayedMonthState displayedMonth = (DisplayedMonthState) displayedMonthState.getValue();
-                        DatePickerKt.datePickerContent(it, supplier5, referenceObject, (DateColors) obj3, displayedMonth, composer, 0);
+                        DatePickerKt.datePickerContent((z7.a_2) it, (z7.c_2) supplier5, (z7.c_2) referenceObject, (DateColors) obj3, displayedMonth, composer, 0);
                         if (c0.d_2.L()) {
                             c0.d_2.c0();
                         }

@@ -34,14 +34,14 @@ import app.effects.EffectDisposer
 import app.main.DestinationIcon
 import app.ui.state.MoodSource as MainAppState
 import app.model.Mood
-import app.moodhistory.MoodHistoryContent
+import app.main.MoodHistoryContent
 import app.moodhistory.MoodHistoryTransitions
 import app.zenletia.ui.NoOpCallback
 import app.zenletia.ui.TimezoneChangeReceiver
-import app.dranenix.DraneNixContent
+import app.main.MoodNoteContent as DraneNixContent
 import app.dranenix.DraneNixTransitions
-import app.moodpicker.MoodPickerViewModel
-import app.moodpicker.MoodUpdateTask
+import app.playlist.CreatePlaylistViewModel as MoodPickerViewModel
+import app.playlist.PlaylistCreator as MoodUpdateTask
 import app.fenvovio.util.AppUtils
 import ui.config.ConfigAction as NavigationAction
 import ui.config.ConfigNavGraph as NavigationCallback
@@ -49,7 +49,7 @@ import app.navigation.DispatchLambda as SettingsGraphBuilder
 import app.ui.FocusGainedTask
 import app.ui.FenvovioNavigationSuiteScope
 import app.ui.draw.BrushDrawLambda
-import app.util.LinkUtils
+import proxy.ChipComponents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -62,7 +62,7 @@ class FenvovioLambda(
     @JvmField val second: Any?,
     // not read
     flag: Boolean,
-) : Function1<Any?, Any?> {
+) : z7.c_2 {
 
     /**
      * This constructor takes its arguments in a different order from the primary one (second,
@@ -70,28 +70,28 @@ class FenvovioLambda(
      */
     constructor(second: Any?, kind: Int, first: Any?) : this(kind, first, second, false)
 
-    override fun invoke(p1: Any?): Any? {
+    override fun h(p1: Any?): Any? {
         val unit = Unit
         when (kind) {
             0 -> {
                 val uuid = p1 as UUID
                 (second as (UUID) -> Unit).invoke(uuid)
                 val tracker = first as AnalyticsHelper
-                tracker.logEvent(AnalyticsEvent("mood_note_deleted", emptyList()))
+                tracker.logEvent(AnalyticsEvent("mood_note_deleted", emptyList<AnalyticsParam>()))
                 return unit
             }
 
             1 -> {
-                val receiver = TimezoneChangeReceiver(AppContainer(first as c0.X_2, 9))
+                val receiver = TimezoneChangeReceiver(StateFlagSetter(first as c0.X_2, 9))
                 val context = second as Context
                 // The registered flag is set only after registerReceiver returns, so a throwing
                 // registration leaves it false and no second registration is attempted once it is
                 // true.
-                if (!receiver.registered) {
+                if (!receiver.isRegistered) {
                     val filter = IntentFilter()
                     filter.addAction(android.content.Intent.ACTION_TIMEZONE_CHANGED)
                     context.registerReceiver(receiver, filter)
-                    receiver.registered = true
+                    receiver.isRegistered = true
                 }
                 return EffectDisposer(receiver, 1, context)
             }
@@ -276,9 +276,9 @@ class FenvovioLambda(
                 val viewModel = second as MoodPickerViewModel
                 // The previous update job is cancelled before the new one starts, so a newer mood
                 // pick supersedes an update still running for an older one.
-                viewModel.updateJob?.cancel(null)
-                viewModel.updateJob =
-                    viewModel.viewModelScope.launch(block = MoodUpdateTask(viewModel, mood, string, null))
+                viewModel.job?.cancel(null)
+                viewModel.job =
+                    viewModel.viewModelScope.launch(block = MoodUpdateTask(viewModel, mood, string, null) as suspend CoroutineScope.() -> Unit)
                 return unit
             }
 
@@ -301,13 +301,13 @@ class FenvovioLambda(
                 val terms = text.getStringAnnotations(tag = "terms", start = offset, end = offset).firstOrNull()
                 val context = first as Context
                 if (terms != null) {
-                    LinkUtils.openLink(context, terms.item)
+                    ChipComponents.openUrl(context, terms.item)
                 }
                 // The policy check runs even after a terms link opened, so overlapping annotations
                 // open both links.
                 val policy = text.getStringAnnotations(tag = "policy", start = offset, end = offset).firstOrNull()
                 if (policy != null) {
-                    LinkUtils.openLink(context, policy.item)
+                    ChipComponents.openUrl(context, policy.item)
                 }
                 return unit
             }

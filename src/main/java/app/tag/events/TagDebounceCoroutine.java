@@ -11,13 +11,13 @@ public final class TagDebounceCoroutine extends s7.j_2 implements z7.e_2 {
     public final L.k_2 $textFieldState;
     public final X_2 $visibleState;
     public final c0_2 $lastChangeState;
-    public final model.Tag $tag;
+    public final app.model.MoodTag $tag;
 
     public TagDebounceCoroutine(
             L.k_2 textFieldState,
             X_2 visibleState,
             c0_2 lastChangeState,
-            model.Tag tag,
+            app.model.MoodTag tag,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$textFieldState = textFieldState;
@@ -42,7 +42,7 @@ public final class TagDebounceCoroutine extends s7.j_2 implements z7.e_2 {
         s8.d_2.H(obj);
         // Only when not editing and more than 200 ms after the last recorded change
         if (!((Boolean) this.$visibleState.getValue()).booleanValue() && System.currentTimeMillis() - this.$lastChangeState.k() > 200L) {
-            model.Tag tag = this.$tag;
+            app.model.MoodTag tag = this.$tag;
             L.k_2 textFieldState = this.$textFieldState;
             L.e_2 buffer = textFieldState.e();
             try {

@@ -6,9 +6,9 @@ package app.tag.events;
  */
 public final class TagSaveCoroutine extends s7.j_2 implements z7.e_2 {
     public final L.k_2 $textFieldState;
-    public final model.Tag $tag;
+    public final app.model.MoodTag $tag;
 
-    public TagSaveCoroutine(L.k_2 textFieldState, model.Tag tag, kotlin.coroutines.Continuation completion) {
+    public TagSaveCoroutine(L.k_2 textFieldState, app.model.MoodTag tag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$textFieldState = textFieldState;
         this.$tag = tag;
@@ -28,7 +28,7 @@ public final class TagSaveCoroutine extends s7.j_2 implements z7.e_2 {
     public final Object q(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.d_2.H(obj);
-        model.Tag tag = $tag;
+        app.model.MoodTag tag = $tag;
         L.k_2 textFieldState = $textFieldState;
         L.e_2 buffer = textFieldState.e();
         try {

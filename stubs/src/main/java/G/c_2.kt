@@ -1,0 +1,9 @@
+package G
+
+/**
+ * Stand-in for Compose foundation's BringIntoViewRequester: there is no layout or scrolling here,
+ * so bringing into view has nothing to move.
+ */
+class c_2 {
+    suspend fun bringIntoView() {}
+}
