@@ -15,8 +15,7 @@ import app.sync3.CoroutineAdapter;
 import app.sync3.HistoryComponents;
 import app.dranenix.DraneNixActions;
 import app.music.MusicBackend;
-import app.spotify.SpotifyLauncher;
-import app.util.ReminderScheduler;
+import ui.ReminderScheduler;
 
 import java.util.List;
 
@@ -24,9 +23,9 @@ import java.util.List;
  * Holds the playlist creation state, the genre slot placeholders and the flow of loaded moods.
  */
 public final class CreatePlaylistViewModel extends b0_2 {
-    public x0_2 job;
+    public Job job;
     public final HistoryComponents repository;
-    public final SpotifyLauncher contextHolder;
+    public final P1.l_2 contextHolder;
     public final MusicBackend moodRepository;
     public final AnalyticsHelper analyticsHelper;
     public final List placeholders;
@@ -34,7 +33,7 @@ public final class CreatePlaylistViewModel extends b0_2 {
     public final c0_2 stateSource;
     public final M_2 uiStateFlow;
 
-    public CreatePlaylistViewModel(HistoryComponents historyComponents, SpotifyLauncher spotifyLauncher, MusicBackend musicBackend, AnalyticsHelper analyticsHolder) {
+    public CreatePlaylistViewModel(HistoryComponents historyComponents, P1.l_2 spotifyLauncher, MusicBackend musicBackend, AnalyticsHelper analyticsHolder) {
         A7.k_2.f("analyticsHelper", analyticsHolder);
         this.repository = historyComponents;
         this.contextHolder = spotifyLauncher;
@@ -47,7 +46,7 @@ public final class CreatePlaylistViewModel extends b0_2 {
         this.stateFlow = mutableStateFlowC;
         // Both fields point to one flow, so a write through either one is seen by both.
         this.stateSource = mutableStateFlowC;
-        AllMoodLoader allMoodLoader = new AllMoodLoader(historyComponents, null);
+        AllMoodLoader allMoodLoader = new AllMoodLoader(historyComponents);
         // The moods are loaded on the dispatcher of historyComponents.
         N7.q_2 flow = ReminderScheduler.wrapFlow(S.p(new CoroutineAdapter(allMoodLoader), historyComponents.ioDispatcher));
         // The state starts as GenresLoading until the mapped flow emits. Collection is tied to the

@@ -8,7 +8,6 @@ import android.net.Uri;
 import N7.c0_2;
 
 import app.kotlin.result.CoreUtilsKt;
-import app.spotify.SpotifyLauncher;
 
 /**
  * Resets the screen state and then opens the given playlist, in the Spotify app when it is
@@ -47,11 +46,11 @@ public final class OpenPlaylistAction extends s7.j_2 implements z7.e_2 {
         mutableStateFlow.getClass();
         // The state goes back to DayGridModel before anything is launched.
         mutableStateFlow.m(null, dayGridModel);
-        SpotifyLauncher launcher = createPlaylistViewModel.contextHolder;
+        P1.l_2 launcher = createPlaylistViewModel.contextHolder;
         launcher.getClass();
         String playlistId = this.playlistId;
         A7.k_2.f("playlistId", playlistId);
-        Context context = launcher.context;
+        Context context = launcher.a;
         PackageManager packageManager = context.getPackageManager();
         A7.k_2.e("getPackageManager(...)", packageManager);
         // Spotify counts as installed only if the package lookup succeeds. A NameNotFoundException
