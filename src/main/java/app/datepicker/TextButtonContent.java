@@ -6,7 +6,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import c0.p_2;
 import m7.e_2;
-import app.kotlin.function.f_2;
+import z7.f_2;
 
 /**
  * Content for two text buttons. label and formatter change types with kind.

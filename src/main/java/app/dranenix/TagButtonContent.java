@@ -1,6 +1,6 @@
 package app.dranenix;
 
-import layout.ButtonScope;
+import layouts.ButtonScope;
 
 import material.MaterialThemeKt;
 
@@ -10,7 +10,7 @@ import com.fenvovio.R;
 
 import resources.StringResources;
 
-import internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -8,4 +8,8 @@ public final class StringResources {
     public static String getString(int id, compose.UiComposer composer) {
         return e4.f_2.M(id, (c0.p_2) composer);
     }
+
+    public static String stringResource(int id, runtime.Composer composer) {
+        return e4.f_2.M(id, (c0.p_2) composer);
+    }
 }

@@ -2,7 +2,7 @@ package app.zenletia.ui;
 
 import m7.A_2;
 
-import zenletia.HistoryQueryRunner;
+import app.history.HistoryQueryRunner;
 
 public final class ZenleTiaBoxWithConstraints implements z7.f_2 {
     public final j1.b_2 $widthModifier;

@@ -2,7 +2,7 @@ package app.zenletia.ui;
 
 import m7.A_2;
 
-import zenletia.HistoryQueryRunner;
+import app.history.HistoryQueryRunner;
 
 /**
  * Recomposition lambda that calls ZenleTia again with the captured arguments.
