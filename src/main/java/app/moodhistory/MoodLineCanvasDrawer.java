@@ -116,7 +116,7 @@ public final class MoodLineCanvasDrawer implements z7.c_2 {
                 float prevY1 = (1.0f - ((Number) this.$primaryValues.get(point)).floatValue()) * this.$chartHeight;
                 float prevY2 = (1.0f - ((Number) this.$secondaryValues.get(point)).floatValue()) * this.$chartHeight;
                 ZonedDateTime zonedDateTime = ((CompositeMoodTimePoint) this.$points.get(point)).datetime;
-                // Both whole series are converted to y positions because ChartHelpers.curvePoints
+                // Both whole series are converted to y positions because MoodHistoryScreen.curvePoints
                 // receives the full list plus the index of the segment's end point.
                 Iterable collection2 = this.$primaryValues;
                 int collectionSizeOrDefault = n7.n_2.I0(collection2, 10);
@@ -130,14 +130,14 @@ public final class MoodLineCanvasDrawer implements z7.c_2 {
                 for (Object incomingY2 : collection3) {
                     arrayList2.add(Float.valueOf((1.0f - ((Number) incomingY2).floatValue()) * this.$chartHeight));
                 }
-                List points = ChartHelpers.curvePoints(this.$startX, arrayList, index, this.$pointSpacing, this.$chartHeight);
+                List points = MoodHistoryScreen.curvePoints(this.$startX, arrayList, index, this.$pointSpacing, this.$chartHeight);
                 // The four values are passed on in list order as the curve's two control points,
                 // ahead of the end point (x, y1).
                 float firstHandleY = ((Number) points.get(0)).floatValue();
                 float secondHandleX = ((Number) points.get(1)).floatValue();
                 float secondHandleY = ((Number) points.get(2)).floatValue();
                 float x2 = ((Number) points.get(3)).floatValue();
-                List points2 = ChartHelpers.curvePoints(this.$startX, arrayList2, index, this.$pointSpacing, this.$chartHeight);
+                List points2 = MoodHistoryScreen.curvePoints(this.$startX, arrayList2, index, this.$pointSpacing, this.$chartHeight);
                 float firstHandleY2 = ((Number) points2.get(0)).floatValue(); // x1
                 float firstHandleX2 = ((Number) points2.get(1)).floatValue(); // y1
                 float secondHandleX2 = ((Number) points2.get(2)).floatValue(); // x2
@@ -149,12 +149,12 @@ public final class MoodLineCanvasDrawer implements z7.c_2 {
                 Set sources = filter.sources;
                 // With only music selected, fixed gaps per scope decide how points are joined
                 boolean solid;
-                // With several sources, or mood notes alone, ChartHelpers.isExpired decides
+                // With several sources, or mood notes alone, MoodHistoryScreen.isExpired decides
                 // whether the segment is solid.
                 if (size > 1) {
-                    solid = ChartHelpers.isExpired(zonedDateTime, currentTime, scope);
+                    solid = MoodHistoryScreen.isExpired(zonedDateTime, currentTime, scope);
                 } else if (sources.contains(MoodSource.MOOD_NOTES)) {
-                    solid = ChartHelpers.isExpired(zonedDateTime, currentTime, scope);
+                    solid = MoodHistoryScreen.isExpired(zonedDateTime, currentTime, scope);
                 } else if (sources.contains(MoodSource.MUSIC)) {
                     int ordinal = scope.ordinal();
                     if (ordinal == 0) {
@@ -169,10 +169,10 @@ public final class MoodLineCanvasDrawer implements z7.c_2 {
                         solid = zonedDateTime.plusMonths(1L).compareTo(currentTime) >= 0;
                     } else {
                         // Only four scope ordinals are handled; any other throws.
-                        throw new A8.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
-                    solid = ChartHelpers.isExpired(zonedDateTime, currentTime, scope);
+                    solid = MoodHistoryScreen.isExpired(zonedDateTime, currentTime, scope);
                 }
                 // Each segment restarts at the previous point because earlier segments may have
                 // gone to the other path or been skipped. A path's last position therefore cannot
@@ -190,9 +190,9 @@ public final class MoodLineCanvasDrawer implements z7.c_2 {
                     ZonedDateTime incomingTime = moodPoint.datetime;
                     boolean inRange;
                     if (sourceCount > 1) {
-                        inRange = ChartHelpers.isInRange(zonedDateTime, incomingTime, dashScope);
+                        inRange = MoodHistoryScreen.isInRange(zonedDateTime, incomingTime, dashScope);
                     } else if (sources.contains(MoodSource.MOOD_NOTES)) {
-                        inRange = ChartHelpers.isInRange(zonedDateTime, incomingTime, dashScope);
+                        inRange = MoodHistoryScreen.isInRange(zonedDateTime, incomingTime, dashScope);
                     } else if (sources.contains(MoodSource.MUSIC)) {
                         int ordinal = dashScope.ordinal();
                         if (ordinal == 0) {
@@ -206,10 +206,10 @@ public final class MoodLineCanvasDrawer implements z7.c_2 {
                         } else if (ordinal == 3) {
                             inRange = zonedDateTime.plusMonths(3L).compareTo(incomingTime) >= 0;
                         } else {
-                            throw new A8.q_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
-                        inRange = ChartHelpers.isInRange(zonedDateTime, incomingTime, dashScope);
+                        inRange = MoodHistoryScreen.isInRange(zonedDateTime, incomingTime, dashScope);
                     }
                     if (inRange) {
                         dashPath.d(prevX, prevY1);
@@ -226,7 +226,7 @@ public final class MoodLineCanvasDrawer implements z7.c_2 {
             // got.
             l.c_2.h(Canvas, this.$primaryColor, chartH, pointA, fill, 0, 104);
             l.c_2.h(Canvas, this.$secondaryColor, Canvas.B(3), v0.f_2.a(x, y2), fill, 0, 104);
-            String label = ChartHelpers.formatDateLabel(moodPoint.datetime, (HistoryScope) chartWidth.a(), this.$context);
+            String label = MoodHistoryScreen.formatDateLabel(moodPoint.datetime, (HistoryScope) chartWidth.a(), this.$context);
             long size = X0.J_2.b(this.$labelTextMeasurer, new X0.f_2(6, label, null), this.$labelTextStyle, 0, false, 0, 0L, null, null, null, false, 2044).c;
             // The upper 32 bits of the measured size hold the label width, so the label is centred
             // under x. A width of 60 at x = 140 starts at 110. The halving is integer division, so
@@ -251,7 +251,7 @@ public final class MoodLineCanvasDrawer implements z7.c_2 {
         // $highlightValue$delegate. The line runs from y = 0 down to $chartHeight plus
         // $valueLabelYOffset. Its fifth argument comes from the upper 32 bits of $labelTextSize.
         if ((Float) this.$selectedValueState.a() != null) {
-            List weekData = ChartHelpers.weekDays;
+            List weekData = MoodHistoryScreen.weekDays;
             O0_2 highlightState = this.$highlightValue$delegate;
             long top = v0.f_2.a(((Number) highlightState.getValue()).floatValue(), 0.0f);
             long topStroke = v0.f_2.a(((Number) highlightState.getValue()).floatValue(), this.$chartHeight + this.$valueLabelYOffset);

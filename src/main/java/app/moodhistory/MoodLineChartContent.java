@@ -88,7 +88,7 @@ public final class MoodLineChartContent implements z7.f_2 {
                 if (ordinal == 1) {
                     DateTimeFormatter shortFormatter = DateTimeFormatter.ofPattern("E", Locale.getDefault());
                     A7.k_2.e("ofPattern(...)", shortFormatter);
-                    String dayLabel = ChartHelpers.formatMonth(ChartHelpers.weekDays, shortFormatter);
+                    String dayLabel = MoodHistoryScreen.longestFormatted(MoodHistoryScreen.weekDays, shortFormatter);
                     bottomLabelPadding = X0.J_2.a(labelTextMeasurer, dayLabel, labelTextStyle).c;
                 } else {
                     if (ordinal == 2) {
@@ -96,11 +96,11 @@ public final class MoodLineChartContent implements z7.f_2 {
                         bottomLabelPadding = labelSize;
                     } else {
                         if (ordinal != 3) {
-                            throw new A8.q_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern("MMM", Locale.getDefault());
                         A7.k_2.e("ofPattern(...)", monthFormatter);
-                        String monthLabel = ChartHelpers.formatMonth(ChartHelpers.monthDates, monthFormatter);
+                        String monthLabel = MoodHistoryScreen.longestFormatted(MoodHistoryScreen.MONTHS, monthFormatter);
                         bottomLabelPadding = X0.J_2.a(labelTextMeasurer, monthLabel, labelTextStyle).c;
                     }
                 }
@@ -145,8 +145,8 @@ public final class MoodLineChartContent implements z7.f_2 {
             z7.e_2 rangeEffect = (z7.e_2) it$iv;
             $composer.p(false);
             c0.d_2.g(Float.valueOf(pointSpacing), rangeEffect, $composer, 0);
-            long primaryColor = ExtraColorsKt.getExtraColors($composer).primaryLine;
-            long secondaryColor = ExtraColorsKt.getExtraColors($composer).secondaryLine;
+            long primaryColor = ExtraColorsKt.getExtraColors($composer).valence;
+            long secondaryColor = ExtraColorsKt.getExtraColors($composer).arousal;
             p0.n_2 then = p0.n_2.w;
             p0.i companion = p0.b_2.w;
             M0.F_2 measurePolicy = C.r_2.e(companion, false);

@@ -63,7 +63,7 @@ public final class RefreshSourcesAction implements z7.a_2 {
             Function0 sources = this.sourcesFlow;
             // A null maximum counts as 0, so any positive threshold is then cleared while 0 or
             // below is kept. For example, threshold 7.5 with maximum 6 is cleared.
-            Float f = MoodHistoryScreenKt.maxChartValue(n7.m_2.C0((List) sources.invoke()), MoodHistoryScreenKt.readSourceCount(sourceCount), ((List) sources.invoke()).size());
+            Float f = MoodHistoryScreen.indexToX(n7.m_2.C0((List) sources.invoke()), MoodHistoryScreen.readFloatState(sourceCount), ((List) sources.invoke()).size());
             // Drop a threshold that lies above the chart's current range.
             if (currentThreshold != null && currentThreshold.floatValue() > (f != null ? f.floatValue() : 0.0f)) {
                 threshold.setValue(null);

@@ -8,6 +8,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** lastIndex of a list (-1 when empty). */
+    public static int C0(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     /** listOf(vararg). */
     public static List D0(Object[] elements) {
         return CollectionsKt.listOf(elements);
