@@ -50,11 +50,11 @@ public final class RefreshSourcesAction implements z7.a_2 {
             // A null index opens the list without a position. Otherwise the entry at that index in
             // dataStore is set to TRUE before the list opens at it.
             if (selectedIndex == null) {
-                K7.E_2.w(coroutineScope, null, null, new OpenListSuspend(chartSettings, sourceCount, null, selectedSourceIndex), 3);
+                K7.E_2.w(coroutineScope, null, null, new ProgressSaver(chartSettings, sourceCount, selectedSourceIndex), 3);
             } else {
                 int index = selectedIndex.intValue();
                 this.dataStore.set(index, Boolean.TRUE);
-                K7.E_2.w(coroutineScope, null, null, new OpenListAtIndexSuspend(chartSettings, selectedIndex, null), 3);
+                K7.E_2.w(coroutineScope, null, null, new OpenListAtIndexSuspend(chartSettings, selectedIndex), 3);
             }
             mode.setValue(ViewMode.LIST);
         } else {
@@ -68,7 +68,7 @@ public final class RefreshSourcesAction implements z7.a_2 {
             if (currentThreshold != null && currentThreshold.floatValue() > (f != null ? f.floatValue() : 0.0f)) {
                 threshold.setValue(null);
             }
-            K7.E_2.w(coroutineScope, null, null, new OpenChartSuspend(chartSettings, sourceCount, null, selectedSourceIndex), 3);
+            K7.E_2.w(coroutineScope, null, null, new ScrollPositionUpdater(chartSettings, sourceCount, selectedSourceIndex), 3);
             mode.setValue(viewMode2);
         }
         return Unit.INSTANCE;

@@ -2,13 +2,14 @@ package app.moodhistory
 
 import kotlin.math.roundToInt
 import app.mood.F0_2
+import kotlinx.coroutines.CoroutineScope
 
 class ScrollPositionUpdater(
     private val repository: D.C_2,
     private val scale: c0.X_2,
     private val progressSource: F0_2,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val fraction =
             repository.d.b
                 .k()
