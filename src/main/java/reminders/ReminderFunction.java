@@ -7,13 +7,13 @@ import androidx.lifecycle.V;
 import java.util.List;
 
 import cache.Cache;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import app.mood.store.DraneNixDao;
 import app.mood.store.ResourceDao;
 import app.mood.store.TagDao;
 import handler.Handler;
-import internal.Checks;
+import app.kotlin.Checks;
 import internal.FunctionReference;
 import app.kotlin.function.BinaryOp;
 import app.model.Reminder;
@@ -53,9 +53,9 @@ public final class ReminderFunction extends FunctionReference implements BinaryO
                 // marker rather than a value.
                 return ((DraneNixDao) this.receiver).deleteNotesByIds((List) first, (Continuation) second);
             case 2:
-                return ((TagDao) this.receiver).insertTags((List) first, (Continuation) second);
+                return ((TagDao) this.receiver).saveAll((List) first, (Continuation) second);
             case 3:
-                return ((ResourceDao) this.receiver).insertResources((List) first, (Continuation) second);
+                return ((ResourceDao) this.receiver).updateResources((List) first, (Continuation) second);
             case 4:
                 return Handler.handle((Handler) this.receiver, (Request) first, (Transaction) second);
             default:

@@ -2,7 +2,7 @@ package app.purchase;
 
 import X.J1_2;
 
-import app.icons.AppIcons;
+import icons.AppIcons;
 
 import com.fenvovio.R;
 

@@ -1,0 +1,21 @@
+package app.reminders;
+
+import c0.X_2;
+
+/**
+ * Functions of the reminders screen that the build merged under one name; each says what it does.
+ */
+public final class ReminderScheduler {
+    private ReminderScheduler() {
+    }
+
+    /** The screen's remembered exact-alarm permission flag, read through its state. */
+    public static Object getExactAlarmStatus(X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The screen's remembered battery-optimisation flag, read through its state. */
+    public static Object getBatteryStatus(X_2 state) {
+        return (Boolean) state.getValue();
+    }
+}
