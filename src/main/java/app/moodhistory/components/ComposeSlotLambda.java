@@ -20,7 +20,7 @@ import java.util.Set;
 import billing.SubscriptionOffer;
 import proxy.ChipComponents;
 import lambdas.TextContentLambda;
-import model.MoodSource;
+import app.model.MoodSource;
 import app.model.MoodTag;
 import app.moodhistory.MoodSourceState;
 import app.dranenix.DraneNixState;
