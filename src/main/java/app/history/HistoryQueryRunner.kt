@@ -61,7 +61,8 @@ object HistoryQueryRunner {
         }
         c.p(false)
         val selectedOffset = offset as c0.X_2
-        selectedOffset.value = point
+        // The drag starts from the chosen mood's point; written only when the mood moved it.
+        if ((selectedOffset.value as v0.e_2?)?.a != point?.a) selectedOffset.value = point
         val onTap = MoodPositionHandler(mapDimPx, onMoodSelected)
         val onDrag = MoodSelectionHandler(mapDimPx, onMoodSelected, selectedOffset)
         var gridModifier = ((modifier ?: Modifier) as Modifier).size(density.o0(mapDimPx).dp)
