@@ -60,11 +60,12 @@ import app.moodhistory.components.ValueMapper;
 
 import app.tag.events.StateValueSupplier;
 
-import subscription.HistoryQueryRunner;
+import app.history.HistoryQueryRunner;
 
 import app.analytics.AnalyticsHelper;
 import app.analytics.AnalyticsProvider;
 import app.kotlin.result.CoreUtilsKt;
+import app.kotlin.result.UiHelpers;
 import navigation.MoodNavTransitions;
 import tracking.TrackScreenKt;
 import app.theme.ComposeUtils;
@@ -105,7 +106,7 @@ public abstract class MoodHistoryScreen {
     }
 
     /**
-     * height sizes only the first child, HistoryQueryRunner.content. The legend gets 8 of padding
+     * height sizes only the first child, HistoryQueryRunner.MoodSelector. The legend gets 8 of padding
      * above and below, and the line chart gets the plain companion modifier.
      */
     public static final void moodChart(z7.a_2 isSubscriber, z7.a_2 valueSource, z7.a_2 points, z7.a_2 selectorPosition,
@@ -183,11 +184,11 @@ public abstract class MoodHistoryScreen {
             // 0xe keeps the isSubscriber field (bits 1-3), so both children receive it in their
             // own first field.
             int subscriberBits = dirtyAll & 0xe;
-            HistoryQueryRunner.content(isSubscriber, chartModifier, false, null, composer, subscriberBits, 12);
+            HistoryQueryRunner.MoodSelector(isSubscriber, chartModifier, false, null, composer, subscriberBits, 12);
             long valenceColor = ExtraColorsKt.getExtraColors(composer).valence;
             long arousalColor = ExtraColorsKt.getExtraColors(composer).arousal;
             float legendPadding = 8;
-            s8.l_2.k(isSubscriber, valenceColor, arousalColor,
+            UiHelpers.moodIndicators(isSubscriber, valenceColor, arousalColor,
                     androidx.compose.foundation.layout.a_2.l(companion, 0.0F, legendPadding, 0.0F, legendPadding, 5), false,
                     null, composer, subscriberBits | 0xc00, 48);
             // Dropping field 0 realigns the rest for moodLineChart. valueSource moves from bits

@@ -84,7 +84,7 @@ public final class ComposableBinder implements z7.e_2 {
                 int updateChangedFlags4 = c0.d_2.e0(this.changedFlags | 1);
                 z7.e_2 content = (z7.e_2) this.sixth;
                 p0.q_2 modifier = (p0.q_2) this.fifth;
-                CoreUtilsKt.renderHistoryBottomBar((z7.a_2) this.first, (z7.a_2) this.second, (z7.c_2) this.third, (z7.a_2) this.fourth, content, modifier, composer, updateChangedFlags4);
+                CoreUtilsKt.MoodHistoryBottomBar((z7.a_2) this.first, (z7.a_2) this.second, (z7.c_2) this.third, (z7.a_2) this.fourth, content, modifier, composer, updateChangedFlags4);
                 return m7.A_2.a;
             }
         }
