@@ -2,7 +2,7 @@ package t6
 
 import android.app.Activity
 import app.session.SessionViewModel
-import c0.X_2
+import c0.O0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * then taken off the activity's intent so that it is used once.
  */
 class f_2(
-    private val code: X_2,
+    private val code: O0_2,
     private val activity: Activity,
     private val viewModel: SessionViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

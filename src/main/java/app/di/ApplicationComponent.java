@@ -210,7 +210,7 @@ public final class ApplicationComponent implements ApplicationInjector, H6.b_2, 
         localDataRepository.networkDataSource = networkDataSource;
         localDataRepository.longTimeoutClient = longTimeoutClient;
         localDataRepository.ioDispatcher = ioDispatcher;
-        localDataRepository.preferences = dataSource.preferences;
+        localDataRepository.preferences = dataSource.preferencesFlow;
         return localDataRepository;
     }
 

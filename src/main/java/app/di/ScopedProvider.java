@@ -92,12 +92,8 @@ public final class ScopedProvider implements j7.c_2 {
                     UserPreferencesRepository dataSource = component.getDataSource();
                     AnalyticsHelper analyticsHelper = component.getAnalyticsHelper();
                     A7.k_2.f("analyticsHelper", analyticsHelper);
-                    // historyInputs bundles four dependencies by field before it is passed on
-                    X2.g historyInputs = new X2.g();
-                    historyInputs.w = dataRepository;
-                    historyInputs.x = localDataRepository;
-                    historyInputs.y = dataSource;
-                    historyInputs.z = analyticsHelper;
+                    // historyInputs bundles four dependencies before it is passed on
+                    app.history.HistorySource historyInputs = new app.history.HistorySource(dataRepository, localDataRepository, dataSource, analyticsHelper);
                     // A second getDataRepository call, so this is a different instance from the
                     // one in historyInputs
                     MoodNotesRepository dataRepository1 = component.getDataRepository();

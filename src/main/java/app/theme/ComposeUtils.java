@@ -1075,7 +1075,7 @@ public abstract class ComposeUtils implements e_2 {
             if (d_2.L()) {
                 d_2.d0("com.fenvovio.feature.connectedaccounts.ConnectedAccountsRoute (ConnectedAccountsScreen.kt:70)");
             }
-            final c0.X_2 effectKeyState = u0_2.w(viewModelToUse.spotifyAuthCode, composer);
+            final O0_2 effectKeyState = u0_2.w(viewModelToUse.spotifyAuthCode, composer);
             final O0_2 connectedAccountsState = u0_2.w(viewModelToUse.connectedAccountsState, composer);
             final O0_2 uiState = u0_2.w(viewModelToUse.uiState, composer);
             composer.R(-4170645);
@@ -1200,7 +1200,7 @@ public abstract class ComposeUtils implements e_2 {
             composer.R(-549521687);
             Object resultLambda = composer.G();
             if (resultLambda == empty) {
-                resultLambda = new app.dranenix.DatePickerCallbacks(resultState, 18);
+                resultLambda = new app.dranenix.BooleanStateSetterFunction(resultState, 18);
                 composer.b0(resultLambda);
             }
             final z7.c_2 onResult = (z7.c_2) resultLambda;
@@ -2094,7 +2094,7 @@ public abstract class ComposeUtils implements e_2 {
                 composer.R(1682199888);
                 Object visibilityLambda = composer.G();
                 if (visibilityLambda == empty) {
-                    visibilityLambda = new app.dranenix.DatePickerCallbacks(showMoodSourceDialog, 6);
+                    visibilityLambda = new app.dranenix.BooleanStateSetterFunction(showMoodSourceDialog, 6);
                     composer.b0(visibilityLambda);
                 }
                 final z7.c_2 onVisibilityChange = (z7.c_2) visibilityLambda;
@@ -2112,7 +2112,7 @@ public abstract class ComposeUtils implements e_2 {
                 composer.R(1682211661);
                 Object visibilityLambda = composer.G();
                 if (visibilityLambda == empty) {
-                    visibilityLambda = new app.dranenix.DatePickerCallbacks(showThemeDialog, 5);
+                    visibilityLambda = new app.dranenix.BooleanStateSetterFunction(showThemeDialog, 5);
                     composer.b0(visibilityLambda);
                 }
                 final z7.c_2 onVisibilityChange = (z7.c_2) visibilityLambda;

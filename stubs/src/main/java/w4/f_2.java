@@ -7,7 +7,8 @@ import java.util.Map;
 /**
  * Stand-in for FirebaseApp under the obfuscated name the code uses: a is the application context,
  * c the default app, b a registered component. The default app is made by the init provider
- * ({@code com.google.firebase.provider.FirebaseInitProvider}) before the application starts.
+ * ({@code com.google.firebase.provider.FirebaseInitProvider}) before the application starts; a host
+ * that installs no provider first (Robolectric) has it made over the current application on first use.
  */
 public final class f_2 {
     private static final Object LOCK = new Object();
@@ -32,7 +33,11 @@ public final class f_2 {
     public static f_2 c() {
         synchronized (LOCK) {
             if (defaultApp == null) {
-                throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+                android.app.Application application = android.app.ActivityThread.currentApplication();
+                if (application == null) {
+                    throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+                }
+                defaultApp = new f_2(application);
             }
             return defaultApp;
         }
