@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame kept between suspensions of invoker.execute.
+ * Frame kept between suspensions of invoker.emit.
  */
 @SuppressWarnings("all")
 public final class SuspendCallState extends ContinuationImpl
@@ -24,9 +24,9 @@ public final class SuspendCallState extends ContinuationImpl
     public final Object invokeSuspend(Object result)
     {
         this.result = result;
-        // Setting the sign bit makes label negative when execute receives this frame. The first
+        // Setting the sign bit makes label negative when emit receives this frame. The first
         // argument is always null on resume.
         label |= Integer.MIN_VALUE;
-        return invoker.execute(null, this);
+        return invoker.emit(null, this);
     }
 }

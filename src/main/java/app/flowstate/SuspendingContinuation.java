@@ -2,7 +2,7 @@ package app.flowstate;
 
 import app.dranenix.StageInvoker;
 
-// Continuation for the suspending call of StageInvoker.b.
+// Continuation for the suspending call of StageInvoker.emit.
 public final class SuspendingContinuation extends s7.c_2 {
 
     // Control-flow position in the coroutine state machine.
@@ -22,11 +22,11 @@ public final class SuspendingContinuation extends s7.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // Sets the top bit of label before re-entering b. The lower bits still hold the resume
+        // Sets the top bit of label before re-entering emit. The lower bits still hold the resume
         // position.
         this.label |= Integer.MIN_VALUE;
 
         // On resume the collected value is passed as null.
-        return state.b(null, this);
+        return state.emit(null, this);
     }
 }

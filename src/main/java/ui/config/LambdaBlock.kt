@@ -53,7 +53,7 @@ class LambdaBlock(@JvmField val id: Int) : (Any?) -> Any? {
                 historyScope,
                 day,
                 month,
-                IntRange(year, dayOfYear)
+                F7.d_2(year, dayOfYear, 1)
             )
             stateOf(androidHistoryScope, StatePolicies.DEFAULT)
         }

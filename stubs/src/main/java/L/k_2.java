@@ -30,4 +30,18 @@ public class k_2 extends androidx.compose.foundation.text.input.TextFieldState {
     public final Value c() {
         return new Value(getText());
     }
+
+    /** startEdit: a buffer over the current text. */
+    public final e_2 e() {
+        return new e_2(getText());
+    }
+
+    /** commitEdit: the buffer's text becomes the field's. */
+    public final void b(e_2 buffer) {
+        setTextAndPlaceCursorAtEnd(buffer.y.toString());
+    }
+
+    /** finishEditing: there is no input session to release here. */
+    public final void d(boolean notifyImeOfChanges) {
+    }
 }

@@ -24,4 +24,9 @@ public class c_2 extends j1.b_2 {
         super(density, fontScale);
         this.w = new Params(layoutDirection);
     }
+
+    /** onDrawBehind: the draw result holding the block (nothing is drawn here). */
+    public final androidx.compose.ui.draw.DrawResult a(kotlin.jvm.functions.Function1 block) {
+        return new androidx.compose.ui.draw.DrawResult(block);
+    }
 }

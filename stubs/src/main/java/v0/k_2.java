@@ -9,4 +9,9 @@ public final class k_2 {
     public static float d(long size) {
         return Math.min(e_2.e(size), e_2.f(size));
     }
+
+    /** height. */
+    public static float b(long size) {
+        return e_2.f(size);
+    }
 }

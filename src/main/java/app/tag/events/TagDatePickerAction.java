@@ -5,8 +5,8 @@ import C.s0_2;
 import P0.V0_2;
 import P0.p0_2;
 
-import ui.DatePickers;
-import ui.PeriodPickerState;
+import app.datepicker.DatePickerKt;
+import app.datepicker.DisplayedMonthState;
 
 import X.g1_2;
 
@@ -78,7 +78,8 @@ public final class TagDatePickerAction implements z7.a_2 {
                 // calls run, the save time is stored and editing is set to false.
                 // keyboardController may be null; focusManager is cast without a check.
                 String tagName = I7.i.K0(((L.k_2) pickerState).c().w.toString()).toString();
-                onChange.h(model.Tag.copy((model.Tag) onDismiss, tagName, false, null, 61));
+                app.model.MoodTag renamedTag = (app.model.MoodTag) onDismiss;
+                onChange.h(new app.model.MoodTag(renamedTag.id, renamedTag.groupId, tagName, renamedTag.lastAction, false));
                 V0_2 tagKeyboard = (V0_2) keyboardController;
                 if (tagKeyboard != null) {
                     ((p0_2) tagKeyboard).a();
@@ -90,7 +91,8 @@ public final class TagDatePickerAction implements z7.a_2 {
                 break;
             case 1:
                 String labelName = I7.i.K0(((L.k_2) pickerState).c().w.toString()).toString();
-                onChange.h(model.Label.copy((model.Label) onDismiss, labelName, null, 27));
+                app.model.TagGroup renamedGroup = (app.model.TagGroup) onDismiss;
+                onChange.h(new app.model.TagGroup(renamedGroup.id, labelName, renamedGroup.tags, renamedGroup.visibleToDraneNix, renamedGroup.lastAction, renamedGroup.pushed));
                 V0_2 labelKeyboard = (V0_2) keyboardController;
                 if (labelKeyboard != null) {
                     ((p0_2) labelKeyboard).a();
@@ -102,8 +104,8 @@ public final class TagDatePickerAction implements z7.a_2 {
                 break;
             default:
                 ((z7.a_2) onDismiss).a();
-                s0_2 padding = DatePickers.padding;
-                int ordinal = ((model.TimePeriod) ((PeriodPickerState) selectedState.getValue()).period.getValue()).ordinal();
+                s0_2 padding = DatePickerKt.datePickerDefaultPadding;
+                int ordinal = ((app.model.HistoryScope) ((DisplayedMonthState) selectedState.getValue()).monthState.getValue()).ordinal();
                 g1_2 datePicker = (g1_2) pickerState;
                 z7.c_2 onDateChange = (z7.c_2) keyboardController;
                 z7.c_2 onMillisChange = (z7.c_2) focusManager;
@@ -118,8 +120,8 @@ public final class TagDatePickerAction implements z7.a_2 {
                             // onMillisChange receives the raw picker value. The zoned time derived
                             // below starts from that value read in UTC.
                             onMillisChange.h(millis);
-                            time = Instant.ofEpochMilli(millis).atZone(ZoneId.of("UTC")).i(ZoneId.systemDefault());
-                            onChange.h(((PeriodPickerState) selectedState.getValue()).period.getValue());
+                            time = Instant.ofEpochMilli(millis).atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.systemDefault());
+                            onChange.h(((DisplayedMonthState) selectedState.getValue()).monthState.getValue());
                             A7.k_2.c(time);
                             onDateChange.h(time);
                             break;
@@ -133,30 +135,30 @@ public final class TagDatePickerAction implements z7.a_2 {
                             // The week starts on day 1 of the default locale's week, per
                             // WeekFields. That is Monday in many European locales and Sunday in
                             // the US locale.
-                            time = Instant.ofEpochMilli(weekMillis).atZone(ZoneId.of("UTC")).i(ZoneId.systemDefault()).with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1L);
-                            onChange.h(((PeriodPickerState) selectedState.getValue()).period.getValue());
+                            time = Instant.ofEpochMilli(weekMillis).atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.systemDefault()).with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1L);
+                            onChange.h(((DisplayedMonthState) selectedState.getValue()).monthState.getValue());
                             A7.k_2.c(time);
                             onDateChange.h(time);
                             break;
                         }
                         break;
                     case 2:
-                        int month = ((Number) ((PeriodPickerState) selectedState.getValue()).month.getValue()).intValue();
+                        int month = ((Number) ((DisplayedMonthState) selectedState.getValue()).startYearState.getValue()).intValue();
                         // A month rejected by isMonthAllowed falls back to the current month in
                         // the system zone. It is still paired with the selected year.
-                        if (!DatePickers.isMonthAllowed(month, (PeriodPickerState) selectedState.getValue())) {
+                        if (!DatePickerKt.isMonthSelectable(month, (DisplayedMonthState) selectedState.getValue())) {
                             month = ZonedDateTime.now(ZoneId.systemDefault()).getMonthValue();
                         }
                         // Month periods start at 00:00 on day 1 in the system zone. Year periods
                         // below start at 00:00 on day 1 of month 1.
-                        time = ZonedDateTime.of(((Number) ((PeriodPickerState) selectedState.getValue()).year.getValue()).intValue(), month, 1, 0, 0, 0, 0, ZoneId.systemDefault());
-                        onChange.h(((PeriodPickerState) selectedState.getValue()).period.getValue());
+                        time = ZonedDateTime.of(((Number) ((DisplayedMonthState) selectedState.getValue()).endYearState.getValue()).intValue(), month, 1, 0, 0, 0, 0, ZoneId.systemDefault());
+                        onChange.h(((DisplayedMonthState) selectedState.getValue()).monthState.getValue());
                         A7.k_2.c(time);
                         onDateChange.h(time);
                         break;
                     case 3:
-                        time = ZonedDateTime.of(((Number) ((PeriodPickerState) selectedState.getValue()).year.getValue()).intValue(), 1, 1, 0, 0, 0, 0, ZoneId.systemDefault());
-                        onChange.h(((PeriodPickerState) selectedState.getValue()).period.getValue());
+                        time = ZonedDateTime.of(((Number) ((DisplayedMonthState) selectedState.getValue()).endYearState.getValue()).intValue(), 1, 1, 0, 0, 0, 0, ZoneId.systemDefault());
+                        onChange.h(((DisplayedMonthState) selectedState.getValue()).monthState.getValue());
                         A7.k_2.c(time);
                         onDateChange.h(time);
                         break;
@@ -167,7 +169,7 @@ public final class TagDatePickerAction implements z7.a_2 {
                 // onConfirm receives the current period and its start time, and only when a start
                 // time was computed.
                 if (time != null) {
-                    Object value = ((PeriodPickerState) selectedState.getValue()).period.getValue();
+                    Object value = ((DisplayedMonthState) selectedState.getValue()).monthState.getValue();
                     ((z7.e_2) timeState).g(value, time);
                     break;
                 }
