@@ -32,10 +32,10 @@ import c0.h0_2;
 import com.fenvovio.R;
 
 import app.datepicker.DateColors;
-import component.DatePickerConstants;
 import app.datepicker.DisplayedMonthState;
 import component.MoodsetTextFields;
 import app.datepicker.PickerComposables;
+import app.datepicker.DatePickerKt;
 import component.YearPickerCallback;
 
 import dialog.ReminderScheduler;
@@ -518,15 +518,15 @@ public final class ComposableContent implements z7.e_2 {
                 boolean tracing = c0.d_2.L();
                 if (tracing) c0.d_2.d0("com.fenvovio.core.designsystem.component.FenvovioDatePickerWithScopes.<anonymous>.<anonymous> (DatePicker.kt:419)");
 
-                List dateModes = DatePickerConstants.dateModeLabels;
+                List dateModes = DatePickerKt.dateModeLabels;
                 X_2 displayedMonthState = (X_2) secondValue;
                 // indexOf returns -1 when the label is absent, so dateModeLabels must contain
                 // exactly "Year" and "Month". Every scope other than YEAR selects "Month".
                 int iSelected = ((DisplayedMonthState) displayedMonthState.getValue()).monthState.getValue() == HistoryScope.YEAR ? dateModes.indexOf("Year") : dateModes.indexOf("Month");
                 float padding = 8F;
-                // The header uses DatePickerConstants.datePickerHeaderPadding. The local 8 goes
+                // The header uses DatePickerKt.headerPadding. The local 8 goes
                 // only to optionSelector.
-                p0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(companion, DatePickerConstants.datePickerHeaderPadding);
+                p0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(companion, DatePickerKt.headerPadding);
 
                 composer.R(-1424504614);
                 X_2 scopeState = (X_2) firstValue;
@@ -620,7 +620,7 @@ public final class ComposableContent implements z7.e_2 {
                 p0.q_2 scrollModifier = V0.m_2.a(backgroundModifier, false, mapper);
 
                 C.g verticalArrangement = C.m_2.f;
-                C.j_2 horizontalArrangement = C.m_2.g(DatePickerConstants.horizontalPadding);
+                C.j_2 horizontalArrangement = C.m_2.g(DatePickerKt.horizontalPadding);
 
                 composer.R(-430677614);
                 // This is the same object as displayedMonthState above, cast again for the
