@@ -24,16 +24,16 @@ public final class DualModeBlockWrapper implements z7.e_2 {
         int i = this.changedFlags;
         c0.p_2 composer = (c0.p_2) composerObj;
         ((Number) obj).intValue();
-        // Only 0 selects s8.d_2.e. Every other value, not just 1, falls through to s8.d_2.d.
+        // Only 0 selects the overlay wheel. Every other value, not just 1, falls through to the wheel.
         switch (i) {
             case 0:
                 // Both branches OR the low bit into defaultFlags before c0.d_2.e0.
                 int changed = c0.d_2.e0(this.defaultFlags | 1);
-                s8.d_2.e(this.label, this.content, composer, changed);
+                app.kotlin.result.CoreUtilsKt.renderOverlayLoadingWheel(this.label, this.content, composer, changed);
                 return m7.A_2.a;
             default:
                 int changedDefault = c0.d_2.e0(this.defaultFlags | 1);
-                s8.d_2.d(this.label, this.content, composer, changedDefault);
+                app.kotlin.result.CoreUtilsKt.loadingWheel(this.label, this.content, composer, changedDefault);
                 return m7.A_2.a;
         }
     }

@@ -42,9 +42,24 @@ public class h_2 {
         return add("LineTo", x, y);
     }
 
+    /** lineToRelative. */
+    public h_2 g(float dx, float dy) {
+        return add("RelativeLineTo", dx, dy);
+    }
+
     /** moveTo. */
     public h_2 h(float x, float y) {
         return add("MoveTo", x, y);
+    }
+
+    /** reflectiveCurveTo. */
+    public h_2 i(float x1, float y1, float x2, float y2) {
+        return add("ReflectiveCurveTo", x1, y1, x2, y2);
+    }
+
+    /** reflectiveCurveToRelative. */
+    public h_2 j(float dx1, float dy1, float dx2, float dy2) {
+        return add("RelativeReflectiveCurveTo", dx1, dy1, dx2, dy2);
     }
 
     /** verticalLineTo. */

@@ -22,6 +22,11 @@ public final class a_2 {
         }
     }
 
+    /** TextOverflow's equals. */
+    public static boolean K(int overflow, int other) {
+        return overflow == other;
+    }
+
     /** kotlin's roundToInt: NaN can't be rounded. */
     public static int b0(float value) {
         return kotlin.math.MathKt.roundToInt(value);

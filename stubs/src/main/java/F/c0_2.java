@@ -14,6 +14,18 @@ public class c0_2 {
         this.entries = new LinkedHashMap(expectedSize);
     }
 
+    /** Made from a status line it is OkHttp's StatusLine: protocol, code and message. */
+    public j8.C_2 protocol;
+    public int code;
+    public String message;
+
+    public c0_2(j8.C_2 protocol, int code, String message) {
+        this.entries = null;
+        this.protocol = protocol;
+        this.code = code;
+        this.message = message;
+    }
+
     public c0_2 l(Object key, Object value) {
         entries.put(key, value);
         return this;

@@ -9,6 +9,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** A path builder started with moveTo(x, y). */
+    public static C0.h_2 f(float x, float y) {
+        return new C0.h_2().h(x, y);
+    }
+
     /** A composable's group step: ends the group (a node's when isNode), opens a replace group with the key and reads its first slot. */
     public static Object h(c0.p_2 composer, boolean isNode, int key) {
         composer.p(isNode);

@@ -9,6 +9,14 @@ public final class d_2 {
         this.w = content;
     }
 
+    /** add. */
+    public void b(Object item) {
+        if (y == w.length) {
+            w = java.util.Arrays.copyOf(w, Math.max(16, w.length * 2));
+        }
+        w[y++] = item;
+    }
+
     /** isEmpty. */
     public boolean o() {
         return y == 0;

@@ -95,6 +95,7 @@ class F_2(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int)
 
 /** InfiniteTransition: a(changed, composer) runs it; its animations stay at their target. */
 open class J_2 {
+    @JvmField val animations: MutableList<G_2> = java.util.ArrayList()
     fun a(changed: Int, composer: Any?) {}
 }
 
@@ -103,4 +104,9 @@ open class G_2(@JvmField val transition: J_2?, initialValue: Any?, targetValue: 
                @JvmField val spec: Any?) : c0.O0_2 {
     private val state = c0.SnapshotState(targetValue, null)
     override fun getValue(): Any? = state.value
+
+    /** updateValues(initialValue, targetValue, animationSpec): the value goes to the new target. */
+    fun update(initialValue: Any?, targetValue: Any?, spec: Any?) {
+        state.value = targetValue
+    }
 }

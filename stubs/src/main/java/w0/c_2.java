@@ -17,4 +17,14 @@ public final class c_2 implements r_2 {
     public void h() {
         a.restore();
     }
+
+    @Override
+    public void r(v0.g rect, int clipOp) {
+        // clipOp 0 is Difference, 1 Intersect.
+        if (clipOp == 1) {
+            a.clipRect(rect.a, rect.b, rect.c, rect.d);
+        } else {
+            a.clipOutRect(rect.a, rect.b, rect.c, rect.d);
+        }
+    }
 }

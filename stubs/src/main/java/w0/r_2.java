@@ -5,4 +5,7 @@ public interface r_2 {
     void i();
 
     void h();
+
+    /** clipRect(rect, clipOp). */
+    void r(v0.g rect, int clipOp);
 }

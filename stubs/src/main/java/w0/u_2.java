@@ -7,6 +7,8 @@ package w0;
 public final class u_2 {
     /** Black. */
     public static final long b = O_2.d(0xff000000L);
+    /** Dark grey. */
+    public static final long c = O_2.d(0xff444444L);
     /** White. */
     public static final long e = O_2.d(0xffffffffL);
     /** Transparent. */

@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                     if (c0.d_2.L()) {
                         c0.d_2.d0("com.fenvovio.core.designsystem.component.FenvovioOverlayLoadingWheel.<anonymous> (LoadingWheel.kt:126)");
                     }
-                    CoreUtilsKt.renderLoadingWheel(this.text, null, composer, 0);
+                    CoreUtilsKt.loadingWheel(this.text, null, composer, 0);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
                     }

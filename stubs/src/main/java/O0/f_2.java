@@ -1,0 +1,28 @@
+package O0;
+
+/** Stand-in for Compose UI's DelegatableNodeKt under the obfuscated name the code uses. There is no node tree above a node here. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** pop: the last node of the stack, or null when it is empty. */
+    public static p0.p_2 f(e0.d_2 stack) {
+        if (stack == null || stack.y == 0) {
+            return null;
+        }
+        stack.y--;
+        p0.p_2 last = (p0.p_2) stack.w[stack.y];
+        stack.w[stack.y] = null;
+        return last;
+    }
+
+    /** requireLayoutCoordinates: without layout, the node stands for its coordinates. */
+    public static Object u(Object node) {
+        return node;
+    }
+
+    /** findNearestAncestor(node, key): no ancestor holds the key here. */
+    public static Object j(Object node, Object key) {
+        return null;
+    }
+}
