@@ -2,15 +2,11 @@ package app.sync3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.calendar.MonthState;
 import app.datepicker.DisplayedMonthState;
 import app.mood.sync.ResourcesLastSync;
-import app.picker.DatePickerState;
-import app.picker.DisplayModeFlags;
-import app.range.YearRange;
 import app.saver.CanBeSaved;
 import app.saver.SaverScope;
-import app.snapshot.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -36,31 +32,30 @@ public final class ListSaverLambda implements Function2 {
                 Instant latestVersion = (Instant) obj2;
                 // Mask 3 has bits 0 and 1 set, so it keeps the first two fields and replaces only
                 // the third with latestVersion.
-                return ResourcesLastSync.copy$default($this$resourceSync, null, null, latestVersion, 3);
+                return ResourcesLastSync.copy($this$resourceSync, null, null, latestVersion, 3);
             }
             case 1: {
                 ResourcesLastSync $this$resourceSync2 = (ResourcesLastSync) obj;
                 Instant latestVersion2 = (Instant) obj2;
                 // Mask 6 keeps the second and third fields and replaces only the first.
-                return ResourcesLastSync.copy$default($this$resourceSync2, latestVersion2, null, null, 6);
+                return ResourcesLastSync.copy($this$resourceSync2, latestVersion2, null, null, 6);
             }
             case 2: {
                 ResourcesLastSync $this$resourceSync3 = (ResourcesLastSync) obj;
                 Instant latestVersion3 = (Instant) obj2;
                 // Mask 5 keeps the first and third fields and replaces only the second.
-                return ResourcesLastSync.copy$default($this$resourceSync3, null, latestVersion3, null, 5);
+                return ResourcesLastSync.copy($this$resourceSync3, null, latestVersion3, null, 5);
             }
             case 3: {
                 // The entries are positional: the selection (which may be null), the displayed
                 // month millis, the year range start and end, then the mode flag.
-                DatePickerState datePickerState = (DatePickerState) obj2;
-                Long l = datePickerState.selectedDateMillis();
-                MonthState monthState = (MonthState) datePickerState.displayedMonth.getValue();
-                YearRange yearRange = datePickerState.yearRange;
-                int displayMode = datePickerState.displayMode();
+                X.g1_2 datePickerState = (X.g1_2) obj2;
+                Long l = datePickerState.b();
+                Long monthState = (Long) datePickerState.displayedMonth.getValue();
+                int displayMode = datePickerState.displayMode;
                 // Saved as 1 only for display mode 1, otherwise 0
-                return CollectionsKt.listOf(l, monthState.epochMillis, yearRange.start, yearRange.end,
-                        DisplayModeFlags.hasFlag(displayMode, 0) || !DisplayModeFlags.hasFlag(displayMode, 1) ? 0 : 1);
+                return CollectionsKt.listOf(l, monthState, datePickerState.firstYear, datePickerState.lastYear,
+                        displayMode == 0 || displayMode != 1 ? 0 : 1);
             }
             case 4: {
                 State state = (MutableState) obj2;
@@ -68,9 +63,9 @@ public final class ListSaverLambda implements Function2 {
                 Object monthState = displayedMonthState.monthState.getValue();
                 Object startYearState = displayedMonthState.startYearState.getValue();
                 Object endYearState = displayedMonthState.endYearState.getValue();
-                YearRange yearRange = displayedMonthState.scope;
+                F7.d_2 yearRange = displayedMonthState.scope;
                 // There are five positional entries, so keep this order fixed whenever it changes.
-                return CollectionsKt.listOf(monthState, startYearState, endYearState, yearRange.start, yearRange.end);
+                return CollectionsKt.listOf(monthState, startYearState, endYearState, yearRange.w, yearRange.x);
             }
             case 5: {
                 SaverScope $this$listSaver = (SaverScope) obj;
@@ -84,7 +79,7 @@ public final class ListSaverLambda implements Function2 {
                         throw new IllegalStateException(Reflection.getOrCreateKotlinClass(item.getClass()) + " cannot be saved. By default only types which can be stored in the Bundle class can be saved.");
                     }
                 }
-                return stateList.getFirstStateRecord().value;
+                return stateList.toList();
             }
             // This behaves the same as case 5 and handles every caseIndex other than 0 to 5.
             default: {
@@ -97,7 +92,7 @@ public final class ListSaverLambda implements Function2 {
                         throw new IllegalStateException(Reflection.getOrCreateKotlinClass(item2.getClass()) + " cannot be saved. By default only types which can be stored in the Bundle class can be saved.");
                     }
                 }
-                return stateList.getFirstStateRecord().value;
+                return stateList.toList();
             }
         }
     }

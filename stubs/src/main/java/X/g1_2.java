@@ -8,7 +8,7 @@ package X;
  */
 public class g1_2 extends material.DatePickerState {
     private final c0.SnapshotState selected;
-    private final c0.SnapshotState displayedMonth;
+    public final c0.SnapshotState displayedMonth;
     public final int firstYear;
     public final int lastYear;
     public final int displayMode;

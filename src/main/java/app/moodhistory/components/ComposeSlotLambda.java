@@ -160,7 +160,7 @@ public final class ComposeSlotLambda implements z7.f_2 {
                     if (c0.d_2.L()) {
                         c0.d_2.d0("com.fenvovio.core.designsystem.component.FenvovioDatePicker.<anonymous> (DatePicker.kt:148)");
                     }
-                    k0.a_2 datePickerTitle = PickerComposables.datePickerTitle;
+                    k0.a_2 datePickerTitle = PickerComposables.dateTitle;
                     f1_2.b((g1_2) captured, null, null, datePickerTitle, null, false, null, composer4, 199680, 86);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
