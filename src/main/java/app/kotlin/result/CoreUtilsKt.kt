@@ -1,3 +1,4 @@
+@file:JvmName("CoreUtilsKt")
 package app.kotlin.result
 
 import A7.x_2
@@ -63,14 +64,14 @@ import com.google.android.gms.internal.ads.Zt
 import com.google.android.gms.internal.ads.ju
 import com.google.android.gms.internal.ads.ku
 import com.google.android.gms.internal.ads.lu
-import designsystem.AlphaAnimationEffect
-import designsystem.ColorKeyframes
-import designsystem.DateLabel
-import designsystem.DescriptionSemantics
-import designsystem.LoadingWheelRestart
+import app.datepicker.MonthPrefetchCoroutine as AlphaAnimationEffect
+import app.datepicker.DurationKeyframesBuilder as ColorKeyframes
+import app.datepicker.TextButtonContent as DateLabel
+import app.datepicker.SemanticsDescriptionLambda as DescriptionSemantics
+import app.datepicker.DualModeBlockWrapper as LoadingWheelRestart
 import f8.a0_2
-import history.BottomBarIcons
-import history.DateStepAction
+import app.zenletia.ui.MoodBarLambdas as BottomBarIcons
+import app.zenletia.ui.DateNavigator as DateStepAction
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -82,8 +83,8 @@ import java.util.Locale
 import app.model.HistoryScope
 import org.json.JSONException
 import org.json.JSONObject
-import overlay.LabelContent
-import app.kotlin.result.l_2
+import app.tag.events.ComposeContentLambda as LabelContent
+import d8.l_2
 import u.F_2
 import u.J_2
 import u.y0_2
@@ -92,9 +93,9 @@ import w0.T
 import w0.p_2
 import w0.r_2
 import w0.u_2
-import widgets.CallbackAction
-import widgets.DrawAction
-import widgets.RestartGroup
+import app.moodhistory.components.ValueMapper as CallbackAction
+import app.moodhistory.components.FenvovioLambda as DrawAction
+import app.moodhistory.components.ComposableBinder as RestartGroup
 import y3.q_2
 
 @JvmField
@@ -864,7 +865,7 @@ fun MoodHistoryBottomBar(
         composer.p(false)
         D2_2.f(
             backwardAction as z7.a_2, backwardModifier, enableMoveDateBackward, backwardColors, null,
-            BottomBarIcons.previousIcon, composer, 196656, 16
+            BottomBarIcons.BEFORE_LAMBDA, composer, 196656, 16
         )
         composer.R(-268573024)
         // The picker action captures only openDatePickerUpdater, so only its group (mask 0x1c00,
@@ -927,7 +928,7 @@ fun MoodHistoryBottomBar(
         composer.p(false)
         D2_2.f(
             forwardAction as z7.a_2, forwardModifier, enableMoveDateForward, forwardColors, null,
-            BottomBarIcons.nextIcon, composer, 196656, 16
+            BottomBarIcons.NEXT_LAMBDA, composer, 196656, 16
         )
         composer.p(true)
         if (c0.d_2.L()) {
@@ -942,16 +943,17 @@ fun MoodHistoryBottomBar(
         )
     }
 }
+@JvmName("loadingWheel")
 fun FenvovioLoadingWheel(
     contentDesc: String,
-    modifier: p0.q_2,
+    modifier: p0.q_2?,
     composer: c0.p_2,
     changed: Int
 ) {
     composer.T(-1912176444)
     // The modifier slot is always treated as defaulted, so the passed modifier is only kept when skipping.
     val dirty = (if ((changed and 6) == 0) (if (composer.f(contentDesc)) 4 else 2) or changed else changed) or 0x30
-    val wheelModifier: p0.q_2
+    val wheelModifier: p0.q_2?
     // Because 0x30 is always set, skipping depends only on contentDesc's group and bit 0.
     if ((dirty and 0x13) == 18 && composer.x()) {
         composer.L()
