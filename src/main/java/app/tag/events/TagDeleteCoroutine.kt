@@ -5,14 +5,17 @@ import app.model.ResourceLastAction
 import app.mood.store.UpdateLastActionCallable
 import android.os.Bundle
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class TagDeleteCoroutine(
     private val viewModel: TagsAnalyticsViewModel,
-    private val tagId: UUID
-) {
-    suspend fun run() {
+    private val tagId: UUID,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val source = viewModel.dataSource
         val db = source.tagDao
         // Records DELETE as the last action of the tag with tagId.
@@ -29,7 +32,7 @@ class TagDeleteCoroutine(
             callable.call()
         } else {
             val transaction = coroutineContext[p2.x_2.y]
-            withContext(transaction?.w ?: z8.b_2.z(database)) { callable.call() }
+            withContext(transaction?.transactionDispatcher ?: z8.b_2.z(database)) { callable.call() }
         }
         // The event is logged only after the update returns; if the call throws, nothing is logged
         // and initialized stays unchanged.

@@ -4,18 +4,20 @@ import app.analytics.AnalyticsParam
 import app.model.ResourceLastAction
 import app.model.TagGroup
 import android.os.Bundle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TagGroupSavedLogger(
     private val viewModel: TagsAnalyticsViewModel,
     private val params: TagGroup,
-    private val mode: ResourceLastAction
-) {
-    suspend fun run() {
+    private val mode: ResourceLastAction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val settings = viewModel.settings
-        // The saved copy has no id, is marked not pushed and carries the given mode as its last
-        // action.
-        val group = params.copy(id = null, pushed = false, lastAction = mode)
-        settings.saveGroup(group)
+        // The saved copy is marked not pushed and carries the given mode as its last action.
+        val group = TagGroup(params.id, params.name, params.tags, params.visibleToDraneNix, mode, false)
+        settings.upsertEntry(group)
         val analytics = viewModel.analytics
         // editing_mode is "true" only for UPDATE, else "false".
         val eventParams = listOf(

@@ -4,17 +4,20 @@ import app.analytics.AnalyticsParam
 import app.model.MoodTag
 import app.model.ResourceLastAction
 import android.os.Bundle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class TagSavedLogger(
     private val viewModel: TagsAnalyticsViewModel,
     private val params: MoodTag,
-    private val mode: ResourceLastAction
-) {
-    suspend fun run() {
+    private val mode: ResourceLastAction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val source = viewModel.dataSource
         // The pushed copy carries the given mode as its last action; params itself is not
         // modified.
-        val tag = params.copy(lastAction = mode)
+        val tag = MoodTag(params.id, params.groupId, params.name, mode, params.pushed)
         source.pushTag(tag)
         val analytics = viewModel.analytics
         // editing_mode is "true" only for UPDATE and "false" for every other mode.
