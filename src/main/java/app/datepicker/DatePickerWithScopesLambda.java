@@ -96,7 +96,7 @@ public final class DatePickerWithScopesLambda implements z7.e_2 {
                 null,
                 null,
                 null,
-                ComposableSingletons.scopesEnabledButtonContent,
+                PickerComposables.dateScopesConfirm,
                 composer,
                 805306368,
                 506

@@ -1,7 +1,7 @@
 package C;
 
 /** Stand-in for Compose foundation's PaddingValues under the obfuscated name the code uses (dp: start, top, end, bottom). */
-public class s0_2 implements androidx.compose.foundation.layout.PaddingValues {
+public class s0_2 implements q0_2 {
     public final float start;
     public final float top;
     public final float end;
