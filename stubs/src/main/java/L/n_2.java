@@ -20,4 +20,13 @@ public final class n_2 {
     public static a_2 b(int maxLength) {
         return new a_2(maxLength);
     }
+
+    /** TextFieldBuffer.placeCursorAtEnd: the buffer keeps no cursor, so nothing moves. */
+    public static void e(e_2 buffer) {
+    }
+
+    /** TextFieldState.clearText: the field becomes empty. */
+    public static void a(k_2 state) {
+        state.setTextAndPlaceCursorAtEnd("");
+    }
 }

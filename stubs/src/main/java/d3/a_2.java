@@ -34,4 +34,9 @@ public final class a_2 {
         boolean on = (defaults & 8) != 0 || enabled;
         material.Ui.control(composer, on ? onClick : null, content, material.RowScopes.INSTANCE);
     }
+
+    /** The resources pluralStringResource reads its plurals from: LocalContext's. */
+    public static android.content.res.Resources Q(c0.p_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
 }

@@ -42,7 +42,7 @@ public final class SettingsRowLambda implements z7.e_2 {
             d3.a_2.j(
                     (z7.a_2) value$iv$iv$iv,
                     null, null, false, null,
-                    MoodItemComposableSingletons.dialogDismissButton,
+                    MoodItemComposableSingletons.dialogDismissButtonLambda,
                     $composer, 0x30006, 0x1e);
             if (c0.d_2.L()) {
                 c0.d_2.c0();

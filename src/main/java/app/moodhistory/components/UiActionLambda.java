@@ -159,9 +159,9 @@ public final class UiActionLambda implements z7.a_2 {
 				if (selectedDateMillis != null) {
 					long selectedDateEpochMillis = selectedDateMillis.longValue();
 					Instant instant = Instant.ofEpochMilli(selectedDateEpochMillis);
-					// The millis are read at UTC, then i() is applied with the system default
-					// zone.
-					ZonedDateTime zonedDateTime = instant.atZone(ZoneId.of("UTC")).i(ZoneId.systemDefault());
+					// The millis are read at UTC, then moved to the system default zone at the
+					// same instant.
+					ZonedDateTime zonedDateTime = instant.atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.systemDefault());
 					A7.k_2.c(zonedDateTime);
 					((z7.c_2) callback).h(zonedDateTime);
 				}
@@ -173,7 +173,7 @@ public final class UiActionLambda implements z7.a_2 {
 				L.e_2 buffer = textState.e();
 				// d(false) sits in finally, so it runs even when c, e or b throws.
 				try {
-					// Append the text at the end of the current content.
+					// Replace the whole content with the text, the cursor at its end.
 					buffer.c(buffer.y.length(), text);
 					L.n_2.e(buffer);
 					textState.b(buffer);
