@@ -15,7 +15,7 @@ import e4.f_2;
 
 import m7.Unit;
 
-import app.kotlin.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import A7.Intrinsics;
 

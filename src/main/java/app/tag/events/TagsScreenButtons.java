@@ -12,7 +12,7 @@ import c0.p_2;
 
 import m7.Unit;
 
-import app.kotlin.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.fenvovio.R;
 
