@@ -1,7 +1,7 @@
 package app.datepicker;
 
 /**
- * Holds every argument of TextFieldKt.AppBasicTextField so that g can repeat the call with a new
+ * Holds every argument of TextFieldKt.BasicTextField so that g can repeat the call with a new
  * composer.
  */
 public final class IconSlotBlock implements z7.e_2 {
@@ -73,7 +73,7 @@ public final class IconSlotBlock implements z7.e_2 {
         // and defaultFlags is passed directly.
         int changed = c0.d_2.e0(this.changedFlags | 1);
         int changed1 = c0.d_2.e0(this.changedFlags2);
-        TextFieldKt.AppBasicTextField(this.state, this.textStyle, this.enabled, this.readOnly, this.colors, this.shape, this.keyboardOptions, this.interactionSource, this.leadingSlot, this.trailingSlot, this.contentPadding, this.sizing, this.containerSlot, composer, changed, changed1, this.defaultFlags);
+        TextFieldKt.BasicTextField(this.state, this.textStyle, this.enabled, this.readOnly, this.colors, this.shape, this.keyboardOptions, this.interactionSource, this.leadingSlot, this.trailingSlot, this.contentPadding, this.sizing, this.containerSlot, composer, changed, changed1, this.defaultFlags);
         return m7.A_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.datepicker;
 import java.util.List;
 
 /**
- * Holds every argument of TextFieldKt.AppOutlinedTextFieldWithDropdown so that g can repeat the
+ * Holds every argument of TextFieldKt.OutlinedTextFieldWithDropdown so that g can repeat the
  * call with a new composer.
  */
 public final class ListSlotBlock implements z7.e_2 {
@@ -68,7 +68,7 @@ public final class ListSlotBlock implements z7.e_2 {
         // forwarded without it.
         int changed = c0.d_2.e0(this.changedFlags | 1);
         int changed1 = c0.d_2.e0(this.changedFlags2);
-        TextFieldKt.AppOutlinedTextFieldWithDropdown(this.state, this.items, this.textStyle, this.animationSpec, this.colors, this.leadingSlot, this.trailingSlot, this.supportingSlot, this.keyboardOptions, this.shape, this.scrollState, composer, changed, changed1, this.defaultFlags);
+        TextFieldKt.OutlinedTextFieldWithDropdown(this.state, this.items, this.textStyle, this.animationSpec, this.colors, this.leadingSlot, this.trailingSlot, this.supportingSlot, this.keyboardOptions, this.shape, this.scrollState, composer, changed, changed1, this.defaultFlags);
         return m7.A_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.datepicker;
 
 /**
- * Holds every argument of TextFieldKt.AppBottomBorderTextField so that g can repeat the call with
+ * Holds every argument of TextFieldKt.BottomBorderTextField so that g can repeat the call with
  * a new composer.
  */
 public final class OutlinedFieldBlock implements z7.e_2 {
@@ -82,7 +82,7 @@ public final class OutlinedFieldBlock implements z7.e_2 {
         // and defaultFlags is passed directly.
         int changed = c0.d_2.e0(this.changedFlags | 1);
         int changed1 = c0.d_2.e0(this.changedFlags2);
-        TextFieldKt.AppBottomBorderTextField(this.label, this.valueSlot, this.enabled, this.singleLine, this.readOnly, this.shape, this.keyboardOptions, this.keyboardActions, this.singleLineFlag, this.minLines, this.maxLines, this.colors, this.trailingSlot, this.interactionSource, this.contentPadding, this.scrollState, composer, changed, changed1, this.defaultFlags);
+        TextFieldKt.BottomBorderTextField(this.label, this.valueSlot, this.enabled, this.singleLine, this.readOnly, this.shape, this.keyboardOptions, this.keyboardActions, this.singleLineFlag, this.minLines, this.maxLines, this.colors, this.trailingSlot, this.interactionSource, this.contentPadding, this.scrollState, composer, changed, changed1, this.defaultFlags);
         return m7.A_2.a;
     }
 }

@@ -171,7 +171,7 @@ public abstract class TextFieldKt {
         // the call with the original changed and defaults words.
         c0.m0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new BasicTextFieldRecomposer(state, modifier, enabled, readOnly, labelSlot1,
+            scopeEndRestartGroup.d = new IconSlotBlock(state, modifier, enabled, readOnly, labelSlot1,
                     textStyle2, keyboardOptions1, keyboardActionsHolder, onTextLayout1, componentContext1, composePath1,
                     decorationBoxSlot, buttonColors1, changed, changed1, defaults);
         }
@@ -389,7 +389,7 @@ public abstract class TextFieldKt {
         }
         c0.m0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new BottomBorderTextFieldRecomposer(value, onValueChange, modifier, enabled,
+            scopeEndRestartGroup.d = new OutlinedFieldBlock(value, onValueChange, modifier, enabled,
                     readOnly, textStyle2, keyboardOptions, keyboardActions1, singleLine, maxLines, minLines,
                     visualTransformation1, onTextLayout1, componentContext1, composePath, textFieldColors1, changed,
                     changed1, defaults);
@@ -659,7 +659,7 @@ public abstract class TextFieldKt {
         }
         c0.m0_2 scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.d = new OutlinedTextFieldRecomposer(state, modifier, enabled, readOnly, labelSlot,
+            scopeEndRestartGroup.d = new FormFieldBlock(state, modifier, enabled, readOnly, labelSlot,
                     textStyle, label1, placeholder1, leadingIcon1, trailingIcon1, prefix1, suffix1, supportingText,
                     isError, visualTransformation1, keyboardOptions1, keyboardActionsHolder, onTextLayout1,
                     componentContext1, shape1, textFieldColors, buttonColors1, changed, changed1, changed2, defaults);

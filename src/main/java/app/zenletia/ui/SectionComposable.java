@@ -2,7 +2,7 @@ package app.zenletia.ui;
 
 import c0.d_2;
 import c0.p_2;
-import history.HistoryQueryRunner;
+import app.history.HistoryQueryRunner;
 import m7.A_2;
 
 public final class SectionComposable implements z7.e_2 {
@@ -31,8 +31,8 @@ public final class SectionComposable implements z7.e_2 {
       int updatedFlags = d_2.e0(this.changedFlags | 1);
       z7.c_2 onClick = this.onClick;
       int defaultFlags = this.defaultFlags;
-      // All stored arguments are forwarded unchanged to HistoryQueryRunner.content.
-      HistoryQueryRunner.content(this.label, this.style, this.enabled, onClick, composer, updatedFlags, defaultFlags);
+      // All stored arguments are forwarded unchanged to HistoryQueryRunner.MoodSelector.
+      HistoryQueryRunner.MoodSelector(this.label, this.style, this.enabled, onClick, composer, updatedFlags, defaultFlags);
       return A_2.a;
    }
 }

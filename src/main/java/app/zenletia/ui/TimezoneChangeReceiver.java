@@ -23,7 +23,7 @@ public final class TimezoneChangeReceiver extends BroadcastReceiver {
         A7.k_2.f("intent", intent);
         // Broadcasts with any other action are ignored.
         if (A7.k_2.a(intent.getAction(), "android.intent.action.TIMEZONE_CHANGED")) {
-            this.zoneListener.onTimezoneChanged();
+            this.zoneListener.a();
         }
     }
 }
