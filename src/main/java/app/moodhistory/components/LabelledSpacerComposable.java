@@ -1,6 +1,6 @@
 package app.moodhistory.components;
 
-import composables.CursorUtils;
+import app.charts.StatBarKt;
 
 import functions.Function2;
 
@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 import stdlib.Unit;
 
 /**
- * Replays CursorUtils.labelledSpacer with the arguments captured at construction. changedArg is
+ * Replays StatBarKt.StatBar with the arguments captured at construction. changedArg is
  * never read.
  */
 public final class LabelledSpacerComposable implements Function2 {
@@ -42,7 +42,7 @@ public final class LabelledSpacerComposable implements Function2 {
         int updatedFlags = ComposerKt.e0(this.changed | 1);
         long secondColor = this.secondaryColor;
         int defaultFlags = this.defaults;
-        CursorUtils.labelledSpacer(this.progress, this.current, this.total, this.label, this.primaryColor, secondColor, composer, updatedFlags, defaultFlags);
+        StatBarKt.StatBar(this.progress, this.current, this.total, this.label, this.primaryColor, secondColor, (c0.p_2) composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }
