@@ -1,7 +1,7 @@
 package app.tag.events;
 
 import app.sync3.StateMapper;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import s7.ContinuationImpl;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
@@ -17,9 +17,9 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as being resumed, so b can tell a resume apart
+        // Setting the sign bit marks this frame as being resumed, so emit can tell a resume apart
         // from a fresh call with the same object.
         this.label |= Integer.MIN_VALUE;
-        return this.flowCollector.b(null, this);
+        return this.flowCollector.emit(null, this);
     }
 }

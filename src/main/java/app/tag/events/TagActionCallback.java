@@ -2,6 +2,8 @@ package app.tag.events;
 
 import java.util.UUID;
 
+import app.model.TagGroup;
+
 /**
  * Kind 0 reports the tag's id. Any other kind reports a copy of the tag with its selected flag
  * inverted, and never the original tag.
@@ -9,9 +11,9 @@ import java.util.UUID;
 public final class TagActionCallback implements z7.a_2 {
     public final int kind;
     public final z7.c_2 onResult;
-    public final model.Tag tag;
+    public final TagGroup tag;
 
-    public TagActionCallback(z7.c_2 onResult, model.Tag tag, int kind) {
+    public TagActionCallback(z7.c_2 onResult, TagGroup tag, int kind) {
         this.kind = kind;
         this.onResult = onResult;
         this.tag = tag;
@@ -25,8 +27,8 @@ public final class TagActionCallback implements z7.a_2 {
                 this.onResult.h(uuid);
                 break;
             default:
-                model.Tag current = this.tag;
-                model.Tag toggled = model.Tag.copy(current, null, !current.selected, null, 55);
+                TagGroup current = this.tag;
+                TagGroup toggled = TagGroup.copy(current, null, !current.visibleToDraneNix, null, 55);
                 this.onResult.h(toggled);
                 break;
         }
