@@ -242,7 +242,7 @@ public final class MoodLineChartContent implements z7.f_2 {
             }
             z7.c_2 lineChartDrawer = (z7.c_2) it$iv2;
             $composer.p(false);
-            v.w_2.a(onDragModifier, lineChartDrawer, $composer, 0);
+            app.mood.w_2.a(onDragModifier, lineChartDrawer, $composer, 0);
             if (l.c_2.I($composer, true, true)) {
                 c0.d_2.c0();
             }

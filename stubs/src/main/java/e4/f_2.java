@@ -91,6 +91,11 @@ public final class f_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceAtLeast(value, minimum). */
+    public static int g(int value, int minimum) {
+        return Math.max(value, minimum);
+    }
+
     /** coerceIn(value, minimum, maximum) for ints (kotlin.ranges). */
     public static int k(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

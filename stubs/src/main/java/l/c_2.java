@@ -46,6 +46,10 @@ public final class c_2 {
     public static void o(Object drawScope, Object image, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
+    /** DrawScope's drawPath(path, color, style) with its defaults by mask. */
+    public static void n(Object drawScope, Object path, long color, Object style, int mask) {
+    }
+
     /** u: one step of a data class hashCode, (hash + value's hash) * factor, for a long. */
     public static int u(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

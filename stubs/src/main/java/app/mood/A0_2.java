@@ -17,6 +17,11 @@ public final class A0_2 {
         return (F0_2) state;
     }
 
+    /** horizontalScroll(state). */
+    public static p0.q_2 d(p0.q_2 modifier, F0_2 state) {
+        return modifier.m(new p0.ModifierElement("horizontalScroll", state));
+    }
+
     /** verticalScroll(state). */
     public static p0.q_2 f(p0.q_2 modifier, F0_2 state) {
         return modifier.m(new p0.ModifierElement("verticalScroll", state));
