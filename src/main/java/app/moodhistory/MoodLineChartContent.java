@@ -214,7 +214,7 @@ public final class MoodLineChartContent implements z7.f_2 {
             boolean invalidDrag = $composer.f(outerLambda) | invalid$iv2;
             Object it$iv$iv = $composer.G();
             if (invalidDrag || it$iv$iv == empty) {
-                it$iv$iv = new ItemLayoutLoader(values, startX, pointSpacing, outerLambda, null);
+                it$iv$iv = new ItemLayoutLoader(values, startX, pointSpacing, outerLambda);
                 $composer.b0(it$iv$iv);
             }
             z7.e_2 invoke = (z7.e_2) it$iv$iv;

@@ -28,4 +28,7 @@ fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Uni
     then(SuspendPointerInputElement(key1, block))
 
 /** The modifier element pointerInput makes. */
-class SuspendPointerInputElement(val key1: Any?, val block: Any) : p0.ModifierElement("pointerInput", key1)
+class SuspendPointerInputElement(val key1: Any?, val block: Any) : p0.ModifierElement("pointerInput", key1) {
+    /** The compiled (key1, key2, handler, mask) form: key2 takes part only in Compose's equality. */
+    constructor(key1: Any?, key2: Any?, block: Any, mask: Int) : this(key1, block)
+}
