@@ -25,7 +25,7 @@ import app.dranenix.UserMoodsState;
 
 import app.fenvovio.util.AppUtils;
 
-import app.network.ConnectivityCallback;
+import android.net.ConnectivityManager.NetworkCallback;
 
 import app.spotify.SpotifyAuthRequest;
 
@@ -161,7 +161,7 @@ public final class MoodSelectionAction implements z7.a_2 {
                 ConnectivityManager connectivityManager = (ConnectivityManager) first;
                 // A null manager is skipped without error.
                 if (connectivityManager != null) {
-                    connectivityManager.unregisterNetworkCallback((ConnectivityCallback) second);
+                    connectivityManager.unregisterNetworkCallback((NetworkCallback) second);
                 }
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class MoodSelectionAction implements z7.a_2 {
                 A7.k_2.f("<this>", analyticsLogger);
                 // The start event is logged before the auth request is launched, so it is recorded
                 // even if the launch fails.
-                analyticsLogger.log(new AnalyticsEvent("spotify_connection_started", emptyList));
+                analyticsLogger.logEvent(new AnalyticsEvent("spotify_connection_started", emptyList));
                 HashMap params = new HashMap<>();
                 // Changing this list changes the permissions the Spotify sign-in asks the user to
                 // grant.
