@@ -18,7 +18,7 @@ import app.playlist.CreatePlaylistScreenKt;
 
 import app.reminders.ReminderScheduler;
 
-import app.sources.CursorUtils;
+import app.mooditem.CursorUtils;
 
 import app.tag.events.TagsAnalyticsViewModel;
 
@@ -64,7 +64,7 @@ public final class ComposableInvoker implements z7.e_2 {
                 // changedArg is only checked for null; its value is never used.
                 changed.getClass();
                 int updateChangedFlags = c0.d_2.e0(this.changedFlags | 1);
-                CursorUtils.compositeMoodTimePointItem((CompositeMoodTimePoint) this.first, (z7.c_2) this.second, (z7.c_2) this.third, composer, updateChangedFlags);
+                CursorUtils.moodNotesSection((CompositeMoodTimePoint) this.first, (z7.c_2) this.second, (z7.c_2) this.third, composer, updateChangedFlags);
                 return m7.A_2.a;
             }
             case 1: {

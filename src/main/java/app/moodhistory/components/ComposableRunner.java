@@ -4,7 +4,7 @@ import app.model.CompositeMoodTimePoint;
 
 import app.moodhistory.MoodSourceState;
 
-import app.sources.CursorUtils;
+import app.mooditem.CursorUtils;
 
 /** Recomposition callbacks for the parts of a composite mood time point. */
 public final class ComposableRunner implements z7.e_2 {
@@ -36,14 +36,14 @@ public final class ComposableRunner implements z7.e_2 {
                 int updateChangedFlags = c0.d_2.e0(this.changedFlags | 1);
                 MoodSourceState sourceState = this.sourceState;
                 p0.q_2 modifier = this.modifier;
-                CursorUtils.compositeMoodTimePointCard(timePoint, sourceState, modifier, composer, updateChangedFlags);
+                CursorUtils.sourcesSection(timePoint, sourceState, modifier, composer, updateChangedFlags);
                 return m7.A_2.a;
             }
             default: {
                 int updateChangedFlags2 = c0.d_2.e0(this.changedFlags | 1);
                 MoodSourceState sourceState2 = this.sourceState;
                 p0.q_2 modifier2 = this.modifier;
-                CursorUtils.compositeMoodTimePointFooter(timePoint, sourceState2, modifier2, composer, updateChangedFlags2);
+                CursorUtils.tracksSection(timePoint, sourceState2, modifier2, composer, updateChangedFlags2);
                 return m7.A_2.a;
             }
         }
