@@ -28,13 +28,13 @@ import transition.exitWith
  * The id picks which body invoke runs; each body casts p1 first, so a mismatched argument fails
  * with ClassCastException.
  */
-class LambdaBlock(@JvmField val id: Int) : (Any?) -> Any? {
+class LambdaBlock(@JvmField val id: Int) : z7.c_2 {
 
     /**
      * Ids without a branch, negative ones included, fall to the negating else branch and need an
      * Int.
      */
-    override fun invoke(p1: Any?): Any? = when (id) {
+    override fun h(p1: Any?): Any? = when (id) {
         // Bodies like this only check the argument's type and return Unit.
         0 -> { p1 as NavigationOptions; Unit }
         1 -> { val builder = p1 as RouteGraphBuilder; addDestination(builder, "login_route", null, null, null, null, null, null, LoginScreen.content, 254); Unit }

@@ -4,9 +4,11 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -27,6 +29,7 @@ import app.flowstate.DaysStreakState
 import app.flowstate.MoodState
 import app.flowstate.ViewModelStateHolder
 import app.fenvovio.util.AppUtils
+import app.model.Mood
 import app.moodhistory.components.ComposeLambda
 import app.moodhistory.components.ContentSlot
 import app.moodhistory.components.FenvovioLambda
@@ -35,6 +38,7 @@ import com.fenvovio.R
 import tracking.TrackScreen
 import ui.config.ConfigAction
 import ui.config.LambdaBlock
+import kotlin.math.roundToInt
 
 /** The navigation hosts and the My Mood screen. */
 object UiHelpers {
@@ -158,4 +162,52 @@ object UiHelpers {
     fun daysStreakText(streak: Int, changed: Int, composer: c0.p_2?, modifier: p0.q_2?) {
         ContentSlot(streak, 2).invoke(currentComposer, 0)
     }
+
+    /**
+     * The mood's valence and arousal as percentages side by side, each in its colour above its
+     * word; nothing while there is no mood. The picking is the mood grid's, so enabled and onChange
+     * only pass through.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun moodIndicators(
+        mood: z7.a_2,
+        valenceColor: Long,
+        arousalColor: Long,
+        modifier: p0.q_2?,
+        enabled: Boolean,
+        onChange: z7.c_2?,
+        composer: c0.p_2?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val selected = mood.a() as Mood? ?: return
+        val c = currentComposer as c0.p_2
+        Row((modifier ?: Modifier) as Modifier, horizontalArrangement = Arrangement.SpaceEvenly) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                X.r3_2.b("${(selected.valence * 100).roundToInt()}%", null, valenceColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, X.M1_2.e(c).h, c, 0, 0, 65534)
+                Text(stringResource(R.string.valence_lowercase))
+            }
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                X.r3_2.b("${(selected.arousal * 100).roundToInt()}%", null, arousalColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, X.M1_2.e(c).h, c, 0, 0, 65534)
+                Text(stringResource(R.string.arousal_lowercase))
+            }
+        }
+    }
+
+    /** The mood note editor's name for [moodIndicators]. */
+    @JvmStatic
+    fun MoodLabel(
+        mood: z7.a_2,
+        valenceColor: Long,
+        arousalColor: Long,
+        modifier: p0.q_2?,
+        enabled: Boolean,
+        onChange: z7.c_2?,
+        composer: c0.p_2?,
+        changed: Int,
+        defaults: Int,
+    ) = moodIndicators(mood, valenceColor, arousalColor, modifier, enabled, onChange, composer, changed, defaults)
 }
