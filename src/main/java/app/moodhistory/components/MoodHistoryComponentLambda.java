@@ -288,9 +288,9 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                         // The count card has 4 end padding and the days card has 4 start padding,
                         // which leaves a gap of 8 between them. Both pass 0.5f with true to
-                        // rowScope.a. The trailing 0 passed to DraneNixStatContent marks the count
+                        // rowScope.a. The trailing 0 passed to ContentSlot marks the count
                         // card, and 1 marks the days card.
-                        l3.a(rowScope.a(androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 0.0f, 4, 0.0f, 11), 0.5f, true), countShape, 0L, 0L, elevation, 0.0f, null, k0.f_2.c(-999000687, new DraneNixStatContent(intValue4, 0), composer3), composer3, 12582912, 108);
+                        l3.a(rowScope.a(androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, 0.0f, 4, 0.0f, 11), 0.5f, true), countShape, 0L, 0L, elevation, 0.0f, null, k0.f_2.c(-999000687, new ContentSlot(intValue4, 0), composer3), composer3, 12582912, 108);
                         composer3.p(false);
                         composer3.R(306722220);
                         Number number2 = compositeMoodTimePoint.moodNotesLoggedDaysCount;
@@ -306,7 +306,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                                 c0.d_2.c0();
                             }
                             I.d_2 daysShape = daysShapes.b;
-                            l3.a(rowScope.a(androidx.compose.foundation.layout.a_2.l(fillElement, 4, 0.0f, 0.0f, 0.0f, 14), 0.5f, true), daysShape, 0L, 0L, elevation, 0.0f, null, k0.f_2.c(-2014263366, new DraneNixStatContent(intValue5, 1), composer3), composer3, 12582912, 108);
+                            l3.a(rowScope.a(androidx.compose.foundation.layout.a_2.l(fillElement, 4, 0.0f, 0.0f, 0.0f, 14), 0.5f, true), daysShape, 0L, 0L, elevation, 0.0f, null, k0.f_2.c(-2014263366, new ContentSlot(intValue5, 1), composer3), composer3, 12582912, 108);
                         }
                         composer3.p(false);
                         // This p(true) closes the stats row that was opened inside the same if, so
@@ -533,7 +533,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         B0_2 rowScope2 = B0_2.a;
                         composer4.R(290627844);
                         // Music counts are read with longValue, unlike the int mood-note counts,
-                        // so large totals are not truncated here. MusicStatContent takes 0 for the
+                        // so large totals are not truncated here. MusicSectionContent takes 0 for the
                         // track count and 1 for the played time in milliseconds.
                         long longValue = number3.longValue();
                         float elevation = Dimens.surfaceElevation;
@@ -547,7 +547,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         }
                         I.d_2 countShape = shapes.b;
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
-                        l3.a(rowScope2.a(androidx.compose.foundation.layout.a_2.l(fillElement2, 0.0f, 0.0f, 4, 0.0f, 11), 0.5f, true), countShape, 0L, 0L, elevation, 0.0f, null, k0.f_2.c(168728959, new MusicStatContent(longValue, 0), composer4), composer4, 12582912, 108);
+                        l3.a(rowScope2.a(androidx.compose.foundation.layout.a_2.l(fillElement2, 0.0f, 0.0f, 4, 0.0f, 11), 0.5f, true), countShape, 0L, 0L, elevation, 0.0f, null, k0.f_2.c(168728959, new MusicSectionContent(longValue, 0), composer4), composer4, 12582912, 108);
                         composer4.p(false);
                         composer4.R(290684699);
                         Number number4 = compositeMoodTimePoint2.playedTimeMs;
@@ -561,7 +561,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                                 c0.d_2.c0();
                             }
                             I.d_2 timeShape = timeShapes.b;
-                            l3.a(rowScope2.a(androidx.compose.foundation.layout.a_2.l(fillElement2, 4, 0.0f, 0.0f, 0.0f, 14), 0.5f, true), timeShape, 0L, 0L, elevation, 0.0f, null, k0.f_2.c(-1329668248, new MusicStatContent(longValue2, 1), composer4), composer4, 12582912, 108);
+                            l3.a(rowScope2.a(androidx.compose.foundation.layout.a_2.l(fillElement2, 4, 0.0f, 0.0f, 0.0f, 14), 0.5f, true), timeShape, 0L, 0L, elevation, 0.0f, null, k0.f_2.c(-1329668248, new MusicSectionContent(longValue2, 1), composer4), composer4, 12582912, 108);
                         }
                         composer4.p(false);
                         composer4.p(true);
