@@ -33,7 +33,7 @@ import com.fenvovio.R;
 
 import app.datepicker.DateColors;
 import app.datepicker.DisplayedMonthState;
-import component.MoodsetTextFields;
+import app.datepicker.TextFieldKt;
 import app.datepicker.PickerComposables;
 import app.datepicker.DatePickerKt;
 import component.YearPickerCallback;
@@ -205,7 +205,7 @@ public final class ComposableContent implements z7.e_2 {
                 z7.c_2 fourthMapper = (z7.c_2) fourthValue;
                 C.T.a(fillElement, null, null, 0, 0, null,
                         k0.f_2.c(-1666836288,
-                                new TagFlowContent(0, tagGroup, draneNixState, fourthMapper, thirdMapper),
+                                new ComposeLambda(0, tagGroup, draneNixState, fourthMapper, (core.FunctionMarker) thirdMapper),
                                 composer),
                         composer, 1572870, 62);
                 composer.p(true);
@@ -273,7 +273,7 @@ public final class ComposableContent implements z7.e_2 {
                 composer.R(-517521755);
                 Object supplierValue = composer.G();
                 if (supplierValue == emptySlot) {
-                    supplierValue = new ArrayCombiner(11);
+                    supplierValue = new DefaultValueProvider(11);
                     composer.b0(supplierValue);
                 }
                 z7.a_2 supplier = (z7.a_2) supplierValue;
@@ -353,7 +353,7 @@ public final class ComposableContent implements z7.e_2 {
                 composer.p(false);
                 p0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(weightedModifier, onFocusChanged);
 
-                MoodsetTextFields.FenvovioBasicTextField(textFieldState, focusModifier, false, false, shape, textStyle, null, textFieldColors, null, null, null, decorations, null, composer, 100687872, 0, 24268);
+                TextFieldKt.BasicTextField(textFieldState, focusModifier, false, false, shape, textStyle, null, textFieldColors, null, null, null, decorations, null, composer, 100687872, 0, 24268);
 
                 composer.R(-517464146);
                 Object deleteHolder = composer.G();
