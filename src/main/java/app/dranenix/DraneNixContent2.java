@@ -220,7 +220,7 @@ public final class DraneNixContent2 implements z7.f_2 {
             z7.a_2 labelSupplier = (z7.a_2) labelValue;
             composer.p(false);
             // The same colorScheme.o value is passed for both color arguments.
-            UiHelpers.MoodLabel(labelSupplier, labelColor, labelColor2, labelModifier, true, mapper2, composer, 27648, 0);
+            UiHelpers.moodIndicators(labelSupplier, labelColor, labelColor2, labelModifier, true, mapper2, composer, 27648, 0);
             p0.q_2 moodPadding = androidx.compose.foundation.layout.a_2.l(p0.n_2.w, 0.0f, largeSpacing, 0.0f, 0.0f, 13);
             p0.q_2 modifier2 = moodPadding;
             p0.q_2 moodModifier = modifier2.m(fillElement);

@@ -184,30 +184,14 @@ object UiHelpers {
         val selected = mood.a() as Mood? ?: return
         val c = currentComposer as c0.p_2
         Row((modifier ?: Modifier) as Modifier, horizontalArrangement = Arrangement.SpaceEvenly) {
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                X.r3_2.b("${(selected.valence * 100).roundToInt()}%", null, valenceColor, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, X.M1_2.e(c).h, c, 0, 0, 65534)
-                Text(stringResource(R.string.valence_lowercase))
-            }
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                X.r3_2.b("${(selected.arousal * 100).roundToInt()}%", null, arousalColor, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, X.M1_2.e(c).h, c, 0, 0, 65534)
-                Text(stringResource(R.string.arousal_lowercase))
+            for ((value, color, word) in listOf(Triple(selected.valence, valenceColor, R.string.valence_lowercase),
+                    Triple(selected.arousal, arousalColor, R.string.arousal_lowercase))) {
+                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                    X.r3_2.b("${(value * 100).roundToInt()}%", null, color, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, X.M1_2.e(c).h, c, 0, 0, 65534)
+                    Text(stringResource(word))
+                }
             }
         }
     }
-
-    /** The mood note editor's name for [moodIndicators]. */
-    @JvmStatic
-    fun MoodLabel(
-        mood: z7.a_2,
-        valenceColor: Long,
-        arousalColor: Long,
-        modifier: p0.q_2?,
-        enabled: Boolean,
-        onChange: z7.c_2?,
-        composer: c0.p_2?,
-        changed: Int,
-        defaults: Int,
-    ) = moodIndicators(mood, valenceColor, arousalColor, modifier, enabled, onChange, composer, changed, defaults)
 }
