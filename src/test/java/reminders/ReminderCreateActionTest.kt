@@ -1,5 +1,6 @@
 package reminders
 
+import app.TestStores
 import android.app.AlarmManager
 import android.app.Application
 import android.os.Looper
@@ -8,16 +9,9 @@ import app.fenvovio.FenvovioAccountApi
 import app.fenvovio.MusicHistoryRepository
 import app.model.Reminder
 import app.music.MusicBackend
-import app.mood.sync.UserPreferencesRepository
-import app.store.PurchaseUpdateListener
-import com.fenvovio.core.database.FenvovioDatabase
 import com.google.firebase.analytics.FirebaseAnalytics
-import java.io.File
 import java.time.LocalTime
 import java.time.ZonedDateTime
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -36,13 +30,10 @@ class ReminderCreateActionTest {
     @Test
     fun aNewReminderTakesTheNextIdSetsItsAlarmAndIsStored() {
         val context = RuntimeEnvironment.getApplication()
-        val file = File(context.filesDir, "datastore/user_preferences.pb")
-        val store = K1.O_2(K1.T(PurchaseUpdateListener(23) as androidx.datastore.core.Serializer<Any?>) { file }, listOf(K1.f_2(emptyList(), null)), b5.e_2(), CoroutineScope(Dispatchers.IO + SupervisorJob()))
-        val database = G0.c_2.b0(context, FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
+        val database = TestStores.database(context)
         val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(FenvovioAccountApi::class.java)
         val analytics = FirebaseAnalytics.getInstance(context)
-        @Suppress("UNCHECKED_CAST")
-        val backend = MusicBackend(context, UserPreferencesRepository(store as androidx.datastore.core.DataStore<app.mood.sync.UserPreferences>), database.userDataDao(), MusicHistoryRepository(api), AnalyticsHelper(analytics))
+        val backend = MusicBackend(context, TestStores.preferences(context), database.userDataDao(), MusicHistoryRepository(api), AnalyticsHelper(analytics))
         runBlocking {
             backend.setFlag(true)
             backend.rescheduleReminder(3, 0L, setOf(1))

@@ -1,5 +1,6 @@
 package app.billing
 
+import app.TestStores
 import V6.FetchSuccess
 import android.app.Activity
 import android.app.Application
@@ -10,7 +11,6 @@ import app.fenvovio.FenvovioAccountApi
 import app.fenvovio.FenvovioAuthClient
 import app.fenvovio.MusicHistoryRepository
 import app.json.JsonBuilderAction
-import app.mood.sync.UserPreferencesRepository
 import app.music.MusicBackend
 import app.network.request.GoogleAuthRequest
 import app.offer.OfferDetails
@@ -20,18 +20,14 @@ import app.purchase.LaunchPurchaseFlow
 import app.purchase.OfferError
 import app.purchase.OfferLoaded
 import app.purchase.PurchaseFound
-import app.store.PurchaseUpdateListener
 import app.subscription.PricingPhase
 import app.tracking.EventTracker
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.fenvovio.core.database.FenvovioDatabase
 import com.google.firebase.analytics.FirebaseAnalytics
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -97,12 +93,9 @@ class BillingDataSourceTest {
             .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer ${session.accessToken}").build()) }
             .build()
         val repository = MusicHistoryRepository(retrofit(client).create(FenvovioAccountApi::class.java))
-        val file = File(context.filesDir, "datastore/user_preferences.pb")
-        val store = K1.O_2(K1.T(PurchaseUpdateListener(23) as androidx.datastore.core.Serializer<Any?>) { file }, listOf(K1.f_2(emptyList(), null)), b5.e_2(), CoroutineScope(Dispatchers.IO + SupervisorJob()))
-        val database = G0.c_2.b0(context, FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
+        val database = TestStores.database(context)
         val analytics = AnalyticsHelper(FirebaseAnalytics.getInstance(context))
-        @Suppress("UNCHECKED_CAST")
-        backend = MusicBackend(context, UserPreferencesRepository(store as androidx.datastore.core.DataStore<app.mood.sync.UserPreferences>), database.userDataDao(), repository, analytics)
+        backend = MusicBackend(context, TestStores.preferences(context), database.userDataDao(), repository, analytics)
         tracker = EventTracker(repository, FenvovioAuthClient(authApi), Dispatchers.IO)
         billing = BillingDataSource(context, backend, tracker, Dispatchers.IO, analytics)
     }

@@ -1,5 +1,6 @@
 package app.di
 
+import app.TestStores
 import android.app.Application
 import android.os.Looper
 import app.analytics.AnalyticsHelper
@@ -8,15 +9,10 @@ import app.fenvovio.MusicHistoryRepository
 import app.model.SessionCredentials
 import app.mood.sync.MoodSettingsWriter
 import app.mood.sync.UserPreferences
-import app.mood.sync.UserPreferencesRepository
 import app.music.MusicBackend
-import app.store.PurchaseUpdateListener
-import com.fenvovio.core.database.FenvovioDatabase
 import com.google.firebase.analytics.FirebaseAnalytics
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -38,12 +34,9 @@ class ScreenViewModelTest {
     /** Built as ApplicationComponent.getUserRepository() builds it. */
     private fun backend(): MusicBackend {
         val context = RuntimeEnvironment.getApplication()
-        val file = File(context.filesDir, "datastore/user_preferences.pb")
-        val store = K1.O_2(K1.T(PurchaseUpdateListener(23) as androidx.datastore.core.Serializer<Any?>) { file }, listOf(K1.f_2(emptyList(), null)), b5.e_2(), CoroutineScope(Dispatchers.IO + SupervisorJob()))
-        val database = G0.c_2.b0(context, FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
+        val database = TestStores.database(context)
         val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(FenvovioAccountApi::class.java)
-        @Suppress("UNCHECKED_CAST")
-        return MusicBackend(context, UserPreferencesRepository(store as androidx.datastore.core.DataStore<UserPreferences>), database.userDataDao(), MusicHistoryRepository(api), AnalyticsHelper(FirebaseAnalytics.getInstance(context)))
+        return MusicBackend(context, TestStores.preferences(context), database.userDataDao(), MusicHistoryRepository(api), AnalyticsHelper(FirebaseAnalytics.getInstance(context)))
     }
 
     /** Runs block on the main dispatcher, idling the main looper until it is done. */
@@ -57,7 +50,6 @@ class ScreenViewModelTest {
         return result!!.getOrThrow()
     }
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun storeSession(backend: MusicBackend) {
         backend.store.userPreferences.updateData(
             MoodSettingsWriter(SessionCredentials("user-1", "session-1", "access-1", "refresh-1", false), null) as suspend (UserPreferences) -> UserPreferences

@@ -1,5 +1,6 @@
 package app.fenvovio
 
+import app.TestStores
 import V6.FetchResult
 import V6.requireData
 import app.auth.FenvovioAuthInterceptor
@@ -8,15 +9,10 @@ import app.json.JsonBuilderAction
 import app.model.SessionCredentials
 import app.mood.sync.MoodSettingsWriter
 import app.mood.sync.UserPreferences
-import app.mood.sync.UserPreferencesRepository
 import app.network.DisconnectAccountInterceptor
 import app.network.FenvovioHeadersInterceptor
 import app.network.request.GoogleAuthRequest
 import app.network.request.MoodNotesRequest
-import app.store.PurchaseUpdateListener
-import androidx.datastore.core.DataStore
-import androidx.datastore.core.Serializer
-import java.io.File
 import java.time.ZonedDateTime
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -48,11 +44,7 @@ class FenvovioBackendTest {
     private val context = RuntimeEnvironment.getApplication()
     private val storeScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    @Suppress("UNCHECKED_CAST")
-    private val dataSource = UserPreferencesRepository(
-        K1.O_2(K1.T(PurchaseUpdateListener(23) as Serializer<Any?>) { File(context.filesDir, "datastore/user_preferences.pb") },
-            listOf(K1.f_2(emptyList(), null)), b5.e_2(), storeScope) as DataStore<UserPreferences>
-    )
+    private val dataSource = TestStores.preferences(context, storeScope)
     private val json = M4.u0_2.b(JsonBuilderAction(11))
     private val headers = FenvovioHeadersInterceptor(context)
     private val authClient = FenvovioAuthClient(retrofit(j8.A_2().apply { a(headers) }, false).y(AuthApi::class.java) as AuthApi)
@@ -67,7 +59,6 @@ class FenvovioBackendTest {
         g = FenvovioAuthenticator(authClient, dataSource)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun retrofit(clientBuilder: j8.A_2, scalars: Boolean): X2.g {
         val builder = X2.g(1)
         builder.w = j8.B_2(clientBuilder)

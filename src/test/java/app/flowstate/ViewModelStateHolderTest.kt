@@ -1,5 +1,6 @@
 package app.flowstate
 
+import app.TestStores
 import android.app.Application
 import android.os.Looper
 import androidx.room.withTransaction
@@ -15,18 +16,13 @@ import app.model.ResourceLastAction
 import app.model.SessionCredentials
 import app.mood.sync.MoodSettingsWriter
 import app.mood.sync.UserPreferences
-import app.mood.sync.UserPreferencesRepository
 import app.music.MusicBackend
-import app.store.PurchaseUpdateListener
 import app.sync3.MoodNotesRepository
-import com.fenvovio.core.database.FenvovioDatabase
 import com.google.firebase.analytics.FirebaseAnalytics
-import java.io.File
 import java.util.UUID
 import kotlin.time.Duration.Companion.days
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -59,10 +55,8 @@ class ViewModelStateHolderTest {
     fun myMoodShowsTodaysAverageMoodAndTheDayStreak() {
         // The repositories as the application component builds them, over one store and database.
         val context = RuntimeEnvironment.getApplication()
-        val store = K1.O_2(K1.T(PurchaseUpdateListener(23) as androidx.datastore.core.Serializer<Any?>) { File(context.filesDir, "datastore/user_preferences.pb") }, listOf(K1.f_2(emptyList(), null)), b5.e_2(), CoroutineScope(Dispatchers.IO + SupervisorJob()))
-        @Suppress("UNCHECKED_CAST")
-        val preferences = UserPreferencesRepository(store as androidx.datastore.core.DataStore<UserPreferences>)
-        val database = G0.c_2.b0(context, FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
+        val preferences = TestStores.preferences(context)
+        val database = TestStores.database(context)
         val retrofit = Retrofit.Builder().baseUrl("http://localhost/").build()
         val backend = MusicBackend(context, preferences, database.userDataDao(), MusicHistoryRepository(retrofit.create(FenvovioAccountApi::class.java)), AnalyticsHelper(FirebaseAnalytics.getInstance(context)))
         val notes = MoodNotesRepository(CrashReporter(F4.c_2()), preferences, database.userDataDao(), FenvovioClient(retrofit.create(FenvovioDataApi::class.java)), Dispatchers.IO)

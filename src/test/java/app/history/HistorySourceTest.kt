@@ -1,5 +1,6 @@
 package app.history
 
+import app.TestStores
 import android.app.Application
 import androidx.room.withTransaction
 import app.analytics.AnalyticsHelper
@@ -17,19 +18,13 @@ import app.model.ResourceLastAction
 import app.model.SessionCredentials
 import app.mood.sync.MoodSettingsWriter
 import app.mood.sync.UserPreferences
-import app.mood.sync.UserPreferencesRepository
-import app.store.PurchaseUpdateListener
 import app.sync3.HistoryComponents
 import app.sync3.MoodNotesRepository
-import com.fenvovio.core.database.FenvovioDatabase
 import com.google.firebase.analytics.FirebaseAnalytics
-import java.io.File
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toKotlinInstant
@@ -48,12 +43,10 @@ class HistorySourceTest {
     @Test
     fun aWeekOfMoodNotesGivesTheMeanMoodOfEachDay() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val store = K1.O_2(K1.T(PurchaseUpdateListener(23) as androidx.datastore.core.Serializer<Any?>) { File(context.filesDir, "datastore/user_preferences.pb") }, listOf(K1.f_2(emptyList(), null)), b5.e_2(), CoroutineScope(Dispatchers.IO + SupervisorJob()))
-        @Suppress("UNCHECKED_CAST")
-        val preferences = UserPreferencesRepository(store as androidx.datastore.core.DataStore<UserPreferences>)
+        val preferences = TestStores.preferences(context)
         preferences.userPreferences.updateData(MoodSettingsWriter(SessionCredentials("user-1", "session", "access", "refresh", false), null) as suspend (UserPreferences) -> UserPreferences)
         preferences.removeItems(setOf(MoodSource.MOOD_NOTES))
-        val database = G0.c_2.b0(context, FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
+        val database = TestStores.database(context)
         val retrofit = Retrofit.Builder().baseUrl("http://localhost/").build()
         val notes = MoodNotesRepository(CrashReporter(F4.c_2()), preferences, database.userDataDao(), FenvovioClient(retrofit.create(FenvovioDataApi::class.java)), Dispatchers.IO)
         val music = HistoryComponents(0).apply { networkDataSource = MusicHistoryRepository(retrofit.create(FenvovioAccountApi::class.java)) }

@@ -1,5 +1,6 @@
 package app.music
 
+import app.TestStores
 import android.app.Application
 import app.analytics.AnalyticsHelper
 import app.dranenix.StageInvoker
@@ -11,14 +12,7 @@ import app.fenvovio.MusicHistoryRepository
 import app.model.DarkThemeConfig
 import app.model.Mood
 import app.model.Reminder
-import app.mood.sync.UserPreferencesRepository
-import app.store.PurchaseUpdateListener
-import com.fenvovio.core.database.FenvovioDatabase
 import com.google.firebase.analytics.FirebaseAnalytics
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -41,12 +35,9 @@ class MusicBackendTest {
     /** Built as ApplicationComponent.getUserRepository() builds it, over the store of ApplicationProvider case 0 and the database of case 1. */
     private fun backend(): MusicBackend {
         val context = RuntimeEnvironment.getApplication()
-        val file = File(context.filesDir, "datastore/user_preferences.pb")
-        val store = K1.O_2(K1.T(PurchaseUpdateListener(23) as androidx.datastore.core.Serializer<Any?>) { file }, listOf(K1.f_2(emptyList(), null)), b5.e_2(), CoroutineScope(Dispatchers.IO + SupervisorJob()))
-        val database = G0.c_2.b0(context, FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
+        val database = TestStores.database(context)
         val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(FenvovioAccountApi::class.java)
-        @Suppress("UNCHECKED_CAST")
-        return MusicBackend(context, UserPreferencesRepository(store as androidx.datastore.core.DataStore<app.mood.sync.UserPreferences>), database.userDataDao(), MusicHistoryRepository(api), AnalyticsHelper(FirebaseAnalytics.getInstance(context)))
+        return MusicBackend(context, TestStores.preferences(context), database.userDataDao(), MusicHistoryRepository(api), AnalyticsHelper(FirebaseAnalytics.getInstance(context)))
     }
 
     @Test

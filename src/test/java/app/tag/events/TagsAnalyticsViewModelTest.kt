@@ -1,5 +1,6 @@
 package app.tag.events
 
+import app.TestStores
 import android.app.Application
 import android.os.Looper
 import app.analytics.AnalyticsHelper
@@ -12,17 +13,12 @@ import app.model.SessionCredentials
 import app.model.TagGroup
 import app.mood.sync.MoodSettingsWriter
 import app.mood.sync.UserPreferences
-import app.mood.sync.UserPreferencesRepository
-import app.store.PurchaseUpdateListener
 import app.sync3.MoodSyncManager
 import app.sync3.TagSyncTask
-import com.fenvovio.core.database.FenvovioDatabase
 import com.google.firebase.analytics.FirebaseAnalytics
-import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -53,10 +49,8 @@ class TagsAnalyticsViewModelTest {
     fun aNewGroupAndTagAreSavedAndADeletedTagIsMarkedForDeletion() {
         // The repositories as the application component builds them, over one store and database.
         val context = RuntimeEnvironment.getApplication()
-        val store = K1.O_2(K1.T(PurchaseUpdateListener(23) as androidx.datastore.core.Serializer<Any?>) { File(context.filesDir, "datastore/user_preferences.pb") }, listOf(K1.f_2(emptyList(), null)), b5.e_2(), CoroutineScope(Dispatchers.IO + SupervisorJob()))
-        @Suppress("UNCHECKED_CAST")
-        val preferences = UserPreferencesRepository(store as androidx.datastore.core.DataStore<UserPreferences>)
-        val database = G0.c_2.b0(context, FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
+        val preferences = TestStores.preferences(context)
+        val database = TestStores.database(context)
         val client = FenvovioClient(Retrofit.Builder().baseUrl("http://localhost/").build().create(FenvovioDataApi::class.java))
         val groups = MoodSyncManager(preferences, database.draneNixDao(), database.pendingSyncDao(), client)
         val tags = TagSyncTask(preferences, database.draneNixDao(), client)

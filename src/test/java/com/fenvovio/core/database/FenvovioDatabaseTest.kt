@@ -1,5 +1,6 @@
 package com.fenvovio.core.database
 
+import app.TestStores
 import android.app.Application
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
@@ -35,7 +36,7 @@ class FenvovioDatabaseTest {
     @Test
     fun savedNoteWithTagIsReadBackByTheHistoryQueryAndAnEditReplacesIt() = runBlocking {
         // Opened as ApplicationProvider case 1 opens it.
-        val database = G0.c_2.b0(RuntimeEnvironment.getApplication(), FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
+        val database = TestStores.database(RuntimeEnvironment.getApplication())
         val dao = database.userDataDao()
         val tag = TagEntity(UUID.randomUUID(), "user-1", UUID.randomUUID(), "work", ResourceLastAction.CREATE, false)
         database.draneNixDao().updateResource(tag)
@@ -60,7 +61,7 @@ class FenvovioDatabaseTest {
 
     @Test
     fun aDeletedTagGroupLeavesTheListButWaitsWithItsTagsForThePushThenTheHardDelete() = runBlocking {
-        val database = G0.c_2.b0(RuntimeEnvironment.getApplication(), FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
+        val database = TestStores.database(RuntimeEnvironment.getApplication())
         val groups = database.pendingSyncDao()
         val tags = database.draneNixDao()
         val kept = TagGroupEntity(UUID.randomUUID(), "user-1", "places", true, ResourceLastAction.UPDATE, true)

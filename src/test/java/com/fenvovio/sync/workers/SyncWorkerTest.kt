@@ -1,8 +1,7 @@
 package com.fenvovio.sync.workers
 
+import app.TestStores
 import V6.requireData
-import androidx.datastore.core.DataStore
-import androidx.datastore.core.Serializer
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.analytics.AnalyticsHelper
@@ -23,23 +22,19 @@ import app.mood.model.DraneNixWithTags
 import app.mood.query.ActionCallable
 import app.mood.sync.MoodSettingsWriter
 import app.mood.sync.UserPreferences
-import app.mood.sync.UserPreferencesRepository
 import app.music.MusicBackend
 import app.network.DisconnectAccountInterceptor
 import app.network.FenvovioHeadersInterceptor
 import app.network.request.GoogleAuthRequest
 import app.network.request.MoodNotesRequest
-import app.store.PurchaseUpdateListener
 import app.sync2.PushPendingChanges
 import app.sync3.MoodNotesRepository
 import app.sync3.MoodSyncManager
 import app.sync3.SubmitTrackCoroutine
 import app.sync3.TagSyncTask
 import app.work.DbQueries
-import com.fenvovio.core.database.FenvovioDatabase
 import com.fenvovio.sync.status.SyncSubscriber
 import com.google.firebase.analytics.FirebaseAnalytics
-import java.io.File
 import java.time.ZonedDateTime
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -69,12 +64,8 @@ class SyncWorkerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val storeScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    @Suppress("UNCHECKED_CAST")
-    private val dataSource = UserPreferencesRepository(
-        K1.O_2(K1.T(PurchaseUpdateListener(23) as Serializer<Any?>) { File(context.filesDir, "datastore/user_preferences.pb") },
-            listOf(K1.f_2(emptyList(), null)), b5.e_2(), storeScope) as DataStore<UserPreferences>
-    )
-    private val database = G0.c_2.b0(context, FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
+    private val dataSource = TestStores.preferences(context, storeScope)
+    private val database = TestStores.database(context)
     private val json = M4.u0_2.b(JsonBuilderAction(11))
     private val headers = FenvovioHeadersInterceptor(context)
     private val authClient = FenvovioAuthClient(retrofit(j8.A_2().apply { a(headers) }, false).y(AuthApi::class.java) as AuthApi)
@@ -88,7 +79,6 @@ class SyncWorkerTest {
         g = FenvovioAuthenticator(authClient, dataSource)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun retrofit(clientBuilder: j8.A_2, scalars: Boolean): X2.g {
         val builder = X2.g(1)
         builder.w = j8.B_2(clientBuilder)
