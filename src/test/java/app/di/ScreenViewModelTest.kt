@@ -1,8 +1,8 @@
 package app.di
 
 import app.TestStores
+import app.onMain
 import android.app.Application
-import android.os.Looper
 import app.analytics.AnalyticsHelper
 import app.fenvovio.FenvovioAccountApi
 import app.fenvovio.MusicHistoryRepository
@@ -11,10 +11,7 @@ import app.mood.sync.MoodSettingsWriter
 import app.mood.sync.UserPreferences
 import app.music.MusicBackend
 import com.google.firebase.analytics.FirebaseAnalytics
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -23,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
@@ -37,17 +33,6 @@ class ScreenViewModelTest {
         val database = TestStores.database(context)
         val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(FenvovioAccountApi::class.java)
         return MusicBackend(context, TestStores.preferences(context), database.userDataDao(), MusicHistoryRepository(api), AnalyticsHelper(FirebaseAnalytics.getInstance(context)))
-    }
-
-    /** Runs block on the main dispatcher, idling the main looper until it is done. */
-    private fun <T> onMain(block: suspend () -> T): T {
-        var result: kotlin.Result<T>? = null
-        CoroutineScope(Dispatchers.Main).launch { result = runCatching { block() } }
-        while (result == null) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return result!!.getOrThrow()
     }
 
     private suspend fun storeSession(backend: MusicBackend) {

@@ -1,8 +1,8 @@
 package app.dranenix
 
 import app.TestStores
+import app.onMain
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.analytics.AnalyticsHelper
 import app.crash.CrashReporter
@@ -25,34 +25,20 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.datetime.toKotlinInstant
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DraneNixViewModelTest {
-
-    /** Runs block on the main dispatcher, idling the main looper until it is done. */
-    private fun <T> onMain(block: suspend () -> T): T {
-        var result: kotlin.Result<T>? = null
-        CoroutineScope(Dispatchers.Main).launch { result = runCatching { block() } }
-        while (result == null) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return result!!.getOrThrow()
-    }
 
     @Test
     fun aNoteIsSavedWithItsTagMarkedForSyncAndOpenedByItsIdItIsEditedInPlace() {

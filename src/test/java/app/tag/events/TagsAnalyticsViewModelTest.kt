@@ -1,8 +1,8 @@
 package app.tag.events
 
 import app.TestStores
+import app.onMain
 import android.app.Application
-import android.os.Looper
 import app.analytics.AnalyticsHelper
 import app.fenvovio.FenvovioClient
 import app.fenvovio.FenvovioDataApi
@@ -17,8 +17,6 @@ import app.sync3.MoodSyncManager
 import app.sync3.TagSyncTask
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.UUID
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -26,24 +24,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TagsAnalyticsViewModelTest {
-
-    /** Runs block on the main dispatcher, idling the main looper until it is done. */
-    private fun <T> onMain(block: suspend () -> T): T {
-        var result: kotlin.Result<T>? = null
-        CoroutineScope(Dispatchers.Main).launch { result = runCatching { block() } }
-        while (result == null) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return result!!.getOrThrow()
-    }
 
     @Test
     fun aNewGroupAndTagAreSavedAndADeletedTagIsMarkedForDeletion() {
