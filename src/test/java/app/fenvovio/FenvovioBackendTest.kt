@@ -1,15 +1,12 @@
 package app.fenvovio
 
+import app.TestNetwork
 import app.TestStores
 import V6.FetchResult
 import V6.requireData
-import app.auth.FenvovioAuthInterceptor
-import app.auth.FenvovioAuthenticator
-import app.json.JsonBuilderAction
 import app.model.SessionCredentials
 import app.mood.sync.MoodSettingsWriter
 import app.mood.sync.UserPreferences
-import app.network.DisconnectAccountInterceptor
 import app.network.FenvovioHeadersInterceptor
 import app.network.request.GoogleAuthRequest
 import app.network.request.MoodNotesRequest
@@ -45,29 +42,12 @@ class FenvovioBackendTest {
     private val storeScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     private val dataSource = TestStores.preferences(context, storeScope)
-    private val json = M4.u0_2.b(JsonBuilderAction(11))
     private val headers = FenvovioHeadersInterceptor(context)
-    private val authClient = FenvovioAuthClient(retrofit(j8.A_2().apply { a(headers) }, false).y(AuthApi::class.java) as AuthApi)
-    private val client = FenvovioClient(retrofit(authorized(), true).y(FenvovioDataApi::class.java) as FenvovioDataApi)
-    private val account = retrofit(authorized(), true).y(FenvovioAccountApi::class.java) as FenvovioAccountApi
+    private val authClient = FenvovioAuthClient(TestNetwork.retrofit(j8.A_2().apply { a(headers) }, false).y(AuthApi::class.java) as AuthApi)
+    private val client = FenvovioClient(TestNetwork.retrofit(authorized(), true).y(FenvovioDataApi::class.java) as FenvovioDataApi)
+    private val account = TestNetwork.retrofit(authorized(), true).y(FenvovioAccountApi::class.java) as FenvovioAccountApi
 
-    private fun authorized() = j8.A_2().apply {
-        k = j8.f_2(context.cacheDir)
-        a(FenvovioAuthInterceptor(dataSource))
-        a(headers)
-        a(DisconnectAccountInterceptor(dataSource))
-        g = FenvovioAuthenticator(authClient, dataSource)
-    }
-
-    private fun retrofit(clientBuilder: j8.A_2, scalars: Boolean): X2.g {
-        val builder = X2.g(1)
-        builder.w = j8.B_2(clientBuilder)
-        builder.b()
-        if (scalars) (builder.y as ArrayList<Any>).add(A8.c_2(2))
-        (builder.y as ArrayList<Any>).add(z8.b_2.n(json, a.a_2.v("application/json")))
-        (builder.z as ArrayList<Any>).add(n5.b_2.j())
-        return builder.d()
-    }
+    private fun authorized() = TestNetwork.authorized(dataSource, headers, authClient).apply { k = j8.f_2(context.cacheDir) }
 
     @After
     fun stop() {

@@ -1,12 +1,11 @@
 package com.fenvovio.sync.workers
 
+import app.TestNetwork
 import app.TestStores
 import V6.requireData
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.analytics.AnalyticsHelper
-import app.auth.FenvovioAuthInterceptor
-import app.auth.FenvovioAuthenticator
 import app.crash.CrashReporter
 import app.data.MoodEntry
 import app.fenvovio.AuthApi
@@ -15,7 +14,6 @@ import app.fenvovio.FenvovioAuthClient
 import app.fenvovio.FenvovioClient
 import app.fenvovio.FenvovioDataApi
 import app.fenvovio.MusicHistoryRepository
-import app.json.JsonBuilderAction
 import app.model.ResourceLastAction
 import app.model.SessionCredentials
 import app.mood.model.DraneNixWithTags
@@ -23,7 +21,6 @@ import app.mood.query.ActionCallable
 import app.mood.sync.MoodSettingsWriter
 import app.mood.sync.UserPreferences
 import app.music.MusicBackend
-import app.network.DisconnectAccountInterceptor
 import app.network.FenvovioHeadersInterceptor
 import app.network.request.GoogleAuthRequest
 import app.network.request.MoodNotesRequest
@@ -66,31 +63,15 @@ class SyncWorkerTest {
 
     private val dataSource = TestStores.preferences(context, storeScope)
     private val database = TestStores.database(context)
-    private val json = M4.u0_2.b(JsonBuilderAction(11))
     private val headers = FenvovioHeadersInterceptor(context)
-    private val authClient = FenvovioAuthClient(retrofit(j8.A_2().apply { a(headers) }, false).y(AuthApi::class.java) as AuthApi)
-    private val client = FenvovioClient(retrofit(authorized(), true).y(FenvovioDataApi::class.java) as FenvovioDataApi)
+    private val authClient = FenvovioAuthClient(TestNetwork.retrofit(j8.A_2().apply { a(headers) }, false).y(AuthApi::class.java) as AuthApi)
+    private val client = FenvovioClient(TestNetwork.retrofit(authorized(), true).y(FenvovioDataApi::class.java) as FenvovioDataApi)
     private val notes = MoodNotesRepository(CrashReporter(F4.c_2()), dataSource, database.userDataDao(), client, Dispatchers.IO)
 
-    private fun authorized() = j8.A_2().apply {
-        a(FenvovioAuthInterceptor(dataSource))
-        a(headers)
-        a(DisconnectAccountInterceptor(dataSource))
-        g = FenvovioAuthenticator(authClient, dataSource)
-    }
-
-    private fun retrofit(clientBuilder: j8.A_2, scalars: Boolean): X2.g {
-        val builder = X2.g(1)
-        builder.w = j8.B_2(clientBuilder)
-        builder.b()
-        if (scalars) (builder.y as ArrayList<Any>).add(A8.c_2(2))
-        (builder.y as ArrayList<Any>).add(z8.b_2.n(json, a.a_2.v("application/json")))
-        (builder.z as ArrayList<Any>).add(n5.b_2.j())
-        return builder.d()
-    }
+    private fun authorized() = TestNetwork.authorized(dataSource, headers, authClient)
 
     private fun worker(): SyncWorker {
-        val account = retrofit(authorized(), true).y(FenvovioAccountApi::class.java) as FenvovioAccountApi
+        val account = TestNetwork.retrofit(authorized(), true).y(FenvovioAccountApi::class.java) as FenvovioAccountApi
         val backend = MusicBackend(context, dataSource, database.userDataDao(), MusicHistoryRepository(account), AnalyticsHelper(FirebaseAnalytics.getInstance(context)))
         return SyncWorker(
             context, WorkerParameters(O2.g(emptyMap<String, Any>())), dataSource,
