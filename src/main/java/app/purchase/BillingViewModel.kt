@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -41,9 +42,12 @@ class BillingViewModel(
                 val purchase = googlePlayBilling.findActivePurchase(MusicProductType.MUSIC, result)
                 val subscription = googlePlayBilling.getSubscription(MusicProductType.MUSIC)
 
-                // An active purchase yields PurchaseFound; otherwise the regular offer is loaded
-                // for the subscription name.
-                return if (purchase != null) PurchaseFound(subscription.name) else loadOffer(subscription.name)
+                // An active purchase yields PurchaseFound while the user is the subscriber, and
+                // OtherAccountSubscription while not; otherwise the regular offer is loaded for the
+                // subscription name.
+                if (purchase == null) return loadOffer(subscription.name)
+                val subscriber = dataSource.userData.first().musicSubscriber
+                return if (subscriber) PurchaseFound(subscription.name) else OtherAccountSubscription(subscription.name)
             }
         }
 
@@ -81,6 +85,12 @@ class BillingViewModel(
         // Runs in viewModelScope, so collection starts on creation and is cancelled when the view
         // model is cleared.
         loadJob = viewModelScope.launch { LoadPurchases(this@BillingViewModel).invoke() }
+    }
+
+    /** Clears the promo code and resolves the offer again (a retry, or the promo code removed). */
+    fun resetAndLoad() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { ResetAndLoad(this@BillingViewModel).invoke() }
     }
 
     suspend fun loadOffer(productName: String): OfferLoaded {

@@ -2,9 +2,8 @@ package app.purchase;
 
 import N7.c0_2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
-import app.playlist.CreatePlaylistError;
 import app.playlist.CreatePlaylistViewModel;
 
 /**
@@ -14,9 +13,9 @@ import app.playlist.CreatePlaylistViewModel;
 public final class ErrorHandlerLambda extends s7.j_2 implements z7.f_2 {
     public Throwable L$0;
     public final int $switch_field$;
-    public final b0_2 this$0;
+    public final ViewModel this$0;
 
-    public ErrorHandlerLambda(b0_2 $receiver, kotlin.coroutines.Continuation $completion, int $switch_field) {
+    public ErrorHandlerLambda(ViewModel $receiver, kotlin.coroutines.Continuation $completion, int $switch_field) {
         super(3, $completion);
         this.$switch_field$ = $switch_field;
         this.this$0 = $receiver;
@@ -53,7 +52,7 @@ public final class ErrorHandlerLambda extends s7.j_2 implements z7.f_2 {
     public final Object q(Object $result) {
         String message;
         kotlin.Unit unit = m7.A_2.a;
-        b0_2 receiver = this.this$0;
+        ViewModel receiver = this.this$0;
         switch (this.$switch_field$) {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -73,7 +72,7 @@ public final class ErrorHandlerLambda extends s7.j_2 implements z7.f_2 {
                 message = this.L$0.getMessage();
                 CreatePlaylistViewModel $this$update$iv = (CreatePlaylistViewModel) receiver;
                 // As in the other branch, the error state carries nothing from the Throwable.
-                CreatePlaylistError update = new CreatePlaylistError();
+                app.playlist.UnexpectedError update = new app.playlist.UnexpectedError();
                 c0_2 $this$update$iv$iv = $this$update$iv.stateFlow;
                 $this$update$iv$iv.getClass();
                 $this$update$iv$iv.m(null, update);

@@ -6,6 +6,9 @@ import kotlinx.coroutines.Job;
 
 import N7.c0_2;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
 import android.app.Activity;
 
 import androidx.lifecycle.V;
@@ -54,7 +57,7 @@ public final class EventHandlerLambda implements z7.e_2 {
             }
             case 1: {
                 c0.G_2 effectScope = (c0.G_2) object;
-                f2.o_2 metricsHolder = (f2.o_2) object2;
+                dataflow.PerformanceMetricsState metricsHolder = (dataflow.PerformanceMetricsState) object2;
                 A7.k_2.f("$this$TrackDisposableJank", effectScope);
                 A7.k_2.f("metricsHolder", metricsHolder);
                 NavigationMetricsListener listener = new NavigationMetricsListener(metricsHolder);
@@ -64,11 +67,11 @@ public final class EventHandlerLambda implements z7.e_2 {
                 // when the current destination is passed to it.
                 navController.q.add(listener);
                 // Report the current destination at once when the back stack is not empty.
-                n7.j_2 backStack = navController.g;
+                kotlin.collections.ArrayDeque backStack = navController.g;
                 if (!backStack.isEmpty()) {
-                    g2.j_2 entry = (g2.j_2) backStack.last();
-                    g2.u_2 destination = entry.x;
-                    entry.c();
+                    NavBackStackEntry entry = (NavBackStackEntry) backStack.last();
+                    NavDestination destination = entry.getDestination();
+                    entry.getArguments();
                     listener.a(navController, destination);
                 }
                 // The returned object holds navController and this listener together as the
@@ -90,14 +93,14 @@ public final class EventHandlerLambda implements z7.e_2 {
                 A7.k_2.f("startDateTime", startDateTime);
                 MoodHistoryViewModel viewModel = (MoodHistoryViewModel) this.f$0;
                 MoodHistoryLoading loading = MoodHistoryLoading.INSTANCE;
-                c0_2 state = viewModel.state;
+                c0_2 state = viewModel.moodHistoryUiState;
                 state.getClass();
                 // The state moves to MoodHistoryLoading first, then any previous load is
                 // cancelled. loadJob always ends up pointing at the newest PeriodLoader.
                 state.m(null, loading);
-                q0_2 loadJob = viewModel.loadJob;
+                Job loadJob = viewModel.loadJob;
                 if (loadJob != null) {
-                    loadJob.d(null);
+                    loadJob.cancel(null);
                 }
                 viewModel.loadJob = K7.E_2.w(V.j(viewModel), null, null,
                         new PeriodLoader(viewModel, scope, startDateTime, null), 3);

@@ -1,7 +1,7 @@
 package app.purchase
 
-import app.batch.BatchItem
-import app.batch.IdleBatchItem
+import app.sync.batch.BatchItem
+import app.sync.batch.IdleBatchItem
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

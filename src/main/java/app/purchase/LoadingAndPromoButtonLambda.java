@@ -60,7 +60,7 @@ public final class LoadingAndPromoButtonLambda implements z7.f_2 {
                 c0.d_2.X(composer, modifier, O0.j_2.d);
                 // The tag string identifies the loading text node. Keep it in step with any code
                 // that looks it up.
-                s8.d_2.e(str,
+                app.kotlin.result.CoreUtilsKt.loadingWheel(str,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.a.a(companion, p0.b_2.A),
                         "subscription:loadingWheel"), composer, 0);
                 composer.p(true);

@@ -10,7 +10,7 @@ import android.app.Activity;
 import app.analytics.AnalyticsHelper;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
-import app.billing.Offer;
+import app.offer.OfferDetails;
 import app.moodhistory.MoodHistoryScreen;
 
 import c0.X_2;
@@ -52,16 +52,16 @@ public final class MultiActionLambda implements z7.a_2 {
     public final Object a() {
         switch (this.$switch_field$) {
             case 0: {
-                SubscriptionOffer subscriptionOffer = (SubscriptionOffer) this.f$1;
-                Offer offer = subscriptionOffer.offer;
+                OfferLoaded subscriptionOffer = (OfferLoaded) this.f$1;
+                OfferDetails offer = subscriptionOffer.getDetails();
                 AnalyticsHelper analytics = (AnalyticsHelper) this.f$0;
                 A7.k_2.f("<this>", analytics);
                 // The tap is tracked before the purchase callback runs, so it is recorded even if
                 // that callback throws. free_trial is sent as text, "true" or "false".
                 analytics.logEvent(new AnalyticsEvent("music_subscription_button_tapped",
-                        P2.r_2.V(new AnalyticsParam("free_trial", String.valueOf(offer.freeTrial)))));
-                Offer subscriptionOffer3 = subscriptionOffer.offer;
-                ((z7.e_2) this.f$2).g((Activity) this.f$3, subscriptionOffer3.token);
+                        P2.r_2.V(new AnalyticsParam("free_trial", String.valueOf(offer.isRecurring())))));
+                OfferDetails subscriptionOffer3 = subscriptionOffer.getDetails();
+                ((z7.e_2) this.f$2).g((Activity) this.f$3, subscriptionOffer3.getOfferToken());
                 return m7.A_2.a;
             }
             case 1: {

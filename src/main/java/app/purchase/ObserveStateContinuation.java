@@ -1,14 +1,12 @@
 package app.purchase;
 
-import app.init.StateRepository;
-
 public final class ObserveStateContinuation extends s7.c_2 {
     public int label;
     public kotlinx.coroutines.flow.FlowCollector L$0;
     public Object result;
-    public final StateRepository this$0;
+    public final kotlinx.coroutines.flow.Flow this$0;
 
-    public ObserveStateContinuation(StateRepository $receiver, kotlin.coroutines.Continuation $completion) {
+    public ObserveStateContinuation(kotlinx.coroutines.flow.Flow $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.this$0 = $receiver;
     }
@@ -16,9 +14,9 @@ public final class ObserveStateContinuation extends s7.c_2 {
     @Override
     public final Object q(Object $result) {
         this.result = $result;
-        // Same resume pattern: the sign bit goes over the saved step, then b is re-entered with a
-        // null first argument and this frame.
+        // Same resume pattern: the sign bit goes over the saved step, then collect is re-entered
+        // with a null first argument and this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.b(null, this);
+        return this.this$0.collect(null, this);
     }
 }

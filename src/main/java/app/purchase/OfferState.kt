@@ -16,6 +16,9 @@ data class OfferLoaded(val details: OfferDetails) : OfferState
 /** The store already holds an active purchase of the product with this name. */
 data class PurchaseFound(val name: String) : OfferState
 
+/** The store holds an active purchase of the product, but it is not this user's subscription. */
+data class OtherAccountSubscription(val name: String) : OfferState
+
 /** The purchase flow ended with a purchase; the screen closes. */
 data object CloseEvent : OfferState
 

@@ -31,7 +31,7 @@ public final class PromoCodeAnimatedContent implements z7.g {
 
     public final z7.c_2 onRemove;
 
-    public final AvailableSubscription uiState;
+    public final OfferLoaded uiState;
 
     public final u0.g focusManager;
 
@@ -39,7 +39,7 @@ public final class PromoCodeAnimatedContent implements z7.g {
 
     public final V0_2 keyboardController;
 
-    public PromoCodeAnimatedContent(p0.q_2 modifier, L.k_2 codeState, z7.c_2 onCodeChange, z7.a_2 onApply, z7.c_2 mapperOnRemove, AvailableSubscription uiState, u0.g focusManager, u0.n_2 focusState, V0_2 keyboardController) {
+    public PromoCodeAnimatedContent(p0.q_2 modifier, L.k_2 codeState, z7.c_2 onCodeChange, z7.a_2 onApply, z7.c_2 mapperOnRemove, OfferLoaded uiState, u0.g focusManager, u0.n_2 focusState, V0_2 keyboardController) {
         this.modifier = modifier;
         this.codeState = codeState;
         this.onCodeChange = onCodeChange;
@@ -70,9 +70,9 @@ public final class PromoCodeAnimatedContent implements z7.g {
         p0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(this.modifier.m(fillElement), 0.0f, 16, 1);
         if (expanded) {
             composer.R(300530503);
-            // The input is enabled only while product.hasPromoCode is false. The remove callback
-            // is passed either way.
-            boolean inputEnabled = !this.uiState.product.hasPromoCode;
+            // The input is enabled only while the offer has no promo code applied. The remove
+            // callback is passed either way.
+            boolean inputEnabled = !this.uiState.getDetails().getHasOffer();
             u0.n_2 focusState = this.focusState;
             SubscriptionComponents.promoCodeInput(this.codeState, this.onCodeChange, this.onApply, this.onRemove, inputEnabled, this.focusManager, focusState, this.keyboardController, contentModifier, composer, 0);
             composer.p(false);
@@ -104,12 +104,12 @@ public final class PromoCodeAnimatedContent implements z7.g {
             // The click action wraps onCodeChange. It is rebuilt only when that callback reports a
             // change or the slot is empty.
             if (changed || clickSlot == c0.l_2.a) {
-                clickSlot = new ToggleAction(13, onCodeChange);
+                clickSlot = (z7.a_2) new ToggleAction(13, onCodeChange)::get;
                 composer.b0(clickSlot);
             }
             z7.a_2 onClick = (z7.a_2) clickSlot;
             composer.p(false);
-            AlertDialogHost.button(onClick, null, null, false, null, PromoCodeComposables.promoCodeButtonContent, composer, 196608, 30);
+            AlertDialogHost.button(onClick, null, null, false, null, ComposableSingletons.promoButtonContent, composer, 196608, 30);
             // p(true) matches the row's V(), and the following p(false) matches R(301079761).
             composer.p(true);
             composer.p(false);

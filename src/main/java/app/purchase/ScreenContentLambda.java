@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements z7.e_2 {
     public final int f$10;
 
     public ScreenContentLambda(z7.a_2 onAction, z7.c_2 onDismiss, L.k_2 state, z7.a_2 onRestore, z7.c_2 onClose,
-            SubscriptionOffer offer, u0.g focusRequester, u0.n_2 focusManager, V0_2 keyboardController,
+            OfferLoaded offer, u0.g focusRequester, u0.n_2 focusManager, V0_2 keyboardController,
             p0.q_2 modifier, int i) {
         this.$switch_field$ = 0;
         this.f$0 = onAction;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                 V0_2 keyboardController = (V0_2) this.f$8;
                 p0.q_2 modifier = this.f$9;
                 SubscriptionScreenKt.ScreenContent(this.f$0, this.f$1, (L.k_2) this.f$2, this.f$3, this.f$4,
-                        (SubscriptionOffer) this.f$5, (u0.g) this.f$6, (u0.n_2) this.f$7, keyboardController, modifier,
+                        (OfferLoaded) this.f$5, (u0.g) this.f$6, (u0.n_2) this.f$7, keyboardController, modifier,
                         $composer, i);
                 return m7.A_2.a;
             }

@@ -68,7 +68,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
      * Sets kind 0. Case 0 casts host to the modifier, state to a SubscriptionUiState, handler to a
      * z7.c_2 and options to a z7.e_2, so the arguments must keep these types.
      */
-    public SubscriptionScreenLambda(p0.q_2 modifier, SubscriptionUiState uiState, z7.a_2 supplierOnButtonClick, z7.c_2 mapperOnPurchaseSubscription, z7.e_2 binaryOpOnRestartApp) {
+    public SubscriptionScreenLambda(p0.q_2 modifier, OfferState uiState, z7.a_2 supplierOnButtonClick, z7.c_2 mapperOnPurchaseSubscription, z7.e_2 binaryOpOnRestartApp) {
         this.kind = 0;
         this.host = modifier;
         this.state = uiState;
@@ -175,13 +175,13 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                     // The card, badge and status sections below each test uiState on their own. A
                     // state that is none of the three subtypes shows only the title, the spacer
                     // and the benefits card.
-                    SubscriptionUiState uiState = (SubscriptionUiState) this.state;
+                    OfferState uiState = (OfferState) this.state;
                     boolean onOtherAccount = uiState instanceof OtherAccountSubscription;
-                    // OtherAccountSubscription and ActiveSubscription carry title directly, and
-                    // AvailableSubscription carries it through its product. Any other state yields
-                    // an empty title instead of throwing.
-                    String title = onOtherAccount ? ((OtherAccountSubscription) uiState).title
-                            : uiState instanceof ActiveSubscription ? ((ActiveSubscription) uiState).title : uiState instanceof AvailableSubscription ? ((AvailableSubscription) uiState).product.title : "";
+                    // OtherAccountSubscription and PurchaseFound carry the name directly, and
+                    // OfferLoaded carries it through its details. Any other state yields an empty
+                    // title instead of throwing.
+                    String title = onOtherAccount ? ((OtherAccountSubscription) uiState).getName()
+                            : uiState instanceof PurchaseFound ? ((PurchaseFound) uiState).getName() : uiState instanceof OfferLoaded ? ((OfferLoaded) uiState).getDetails().getName() : "";
                     X0.L_2 titleStyle = M1_2.e(composer).e;
                     float bottomPadding = 16;
                     r3_2.b(title, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7), 0L, 0L, null,
@@ -245,7 +245,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                     composer.R(2066993999);
                     // Kept in a variable because the purchase section further down repeats this
                     // test.
-                    boolean isAvailable = uiState instanceof AvailableSubscription;
+                    boolean isAvailable = uiState instanceof OfferLoaded;
                     if (isAvailable) {
                         long badgeColor = w0.u_2.b(0.0f, M1_2.c(composer).o);
                         I.d_2 defaultShape = I.e_2.a;
@@ -270,7 +270,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                         c0.d_2.X(composer, badgeMaterialized, setModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // The price string is formatted with product.price as its only argument.
-                        r3_2.b(e4.f_2.N(R.string.subscription_price_per_month, new Object[]{((AvailableSubscription) uiState).product.price}, composer),
+                        r3_2.b(e4.f_2.N(R.string.subscription_price_per_month, new Object[]{((OfferLoaded) uiState).getDetails().getFormattedPrice()}, composer),
                                 boxScope.a(modifier, p0.b_2.A), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, M1_2.e(composer).h, composer, 0, 0, 65532);
                         composer.p(true);
@@ -280,7 +280,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                     // Uses the same card layout as the other-account case. Its row uses
                     // arrangement C.m_2.g instead and holds two texts: the status label, then the
                     // active label.
-                    if (uiState instanceof ActiveSubscription) {
+                    if (uiState instanceof PurchaseFound) {
                         long cardColor = M1_2.c(composer).p;
                         I.d_2 defaultShape = I.e_2.a;
                         I.c_2 cornerSize = new I.c_2(15);
@@ -444,7 +444,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                     // nothing is stored yet. Otherwise the stored instance is reused, so it always
                     // holds the current keyboardController, focusManager and states.
                     if (keysChanged || effectSlot == emptySlot) {
-                        DismissKeyboardDelay effect = new DismissKeyboardDelay(promoCodeState, keyboardController, focusManager, focusRequester, promoExpanded, null);
+                        DismissKeyboardDelay effect = new DismissKeyboardDelay(promoCodeState, keyboardController, focusManager, focusRequester, promoExpanded);
                         composer.b0(effect);
                         effectSlot = effect;
                     }
@@ -454,10 +454,10 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                     c0.d_2.g(bool, effectBlock, composer, 0);
                     composer.R(1294847954);
                     // The purchase section, including promo code handling, is drawn only for
-                    // AvailableSubscription. The active and other-account states end after the
+                    // OfferLoaded. The active and other-account states end after the
                     // benefits card.
                     if (isAvailable) {
-                        AvailableSubscription availableSubscription = (AvailableSubscription) uiState;
+                        OfferLoaded availableSubscription = (OfferLoaded) uiState;
                         composer.R(1294852554);
                         boolean expandedChanged = composer.f(promoExpanded);
                         Object showPromoSlot = composer.G();
@@ -525,9 +525,9 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                     DisplayedMonthState displayedMonthState = (DisplayedMonthState) pickerState.getValue();
                     // DAY and WEEK share the f1_2.b layout. They differ only in the title and in
                     // the WeekdayHeaderLambda variant: 0 for day, 1 for week.
-                    if (displayedMonthState.scope.getValue() == HistoryScope.DAY) {
+                    if (displayedMonthState.monthState.getValue() == HistoryScope.DAY) {
                         composer2.R(-1013290795);
-                        k0.a_2 dayTitle = PickerComposables.dayTitle;
+                        k0.a_2 dayTitle = PickerComposables.dateScopesTitle;
                         k0.a_2 dayHeadline = k0.f_2.c(1057471609, new WeekdayHeaderLambda(selectionState, pickerState, 0), composer2);
                         f1_2.b((g1_2) this.host, null, null, dayTitle, dayHeadline, false, null, composer2, 224256, 70);
                         composer2.p(false);
@@ -535,9 +535,9 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                         // The state is read again here. Any scope other than DAY or WEEK falls
                         // through to the month entry container.
                         DisplayedMonthState displayedMonthState2 = (DisplayedMonthState) pickerState.getValue();
-                        if (displayedMonthState2.scope.getValue() == HistoryScope.WEEK) {
+                        if (displayedMonthState2.monthState.getValue() == HistoryScope.WEEK) {
                             composer2.R(-1012027948);
-                            k0.a_2 weekTitle = PickerComposables.weekTitle;
+                            k0.a_2 weekTitle = PickerComposables.dateScopesTitleAlt;
                             k0.a_2 weekHeadline = k0.f_2.c(1817901794, new WeekdayHeaderLambda(selectionState, pickerState, 1), composer2);
                             f1_2.b((g1_2) this.host, null, null, weekTitle, weekHeadline, false, null, composer2, 224256, 70);
                             composer2.p(false);
@@ -545,7 +545,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                             composer2.R(-1010803882);
                             // Only the month branch uses handler, onClick and options, cast to
                             // c0_2, z7.a_2 and DateColors.
-                            DatePickerKt.dateEntryContainer(null, PickerComposables.monthTitle,
+                            DatePickerKt.dateEntryContainer(null, PickerComposables.timeDismissButton,
                                     k0.f_2.c(1645788001, new ComposableContent(selectionState, pickerState, (c0_2) this.handler, this.onClick, 4), composer2),
                                     k0.f_2.c(-393675486, new ComposeLambda(selectionState, pickerState, (DateColors) this.options), composer2), composer2, 3504);
                             composer2.p(false);

@@ -7,17 +7,17 @@ import app.subscription.SubscriptionScreenKt;
  * constructor parameter names, so follow their position in the call instead.
  */
 public final class SubscriptionScreenWrapper implements z7.e_2 {
-    public final SubscriptionError controller;
+    public final OfferState controller;
     public final z7.c_2 onPurchase;
     public final z7.a_2 onRestore;
     public final z7.a_2 onSubscribe;
     public final z7.e_2 onDismiss;
-    public final SubscriptionState state;
+    public final Object state;
     public final int changedBits;
     public final int defaultBits;
     public final p0.q_2 modifier;
 
-    public SubscriptionScreenWrapper(final SubscriptionError error, final SubscriptionState subscriptionState,
+    public SubscriptionScreenWrapper(final OfferState error, final Object subscriptionState,
             final z7.a_2 supplier, final z7.e_2 binaryOp, final z7.a_2 supplier2, final z7.c_2 mapper,
             final p0.q_2 modifier, final int i, final int j) {
         super();

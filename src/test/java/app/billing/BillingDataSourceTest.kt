@@ -19,6 +19,7 @@ import app.purchase.ApplyPromoCode
 import app.purchase.LaunchPurchaseFlow
 import app.purchase.OfferError
 import app.purchase.OfferLoaded
+import app.purchase.OtherAccountSubscription
 import app.purchase.PurchaseFound
 import app.subscription.PricingPhase
 import app.tracking.EventTracker
@@ -151,6 +152,16 @@ class BillingDataSourceTest {
         runBlocking { LaunchPurchaseFlow(viewModel, activity, offer.details.offerToken).invoke(this) }
         await { premium().takeIf { it } }
         assertEquals(PurchaseFound("Music data source"), await { viewModel.offerStateView.value as? PurchaseFound })
+    }
+
+    @Test
+    fun aStorePurchaseTheBackendDoesNotVerifyIsAnotherAccountsSubscription() {
+        BillingClient.setTestPurchase(purchase("token-unknown"))
+        val viewModel = BillingViewModel(billing, tracker, backend)
+        assertEquals(
+            OtherAccountSubscription("Music data source"),
+            await { viewModel.offerStateView.value as? OtherAccountSubscription },
+        )
     }
 
     @Test

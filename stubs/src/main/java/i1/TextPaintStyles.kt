@@ -1,10 +1,11 @@
 // Stand-ins for Compose text's decoration and foreground style under the obfuscated names the code uses.
 package i1
 
-/** TextDecoration: b is None. */
+/** TextDecoration: b is None, c Underline. */
 class j_2(@JvmField val mask: Int) {
     companion object {
         @JvmField val b = j_2(0)
+        @JvmField val c = j_2(1)
     }
 }
 
