@@ -7,18 +7,18 @@ import android.content.Context;
 
 import c0.X_2;
 
-import app.importdata.ImportData;
+import app.analytics.AnalyticsHelper;
 import app.importer.ImportBlock;
-import app.importoptions.ImportOptions;
+import app.crash.CrashReporter;
 import app.model.MoodTag;
 import app.model.ResourceLastAction;
 
 import java.util.UUID;
 
 /**
- * The field names fit variant 0. The default variant reuses the same slots for import: onSave as
- * the scope, formState as ImportData, parentId as Context, focusController as ImportOptions,
- * handle as the launcher and onDismiss as the finish callback.
+ * The field names fit variant 0. The default variant is the login button's click, which reuses the
+ * same slots: onSave as the scope, formState as the analytics helper, parentId as Context,
+ * focusController as the crash reporter, handle as the launcher and onDismiss as the error callback.
  */
 public final class TagCreateAction implements z7.a_2 {
     public final int variant;
@@ -62,9 +62,9 @@ public final class TagCreateAction implements z7.a_2 {
             default: {
                 d.h_2 launcher = (d.h_2) this.handle;
                 z7.a_2 onFinished = (z7.a_2) this.onDismiss;
-                ImportData importData = (ImportData) this.formState;
+                AnalyticsHelper importData = (AnalyticsHelper) this.formState;
                 Context context = (Context) this.parentId;
-                ImportOptions importOptions = (ImportOptions) this.focusController;
+                CrashReporter importOptions = (CrashReporter) this.focusController;
                 ImportBlock importBlock = new ImportBlock(importData, context, importOptions, launcher, onFinished, null);
                 K7.E_2.w((P7.e_2) this.onSave, null, null, importBlock, 3);
                 return m7.A_2.a;

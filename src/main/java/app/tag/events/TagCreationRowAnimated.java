@@ -12,7 +12,7 @@ import java.util.UUID;
 
 /**
  * Picks the row content from the editing flag it receives. When true it shows a surface holding
- * TagCreationRowContent; otherwise it shows the add button wired to EditStartAction.
+ * TagCreationRowContent; otherwise it shows the add button wired to StateValueSupplier (kind 0).
  */
 public final class TagCreationRowAnimated implements z7.g {
     public final p0.q_2 modifier;
@@ -60,7 +60,7 @@ public final class TagCreationRowAnimated implements z7.g {
             // The initializer is stored once, when its slot is empty, and is never replaced.
             // focusState is obtained with an empty input array.
             if (initSlot == empty) {
-                initSlot = new util.InitialValueFactory(10);
+                initSlot = new app.dranenix.DefaultValueProvider(10);
                 composer.b0(initSlot);
             }
             z7.a_2 init = (z7.a_2) initSlot;
@@ -86,12 +86,12 @@ public final class TagCreationRowAnimated implements z7.g {
             // The start action is rebuilt only when editingState changes or its slot is still
             // empty.
             if (stateChanged || startSlot == empty) {
-                startSlot = new EditStartAction(editingState, 0);
+                startSlot = new StateValueSupplier(editingState, 0);
                 composer.b0(startSlot);
             }
             z7.a_2 onStart = (z7.a_2) startSlot;
             composer.p(false);
-            d3.a_2.g(onStart, null, false, TagComposables.addButtonContent, composer, 27648);
+            d3.a_2.g(onStart, null, false, TagsComposableSingletons.LAMBDA_14, composer, 27648);
             composer.p(false);
         }
         if (c0.d_2.L()) {

@@ -112,7 +112,7 @@ public final class TagCreationRowContent implements z7.e_2 {
             // values are read from the composer, not held in fields.
             L_2 nameStyle = L_2.a(textStyle, colorScheme.q, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             L.a_2 textFieldShape = L.n_2.b(30);
-            TagFieldOptions fieldOptions = TagFieldOptions.INSTANCE;
+            TagDecorations fieldOptions = TagDecorations.tagCreationRowDecoration;
             // Name field takes the remaining width of the row
             p0.q_2 fieldModifier = rowScope.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.focus.a_2.a(companion, this.focusRequester), 16, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
             composer.R(963933822);
@@ -125,12 +125,12 @@ public final class TagCreationRowContent implements z7.e_2 {
             // The focus callback is recreated only when focusState or editingState changed or the
             // slot is still empty. Otherwise the text field gets the same instance on every pass.
             if (invalidFocusCallback || focusCallbackSlot == empty) {
-                focusCallbackSlot = new TagFocusHandler(focusState, editingState, 0);
+                focusCallbackSlot = new FocusStateHandler(focusState, editingState, 0);
                 composer.b0(focusCallbackSlot);
             }
             z7.c_2 onFocusChanged = (z7.c_2) focusCallbackSlot;
             composer.p(false);
-            ui.TextFields.StyledTextField(
+            app.datepicker.TextFieldKt.BasicTextField(
                     textFieldState,
                     androidx.compose.ui.focus.a_2.b(fieldModifier, onFocusChanged),
                     false,
@@ -176,7 +176,7 @@ public final class TagCreationRowContent implements z7.e_2 {
             boolean invalidDismiss = keyboardChanged | composer.h(focusManager) | composer.f(editingState);
             Object dismissSlot = composer.G();
             if (invalidDismiss || dismissSlot == empty) {
-                dismissSlot = new EditDismissAction(keyboardController, focusManager, editingState, 0);
+                dismissSlot = new DismissFocusAction(keyboardController, focusManager, editingState, 0);
                 composer.b0(dismissSlot);
             }
             z7.a_2 onDismiss = (z7.a_2) dismissSlot;
@@ -184,7 +184,7 @@ public final class TagCreationRowContent implements z7.e_2 {
             // The same 8 spacing is the horizontal padding of the dismiss button and the start
             // padding of the submit button.
             float spacing = 8;
-            D2_2.f(onDismiss, androidx.compose.foundation.layout.a_2.j(companion, spacing, 0.0f, 2), false, null, null, TagComposables.dismissIcon, composer, 196656, 28);
+            D2_2.f(onDismiss, androidx.compose.foundation.layout.a_2.j(companion, spacing, 0.0f, 2), false, null, null, TagsComposableSingletons.LAMBDA_12, composer, 196656, 28);
             // hasName is the negation of I7.i.v0 on the current field text. It is passed as the
             // enabled flag of the submit button, so submit follows the text.
             boolean hasName = !I7.i.v0(textFieldState.c().w);
@@ -193,18 +193,18 @@ public final class TagCreationRowContent implements z7.e_2 {
             z7.c_2 onSubmit = this.onSubmit;
             boolean submitChanged = composer.f(onSubmit) | composer.f(textFieldState);
             UUID tagId = this.tagId;
-            // Every value captured by TagSubmitAction takes part in this check. The stored action
+            // Every value captured by TagCreateAction takes part in this check. The stored action
             // therefore never keeps a stale onSubmit, text field state, tagId, keyboard, focus
             // manager or editing state.
             boolean invalidSubmit = submitChanged | composer.h(tagId) | composer.f(keyboardController) | composer.h(focusManager) | composer.f(editingState);
             Object submitSlot = composer.G();
             if (invalidSubmit || submitSlot == empty) {
-                submitSlot = new TagSubmitAction(onSubmit, textFieldState, tagId, keyboardController, focusManager, editingState, 0);
+                submitSlot = new TagCreateAction(onSubmit, textFieldState, tagId, keyboardController, focusManager, editingState, 0);
                 composer.b0(submitSlot);
             }
             z7.a_2 onSubmitClick = (z7.a_2) submitSlot;
             composer.p(false);
-            D2_2.f(onSubmitClick, submitModifier, hasName, null, null, TagComposables.submitIcon, composer, 196656, 24);
+            D2_2.f(onSubmitClick, submitModifier, hasName, null, null, TagsComposableSingletons.LAMBDA_13, composer, 196656, 24);
             if (l.c_2.I(composer, true, true)) {
                 c0.d_2.c0();
             }

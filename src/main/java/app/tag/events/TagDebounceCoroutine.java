@@ -11,13 +11,14 @@ public final class TagDebounceCoroutine extends s7.j_2 implements z7.e_2 {
     public final L.k_2 $textFieldState;
     public final X_2 $visibleState;
     public final c0_2 $lastChangeState;
-    public final app.model.MoodTag $tag;
+    /** The tag (a tag row) or the tag group (a group container) whose name the field shows. */
+    public final Object $tag;
 
     public TagDebounceCoroutine(
             L.k_2 textFieldState,
             X_2 visibleState,
             c0_2 lastChangeState,
-            app.model.MoodTag tag,
+            Object tag,
             kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$textFieldState = textFieldState;
@@ -42,11 +43,11 @@ public final class TagDebounceCoroutine extends s7.j_2 implements z7.e_2 {
         s8.d_2.H(obj);
         // Only when not editing and more than 200 ms after the last recorded change
         if (!((Boolean) this.$visibleState.getValue()).booleanValue() && System.currentTimeMillis() - this.$lastChangeState.k() > 200L) {
-            app.model.MoodTag tag = this.$tag;
+            String name = this.$tag instanceof app.model.TagGroup ? ((app.model.TagGroup) this.$tag).name : ((app.model.MoodTag) this.$tag).name;
             L.k_2 textFieldState = this.$textFieldState;
             L.e_2 buffer = textFieldState.e();
             try {
-                buffer.c(buffer.y.length(), tag.name);
+                buffer.c(buffer.y.length(), name);
                 textFieldState.b(buffer);
             } finally {
                 textFieldState.d(false);

@@ -6,9 +6,10 @@ package app.tag.events;
  */
 public final class TagSaveCoroutine extends s7.j_2 implements z7.e_2 {
     public final L.k_2 $textFieldState;
-    public final app.model.MoodTag $tag;
+    /** The tag (a tag row) or the tag group (a group container) whose name the field shows. */
+    public final Object $tag;
 
-    public TagSaveCoroutine(L.k_2 textFieldState, app.model.MoodTag tag, kotlin.coroutines.Continuation completion) {
+    public TagSaveCoroutine(L.k_2 textFieldState, Object tag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$textFieldState = textFieldState;
         this.$tag = tag;
@@ -28,13 +29,13 @@ public final class TagSaveCoroutine extends s7.j_2 implements z7.e_2 {
     public final Object q(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.d_2.H(obj);
-        app.model.MoodTag tag = $tag;
+        String name = $tag instanceof app.model.TagGroup ? ((app.model.TagGroup) $tag).name : ((app.model.MoodTag) $tag).name;
         L.k_2 textFieldState = $textFieldState;
         L.e_2 buffer = textFieldState.e();
         try {
-            // buffer.c gets the current buffer length and tag.name. The finally block calls
+            // buffer.c gets the current buffer length and the name. The finally block calls
             // textFieldState.d(false) even if the edit or commit throws.
-            buffer.c(buffer.y.length(), tag.name);
+            buffer.c(buffer.y.length(), name);
             textFieldState.b(buffer);
         } finally {
             textFieldState.d(false);

@@ -7,11 +7,11 @@ import m7.Unit;
 
 import p0.q_2;
 
-import ui.ReminderScheduler;
+import tags.ReminderScheduler;
 
-import app.kotlin.function.Function2;
-import app.kotlin.function.a_2;
-import app.kotlin.function.c_2;
+import kotlin.jvm.functions.Function2;
+import z7.a_2;
+import z7.c_2;
 
 /**
  * Function2 that calls TagsScreenContent again with the captured arguments; unlike
