@@ -61,4 +61,21 @@ public final class ChipComponents {
         }
         context.startActivity(intent);
     }
+
+    /**
+     * A tag: its text on a text button, tapped through onClick while enabled (the history's tags
+     * are not). selected only tints the button, which the text button here draws no colour of.
+     */
+    public static void MoodTagChip(String text, p0.q_2 modifier, boolean enabled, boolean selected, z7.a_2 onClick,
+                                   c0.p_2 composer, int changed, int defaults) {
+        composer.R(-1483226186);
+        d3.a_2.j(onClick, modifier, null, (defaults & 4) != 0 || enabled, null,
+                k0.f_2.c(-1232549434, new app.moodhistory.components.ComposeSlotLambda(4, text), composer), composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** A tag of the history's mood notes with the number of notes that carry it. */
+    public static void countedTagChip(String name, int count, p0.q_2 modifier, c0.p_2 composer, int changed) {
+        MoodTagChip(name + " " + count, modifier == null ? p0.n_2.w : modifier, false, false, null, composer, 0, 24);
+    }
 }

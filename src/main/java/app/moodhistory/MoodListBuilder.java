@@ -1,7 +1,6 @@
 package app.moodhistory;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.tag.events.TagsContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +40,7 @@ public final class MoodListBuilder implements z7.c_2 {
 
         // The row count is read from items once per build. The row lambda receives the items
         // supplier itself rather than a copy, so each row reads the list when it is drawn.
-        j2.a_2.r(lazyListScope, ((List) this.items.invoke()).size(), new k0.a_2(1532084774, new TagsContentLambda(
+        j2.a_2.r(lazyListScope, ((List) this.items.invoke()).size(), new k0.a_2(1532084774, new MoodListItem(
                 this.viewModel,
                 this.header,
                 this.items,

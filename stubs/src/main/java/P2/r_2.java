@@ -14,6 +14,11 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as j1.a_2 packs them. */
+    public static long I(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return j1.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /**
      * N: Compose's findIndexByKey(key, lastKnownIndex): the last known index while its key is still
      * there, else the index holding the key, -1 when none does.

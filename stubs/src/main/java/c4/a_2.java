@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** throwIllegalArgumentException(message). */
+    public static void R(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** rememberVectorPainter(image): a painter of the image vector. */
     public static B0.b_2 N(C0.g image, c0.p_2 composer) {
         composer.R(-1413834416);

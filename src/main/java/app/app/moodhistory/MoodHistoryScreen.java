@@ -45,9 +45,6 @@ import app.dranenix.ToggleAction;
 import app.dranenix.BooleanStateSetterFunction;
 import app.dranenix.StateProvider;
 
-import locals.AppLocals;
-import locals.AppServices;
-
 import app.model.CompositeMoodTimePoint;
 import app.model.HistoryScope;
 import app.model.MoodSource;
@@ -1416,7 +1413,7 @@ public abstract class MoodHistoryScreen {
             } else {
                 subscribed = true;
             }
-            AppServices services = (AppServices) composer.k(AppLocals.current);
+            AnalyticsHelper services = (AnalyticsHelper) composer.k(AnalyticsProvider.localAnalyticsHelper);
             m1.o_2 properties = new m1.o_2(3);
             p0.q_2 dialogModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2
                     .h(p0.n_2.w, 32).m(androidx.compose.foundation.layout.c_2.a));

@@ -5,7 +5,7 @@ import X.l3;
 import app.theme2.ExtraColorsKt;
 
 /**
- * Draws content through l3.a on the extra sectionBackground colour. The shape has square top
+ * Draws content through l3.a on the extra surfaceHigh colour. The shape has square top
  * corners and bottom corners of cornerRadius, and content runs through ScreenContentLambda index
  * 0.
  */
@@ -30,7 +30,7 @@ public final class AnimatedSectionLambda implements z7.f_2 {
                     "com.fenvovio.feature.moodhistory.components.MoodItemSection.<anonymous>.<anonymous> (MoodItem.kt:449)");
         }
         long colors$iv$iv =
-                ExtraColorsKt.getExtraColors($composer).sectionBackground;
+                ExtraColorsKt.getExtraColors($composer).surfaceHigh;
         float zero = 0;
         I.b_2 topStartCorner = new I.b_2(zero);
         I.b_2 topEndCorner = new I.b_2(zero);

@@ -9,7 +9,7 @@ import app.moodhistory.MoodSourceState;
 import app.dranenix.DraneNixState;
 import app.dranenix.TagsState;
 
-import app.dranenix.ui.DraneNixComposables;
+import app.composables.TagComposables;
 
 import app.reminders.ReminderScheduler;
 
@@ -67,7 +67,7 @@ public final class ComposableBinder implements z7.e_2 {
                 // the modifier.
                 TagsState tagsState = (TagsState) this.sixth;
                 p0.q_2 modifier = (p0.q_2) this.fifth;
-                DraneNixComposables.draneNixSheet((z7.a_2) this.first, (z7.c_2) this.second, (z7.c_2) this.third, (DraneNixState) this.fourth, tagsState, modifier, composer, updateChangedFlags2);
+                TagComposables.tagsContent((z7.a_2) this.first, (z7.c_2) this.second, (z7.c_2) this.third, (DraneNixState) this.fourth, tagsState, modifier, composer, updateChangedFlags2);
                 return m7.A_2.a;
             }
             case 2: {

@@ -12,7 +12,8 @@ import app.model.CompositeMoodTimePoint;
 import app.dranenix.DraneNixState;
 import app.dranenix.UserMoodsState;
 
-import app.dranenix.ui.DraneNixComposables;
+import app.moodnotescreen.DraneNixScreenKt;
+import app.composables.TagComposables;
 
 import app.playlist.CreatePlaylistScreenKt;
 
@@ -70,7 +71,7 @@ public final class ComposableInvoker implements z7.e_2 {
             case 1: {
                 changed.getClass();
                 int updateChangedFlags2 = c0.d_2.e0(this.changedFlags | 1);
-                DraneNixComposables.draneNixBody((DraneNixState) this.first, (UserMoodsState) this.second, (p0.q_2) this.third, composer, updateChangedFlags2);
+                DraneNixScreenKt.MoodSection((DraneNixState) this.first, (UserMoodsState) this.second, (p0.q_2) this.third, composer, updateChangedFlags2);
                 return m7.A_2.a;
             }
             case 2: {
@@ -78,7 +79,7 @@ public final class ComposableInvoker implements z7.e_2 {
                 int updateChangedFlags3 = c0.d_2.e0(this.changedFlags | 1);
                 // Variant 2 passes second before first, which is why the four-argument constructor
                 // stores the mapper in second and the supplier in first.
-                DraneNixComposables.draneNixEditor((z7.c_2) this.second, (z7.a_2) this.first, (p0.q_2) this.third, composer, updateChangedFlags3);
+                TagComposables.emptyTagsContent((z7.c_2) this.second, (z7.a_2) this.first, (p0.q_2) this.third, composer, updateChangedFlags3);
                 return m7.A_2.a;
             }
             case 3: {
@@ -137,7 +138,7 @@ public final class ComposableInvoker implements z7.e_2 {
 
     /**
      * Fixes variant 2. The mapper goes into second and the supplier into first to match the order
-     * case 2 passes them to draneNixEditor.
+     * case 2 passes them to emptyTagsContent.
      */
     public ComposableInvoker(z7.c_2 mapper, z7.a_2 supplier, p0.q_2 modifier, int changedFlags) {
         this.variant = 2;

@@ -2,56 +2,38 @@ package app.moodhistory.components;
 
 import composables.CursorUtils;
 
-import focus.FocusControl;
-import focus.FocusNode;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
-import input.InputState;
-
 import app.model.CompositeMoodTimePoint;
-
-import note.NoteFieldKt;
-
-import platform.KeyboardHandle;
-
-import runtime.Composer;
-import runtime.ComposerKt;
 
 import app.moodhistory.MoodSourceState;
 
-import stdlib.Unit;
-
-import ui.Modifier;
+import app.purchase.components.SubscriptionComponents;
 
 /**
  * Replays one of two composable calls with stored arguments. Id 0 calls CursorUtils.moodItem and
- * any other id calls NoteFieldKt.noteField.
+ * any other id calls SubscriptionComponents.promoCodeInput.
  */
-public final class ComposableSlotWrapper implements Function2 {
+public final class ComposableSlotWrapper implements z7.e_2 {
     public final int id;
     /**
      * The runtime types of subject, leading, trailing and controller depend on which constructor
      * set id. The casts in invoke rely on that pairing.
      */
     public final Object subject;
-    public final Function1 primaryCallback;
-    public final Function0 action;
-    public final Function1 secondaryCallback;
+    public final z7.c_2 primaryCallback;
+    public final z7.a_2 action;
+    public final z7.c_2 secondaryCallback;
     public final boolean enabled;
     public final Object leading;
     public final Object trailing;
     public final Object controller;
-    public final Modifier modifier;
+    public final p0.q_2 modifier;
     public final int changed;
 
     /**
-     * Note-field form: id 1, with focus node, focus control and keyboard stored in leading,
-     * trailing and controller.
+     * Promo-code-field form: id 1, with focus manager, focus requester and keyboard stored in
+     * leading, trailing and controller.
      */
-    public ComposableSlotWrapper(InputState state, Function1 primaryCallback, Function0 action, Function1 secondaryCallback, boolean enabled, FocusNode focusNode, FocusControl focusControl, KeyboardHandle keyboard, Modifier modifier, int changed) {
+    public ComposableSlotWrapper(L.k_2 state, z7.c_2 primaryCallback, z7.a_2 action, z7.c_2 secondaryCallback, boolean enabled, u0.g focusNode, u0.n_2 focusControl, P0.V0_2 keyboard, p0.q_2 modifier, int changed) {
         this.id = 1;
         this.subject = state;
         this.primaryCallback = primaryCallback;
@@ -66,27 +48,27 @@ public final class ComposableSlotWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         // id 0 renders the mood item, any other id the note field
         switch (this.id) {
             case 0: {
-                Composer composer = (Composer) composerArg;
-                // The stored flags get their lowest bit set before going through ComposerKt.e0.
+                c0.p_2 composer = (c0.p_2) composerArg;
+                // The stored flags get their lowest bit set before going through c0.d_2.e0.
                 // changedArg is never read.
-                int updatedFlags = ComposerKt.e0(this.changed | 1);
+                int updatedFlags = c0.d_2.e0(this.changed | 1);
                 MoodSourceState sourceState = (MoodSourceState) this.controller;
-                Modifier modifier = this.modifier;
+                p0.q_2 modifier = this.modifier;
                 // These casts hold only for objects built by the id 0 constructor.
-                CursorUtils.moodItem(this.primaryCallback, this.secondaryCallback, (CompositeMoodTimePoint) this.subject, this.enabled, this.action, (Function0) this.leading, (Function0) this.trailing, sourceState, modifier, composer, updatedFlags);
-                return Unit.INSTANCE;
+                CursorUtils.moodItem(this.primaryCallback, this.secondaryCallback, (CompositeMoodTimePoint) this.subject, this.enabled, this.action, (z7.a_2) this.leading, (z7.a_2) this.trailing, sourceState, modifier, composer, updatedFlags);
+                return m7.A_2.a;
             }
             default: {
-                Composer composer = (Composer) composerArg;
-                int updatedFlags = ComposerKt.e0(this.changed | 1);
-                KeyboardHandle keyboard = (KeyboardHandle) this.controller;
-                Modifier modifier = this.modifier;
-                NoteFieldKt.noteField((InputState) this.subject, this.primaryCallback, this.action, this.secondaryCallback, this.enabled, (FocusNode) this.leading, (FocusControl) this.trailing, keyboard, modifier, composer, updatedFlags);
-                return Unit.INSTANCE;
+                c0.p_2 composer = (c0.p_2) composerArg;
+                int updatedFlags = c0.d_2.e0(this.changed | 1);
+                P0.V0_2 keyboard = (P0.V0_2) this.controller;
+                p0.q_2 modifier = this.modifier;
+                SubscriptionComponents.promoCodeInput((L.k_2) this.subject, this.primaryCallback, this.action, this.secondaryCallback, this.enabled, (u0.g) this.leading, (u0.n_2) this.trailing, keyboard, modifier, composer, updatedFlags);
+                return m7.A_2.a;
             }
         }
     }
@@ -95,7 +77,7 @@ public final class ComposableSlotWrapper implements Function2 {
      * Mood-item form: id 0, with two Function0 values in leading and trailing and the source state
      * in controller.
      */
-    public ComposableSlotWrapper(Function1 primaryCallback, Function1 secondaryCallback, CompositeMoodTimePoint point, boolean enabled, Function0 action, Function0 leading, Function0 trailing, MoodSourceState sourceState, Modifier modifier, int changed) {
+    public ComposableSlotWrapper(z7.c_2 primaryCallback, z7.c_2 secondaryCallback, CompositeMoodTimePoint point, boolean enabled, z7.a_2 action, z7.a_2 leading, z7.a_2 trailing, MoodSourceState sourceState, p0.q_2 modifier, int changed) {
         this.id = 0;
         this.primaryCallback = primaryCallback;
         this.secondaryCallback = secondaryCallback;

@@ -19,14 +19,14 @@ import com.fenvovio.R;
 
 import icons.MoodsetIcons;
 import app.model.TagGroup;
-import moodnotes.DraneNixItem;
+import app.data.MoodEntry;
 import navigation.TopAppBarDestination;
 import util.CursorUtils;
 
 /**
  * One instance runs one of six bodies, picked by caseIndex, and any index other than 0 to 4 runs
  * the last one. The state must be the type that body casts it to, or the cast throws
- * ClassCastException. Case 0 needs DraneNixItem, 1 needs TagGroup, 2 needs W3_2, 3 needs
+ * ClassCastException. Case 0 needs MoodEntry, 1 needs TagGroup, 2 needs W3_2, 3 needs
  * TopBarConfig, 4 needs FenvovioAppState and the last needs X2_2.
  */
 public final class ComposeContentLambda implements z7.e_2 {
@@ -109,8 +109,8 @@ public final class ComposeContentLambda implements z7.e_2 {
                         l.c_2.E(hashCode2, composer, hashCode2, setCompositeKey);
                     }
                     c0.d_2.X(composer, materialize2, setModifier);
-                    DraneNixItem draneNix = (DraneNixItem) this.state;
-                    float valence = draneNix.valence;
+                    MoodEntry draneNix = (MoodEntry) this.state;
+                    float valence = draneNix.getMoodX();
                     float percent = 100;
                     // valence is multiplied by 100 before C7.a_2.b0 and a percent sign is
                     // appended, so a stored 0.42 is formatted from 42.0.
@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                         l.c_2.E(hashCode3, composer, hashCode3, setCompositeKey);
                     }
                     c0.d_2.X(composer, materialize3, setModifier);
-                    r3_2.b(C7.a_2.b0(draneNix.arousal * percent) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1_2.e(composer).h, composer, 0, 0, 65534);
+                    r3_2.b(C7.a_2.b0(draneNix.getMoodY() * percent) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M1_2.e(composer).h, composer, 0, 0, 65534);
                     String stringResource2 = e4.f_2.M(R.string.arousal_lowercase, composer);
                     L_2 textStyle2 = M1_2.e(composer).l;
                     r3_2.b(stringResource2, null, M1_2.c(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                     if (c0.d_2.L()) {
                         c0.d_2.d0("com.fenvovio.feature.tags.TagGroupContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TagsScreen.kt:374)");
                     }
-                    boolean expanded = tagGroup.expanded;
+                    boolean expanded = tagGroup.visibleToDraneNix;
                     // The icon and label name the action, not the current state: an expanded group
                     // shows the collapse icon and the hide text.
                     C0.g icon = expanded ? MoodsetIcons.collapse : MoodsetIcons.expand;

@@ -674,7 +674,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         Function1 onFocusChanged = (Function1) focusCallback;
                         composer.p(false);
-                        TextFieldKt.FenvovioBasicTextField(textFieldState, androidx.compose.ui.focus.a_2.b(modifier3, onFocusChanged), false, false, shape, style, null, trailingIcon, null,
+                        TextFieldKt.BasicTextField(textFieldState, androidx.compose.ui.focus.a_2.b(modifier3, onFocusChanged), false, false, shape, style, null, trailingIcon, null,
                                 null, null, decoration, null, composer, 100687872, 0, 24268);
                         composer.R(1789372301);
                         Object b01TagRef = composer.G();

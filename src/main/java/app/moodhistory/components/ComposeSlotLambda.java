@@ -17,21 +17,21 @@ import com.fenvovio.R;
 import java.util.Collection;
 import java.util.Set;
 
-import billing.SubscriptionOffer;
+import app.offer.OfferDetails;
 import proxy.ChipComponents;
-import lambdas.TextContentLambda;
+
 import app.model.MoodSource;
 import app.model.MoodTag;
 import app.moodhistory.MoodSourceState;
 import app.dranenix.DraneNixState;
-import moodnotes.DraneNixItem;
+import app.data.MoodEntry;
 import app.datepicker.PickerComposables;
-import subscription.SubscriptionUiState;
+import app.purchase.OfferLoaded;
 
 /**
  * Works like ComposeContentLambda but also takes a scope argument. caseIndex picks one of seven
  * bodies, and any index other than 0 to 5 runs the last. captured must match the cast in that
- * body: DraneNixItem, DraneNixState, SubscriptionUiState, g1_2, String and O0_2 for cases 0 to 5,
+ * body: MoodEntry, DraneNixState, OfferLoaded, g1_2, String and O0_2 for cases 0 to 5,
  * and MoodSourceState otherwise.
  */
 public final class ComposeSlotLambda implements z7.f_2 {
@@ -61,14 +61,14 @@ public final class ComposeSlotLambda implements z7.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    DraneNixItem draneNix = (DraneNixItem) captured;
+                    MoodEntry draneNix = (MoodEntry) captured;
                     if (c0.d_2.L()) {
                         c0.d_2.d0("com.fenvovio.feature.moodhistory.components.MoodNotesSection.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MoodItem.kt:706)");
                     }
                     // Draws one chip per tag, in the set's iteration order, and nothing for an
                     // empty set. The cast is unchecked, so a non-MoodTag element fails only when
                     // it is read.
-                    for (MoodTag moodTag : (Set<MoodTag>) draneNix.tags) {
+                    for (MoodTag moodTag : (Set<MoodTag>) draneNix.getTags()) {
                         ChipComponents.MoodTagChip(moodTag.name, androidx.compose.foundation.layout.a_2.j(modifier, 4, 0.0f, 2), false, false, null, composer, 432, 24);
                     }
                     if (c0.d_2.L()) {
@@ -119,23 +119,23 @@ public final class ComposeSlotLambda implements z7.f_2 {
                     if (c0.d_2.L()) {
                         c0.d_2.d0("com.fenvovio.feature.subscription.SubscribeBlock.<anonymous>.<anonymous> (SubscriptionScreen.kt:418)");
                     }
-                    SubscriptionUiState uiState = (SubscriptionUiState) captured;
-                    SubscriptionOffer offer = uiState.offer;
+                    OfferLoaded uiState = (OfferLoaded) captured;
+                    OfferDetails offer = uiState.getDetails();
                     // Order matters here. A trial offer wins even when a promo is applied. The
                     // promo text needs both isPromoApplied and at least one promo code, so a
                     // flagged promo with an empty code list falls through to the price text.
-                    if (offer.isTrial) {
+                    if (offer.isRecurring()) {
                         composer3.R(74260679);
                         str = e4.f_2.M(R.string.start_2_weeks_free_trial, composer3);
                         composer3.p(false);
-                    } else if (offer.isPromoApplied && !((Collection) offer.promoCodes).isEmpty()) {
+                    } else if (offer.getHasOffer() && !((Collection) offer.getPromoOfferBillingPhases()).isEmpty()) {
                         composer3.R(74468503);
                         str = e4.f_2.M(R.string.subscribe_with_promo_applied_button_text, composer3);
                         composer3.p(false);
                     } else {
                         composer3.R(74573655);
                         // price is the only format argument for the monthly text.
-                        str = e4.f_2.N(R.string.subscribe_for_price_per_month, new Object[]{uiState.offer.price}, composer3);
+                        str = e4.f_2.N(R.string.subscribe_for_price_per_month, new Object[]{offer.getFormattedPrice()}, composer3);
                         composer3.p(false);
                     }
                     if (c0.d_2.L()) {
@@ -185,7 +185,7 @@ public final class ComposeSlotLambda implements z7.f_2 {
                     }
                     // The captured String is not drawn here. It is handed to TextContentLambda
                     // case 4, wrapped with a fixed key and drawn under typography3.j.
-                    r3_2.a(typography3.j, k0.f_2.c(2071623096, new TextContentLambda(4, (String) captured), composer5), composer5, 48);
+                    r3_2.a(typography3.j, k0.f_2.c(2071623096, new app.tag.events.ComposeContentLambda(4, (String) captured), composer5), composer5, 48);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
                     }

@@ -1,7 +1,6 @@
 package app.moodhistory.components;
 
 import C.B0_2;
-import C.a0_2;
 import C.x0_2;
 import C.z0_2;
 
@@ -15,7 +14,7 @@ import X0.L_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.MusicTrack;
+import app.data.MoodEntry;
 import app.model.CompositeMoodTimePoint;
 import app.model.MoodTag;
 import app.theme.Dimens;
@@ -53,10 +52,10 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        m7.A_2 unit;
+        Object unit;
         switch (this.kind) {
             case 0:
-                a0_2 flowRowScope = (a0_2) scope;
+                B0_2 flowRowScope = (B0_2) scope;
                 c0.p_2 composer = (c0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 A7.k_2.f("$this$FlowRow", flowRowScope);
@@ -74,8 +73,8 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                     }
                     // One chip per tag, in list order, with 4 horizontal padding each. An empty
                     // tags list draws nothing but still returns normally.
-                    for (MoodTag moodTag : this.entry.tags) {
-                        ChipComponents.tagChip(moodTag.label, androidx.compose.foundation.layout.a_2.j(p0.n_2.w, 4, 0.0f, 2), false, false, null, composer, 432, 24);
+                    for (MoodTag moodTag : (Iterable<MoodTag>) this.entry.tags) {
+                        ChipComponents.MoodTagChip(moodTag.name, androidx.compose.foundation.layout.a_2.j(p0.n_2.w, 4, 0.0f, 2), false, false, null, composer, 432, 24);
                     }
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
@@ -84,7 +83,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                 unit = m7.A_2.a;
                 return unit;
             case 1:
-                a0_2 flowRowScope2 = (a0_2) scope;
+                B0_2 flowRowScope2 = (B0_2) scope;
                 c0.p_2 composer2 = (c0.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 A7.k_2.f("$this$FlowRow", flowRowScope2);
@@ -94,11 +93,11 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                     if (c0.d_2.L()) {
                         c0.d_2.d0("com.fenvovio.feature.moodhistory.components.MoodNotesSection.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MoodItem.kt:815)");
                     }
-                    // Each pair must carry a String in w and a Number in x. Any other type throws
-                    // ClassCastException here, and x goes through intValue, so a long count above
-                    // Integer.MAX_VALUE wraps.
-                    for (m7.k_2 pair : this.entry.moodNotesTagsGroupedById) {
-                        ChipComponents.countedTagChip((String) pair.w, ((Number) pair.x).intValue(), null, composer2, 0);
+                    // Each pair must carry a String first and a Number second. Any other type throws
+                    // ClassCastException here, and the count goes through intValue, so a long count
+                    // above Integer.MAX_VALUE wraps.
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) this.entry.moodNotesTagsGroupedById) {
+                        ChipComponents.countedTagChip((String) pair.getFirst(), ((Number) pair.getSecond()).intValue(), null, composer2, 0);
                     }
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
@@ -318,7 +317,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                     // One card per base mood note, in list order, each with 16 top padding and
                     // using field c of the shapes. Stat cards use field b and the surface
                     // elevation, while these cards pass 0 elevation.
-                    for (MusicTrack musicTrack : compositeMoodTimePoint.baseMoodNotes) {
+                    for (MoodEntry musicTrack : (Iterable<MoodEntry>) compositeMoodTimePoint.baseMoodNotes) {
                         composer3.R(306774915);
                         boolean changed = composer3.f(musicTrack);
                         Object remembered = composer3.G();
@@ -327,7 +326,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         // b0_2 is reused, and AppUtils.moodLabelRes is not called again for an
                         // unchanged track.
                         if (changed || remembered == c0.l_2.a) {
-                            remembered = c0.d_2.O(AppUtils.moodLabelRes(musicTrack.valence, musicTrack.arousal));
+                            remembered = c0.d_2.O(AppUtils.moodLabelRes(musicTrack.getMoodX(), musicTrack.getMoodY()));
                             composer3.b0(remembered);
                         }
                         // The stored value is cast back to b0_2, so whatever is stored in this
@@ -336,7 +335,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         // This p(false) closes the R call at the top of each pass through the
                         // loop, so each track opens and closes exactly one group.
                         composer3.p(false);
-                        long color = ChipComponents.colorFor(tagState.k(), composer3);
+                        long color = ChipComponents.moodColor(tagState.k(), composer3);
                         if (c0.d_2.L()) {
                             c0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-shapes> (MaterialTheme.kt:99)");
                         }

@@ -21,14 +21,14 @@ import app.mood.A0_2;
 
 import app.charts.StatBarKt;
 
-import app.designsystem.MoodColorsKt;
+import proxy.ChipComponents;
 
 import app.model.CompositeMoodTimePoint;
 import app.model.MoodZoneCount;
 
-import app.music.AlbumRecord;
-import app.music.TagRecord;
-import app.music.TrackRecord;
+import network.model.NetworkTopGenre;
+import network.model.NetworkTopArtist;
+import network.model.NetworkTopTrack;
 
 import app.theme2.ExtraColorsKt;
 
@@ -210,7 +210,7 @@ public final class MoodSectionContent implements z7.e_2 {
                                     : String.valueOf(count);
                             composer.p(false);
                             int moodZoneId = moodZoneCount.moodZoneId;
-                            long moodColor = MoodColorsKt.getMoodColor(moodZoneId, composer);
+                            long moodColor = ChipComponents.moodColor(moodZoneId, composer);
                             composer.R(-1690876787);
                             if (c0.d_2.L()) {
                                 c0.d_2.d0("com.fenvovio.core.designsystem.utils.getOnMoodColor (Utils.kt:144)");
@@ -254,7 +254,7 @@ public final class MoodSectionContent implements z7.e_2 {
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_content) {
                                 composer.R(775978563);
-                                onMoodColor = ExtraColorsKt.getExtraColors(composer).onContent;
+                                onMoodColor = ExtraColorsKt.getExtraColors(composer).onContentMood;
                                 composer.p(false);
                             } else if (moodZoneId == R.string.mood_peaceful) {
                                 composer.R(775981568);
@@ -378,7 +378,7 @@ public final class MoodSectionContent implements z7.e_2 {
                         // The cast from long truncates. A play count above Integer.MAX_VALUE
                         // wraps: 3_000_000_000 becomes -1294967296, and that wrapped value then
                         // sets the scale for every bar in the card.
-                        int maxPlays = (int) ((TrackRecord) compositeMoodTimePoint.topTracks.get(0)).playCount;
+                        int maxPlays = (int) ((NetworkTopTrack) compositeMoodTimePoint.topTracks.get(0)).count;
                         composer.R(2006704674);
                         int index = 0;
                         for (Object item : compositeMoodTimePoint.topTracks) {
@@ -387,7 +387,7 @@ public final class MoodSectionContent implements z7.e_2 {
                                 n7.m_2.H0();
                                 throw null;
                             }
-                            TrackRecord trackRecord = (TrackRecord) item;
+                            NetworkTopTrack trackRecord = (NetworkTopTrack) item;
                             // Each track is a column holding two rows, title above subtitle,
                             // followed by its bar. The artist and genre cards use a single row per
                             // entry instead.
@@ -432,7 +432,7 @@ public final class MoodSectionContent implements z7.e_2 {
                                 l.c_2.E(titleRowKeyHash, composer, titleRowKeyHash, itemSetKeyHash);
                             }
                             c0.d_2.X(composer, titleRowMaterialized, itemSetModifier);
-                            String trackTitle = trackRecord.title;
+                            String trackTitle = trackRecord.trackName;
                             if (c0.d_2.L()) {
                                 c0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                             }
@@ -469,14 +469,14 @@ public final class MoodSectionContent implements z7.e_2 {
                                 c0.d_2.c0();
                             }
                             L_2 subtitleStyle = subtitleTypography.l;
-                            r3_2.b(trackRecord.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                            r3_2.b(trackRecord.artistName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                                     composer, 0, 0, 65534);
                             // These two p(true) calls match, one each, the composer.V() calls for
                             // the subtitle row and for the item column. Dropping either leaves
                             // this item's V and p(true) calls unequal.
                             composer.p(true);
                             composer.p(true);
-                            long plays = trackRecord.playCount;
+                            long plays = trackRecord.count;
                             // This has the same truncation as maxPlays. The bar and the plural
                             // quantity use this int, while the label text uses the full long
                             // plays. Above Integer.MAX_VALUE the bar and the number shown
@@ -564,11 +564,11 @@ public final class MoodSectionContent implements z7.e_2 {
                         r3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0,
                                 0, 65534);
                         composer.p(true);
-                        // Entries of topArtists are cast to TagRecord. A list holding another
+                        // Entries of topArtists are cast to NetworkTopArtist. A list holding another
                         // element type fails with a ClassCastException at this cast, before any
                         // bar is drawn. The long-to-int truncation noted for the track card
                         // applies here too.
-                        int maxPlays = (int) ((TagRecord) compositeMoodTimePoint.topArtists.get(0)).playCount;
+                        int maxPlays = (int) ((NetworkTopArtist) compositeMoodTimePoint.topArtists.get(0)).count;
                         composer.R(2006810553);
                         int index = 0;
                         for (Object item : compositeMoodTimePoint.topArtists) {
@@ -577,7 +577,7 @@ public final class MoodSectionContent implements z7.e_2 {
                                 n7.m_2.H0();
                                 throw null;
                             }
-                            TagRecord tagRecord = (TagRecord) item;
+                            NetworkTopArtist tagRecord = (NetworkTopArtist) item;
                             p0.q_2 rowModifier = A0_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 0.0F, 4, 5),
                                     A0_2.e(composer));
                             z0_2 rowPolicy = x0_2.b(C.m_2.a, verticalAlignment, composer, 0);
@@ -610,7 +610,7 @@ public final class MoodSectionContent implements z7.e_2 {
                             r3_2.b(artistName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameTypography.j,
                                     composer, 0, 0, 65534);
                             composer.p(true);
-                            long plays = tagRecord.playCount;
+                            long plays = tagRecord.count;
                             int playCount = (int) plays;
                             composer.R(2006836435);
                             String label = index == 0 ? e4.f_2.F(R.plurals.plays, playCount, new Object[]{Long.valueOf(plays)}, composer)
@@ -688,10 +688,10 @@ public final class MoodSectionContent implements z7.e_2 {
                         r3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0,
                                 0, 65534);
                         composer.p(true);
-                        // Entries of topGenres are cast to AlbumRecord. Any other element type
+                        // Entries of topGenres are cast to NetworkTopGenre. Any other element type
                         // fails with a ClassCastException here, and counts above Integer.MAX_VALUE
                         // wrap as in the other music cards.
-                        int maxPlays = (int) ((AlbumRecord) compositeMoodTimePoint.topGenres.get(0)).playCount;
+                        int maxPlays = (int) ((NetworkTopGenre) compositeMoodTimePoint.topGenres.get(0)).count;
                         composer.R(2006894201);
                         int index = 0;
                         for (Object item : compositeMoodTimePoint.topGenres) {
@@ -700,7 +700,7 @@ public final class MoodSectionContent implements z7.e_2 {
                                 n7.m_2.H0();
                                 throw null;
                             }
-                            AlbumRecord albumRecord = (AlbumRecord) item;
+                            NetworkTopGenre albumRecord = (NetworkTopGenre) item;
                             p0.q_2 rowModifier = A0_2.d(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 12, 0.0F, 4, 5),
                                     A0_2.e(composer));
                             z0_2 rowPolicy = x0_2.b(C.m_2.a, verticalAlignment, composer, 0);
@@ -733,7 +733,7 @@ public final class MoodSectionContent implements z7.e_2 {
                             r3_2.b(genreName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameTypography.j,
                                     composer, 0, 0, 65534);
                             composer.p(true);
-                            long plays = albumRecord.playCount;
+                            long plays = albumRecord.count;
                             int playCount = (int) plays;
                             composer.R(2006920083);
                             String label = index == 0 ? e4.f_2.F(R.plurals.plays, playCount, new Object[]{Long.valueOf(plays)}, composer)

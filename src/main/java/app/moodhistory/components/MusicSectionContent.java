@@ -7,11 +7,9 @@ import com.fenvovio.R;
 
 import functions.Function2;
 
-import graphics.IconGraphic;
 
 import icons.AppIcons;
 
-import jvm.Intrinsics;
 
 import layout.Alignments;
 import layout.Column;
@@ -25,26 +23,20 @@ import material.Typography;
 import material.TypographyKt;
 
 import node.ComposeUiNodeFactory;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiNodeSetterDelegate;
 import node.ComposeUiNodeSetters;
 
 import res.StringResources;
 
 import runtime.ComposeScopeUpdater;
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import stdlib.Unit;
 
-import strings.Concat;
 
 import ui.Alignment;
 import ui.ComposeLayout;
 import ui.FillModifier;
-import ui.Modifier;
 
-import util.KeyHashUpdater;
 
 /**
  * Draws one row of the music section. With id 0 the row shows the played-tracks count taken from
@@ -68,7 +60,7 @@ public final class MusicSectionContent implements Function2 {
         long value = this.value;
         switch (this.id) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                c0.p_2 composer = (c0.p_2) composerArg;
                 // When the low two bits of the flags equal 2 and composer.x() returns true, only
                 // composer.L() runs and nothing below is emitted.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -80,13 +72,13 @@ public final class MusicSectionContent implements Function2 {
                         ComposerKt.d0("com.fenvovio.feature.moodhistory.components.MusicSection.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MoodItem.kt:902)");
                     }
                     FillModifier fillModifier = FillModifier.w;
-                    Modifier paddedModifier = a_2.i(fillModifier, 4, 16);
+                    p0.q_2 paddedModifier = a_2.i(fillModifier, 4, 16);
                     ColumnLayoutResult layoutResult = Column.measurePolicy(Alignments.start, Alignment.F, composer, 0);
                     int keyHash = ComposerKt.H(composer);
                     ComposeScopeUpdater scopeUpdater = composer.m();
-                    Modifier materializedModifier = ComposeLayout.materialize(composer, paddedModifier);
+                    p0.q_2 materializedModifier = ComposeLayout.materialize(composer, paddedModifier);
                     ComposeUiNodeFactory.companion.getClass();
-                    ComposeUiNodeSetter nodeConstructor = ComposeUiNodeSetters.constructor;
+                    O0.i nodeConstructor = ComposeUiNodeSetters.constructor;
                     // composer.V() is closed by composer.p(true) after the text. The icon and text
                     // emitted between them belong to this column.
                     composer.V();
@@ -99,14 +91,14 @@ public final class MusicSectionContent implements Function2 {
                     }
                     ComposerKt.X(composer, layoutResult, ComposeUiNodeSetters.setMeasurePolicy);
                     ComposerKt.X(composer, scopeUpdater, ComposeUiNodeSetters.setLocals);
-                    ComposeUiNodeSetterDelegate keyHashSetter = ComposeUiNodeSetters.setKeyHash;
+                    O0.h_2 keyHashSetter = ComposeUiNodeSetters.setKeyHash;
                     // Only re-apply the key hash when inserting or when it has changed
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
-                        KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.O || !A7.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        l.c_2.E(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerKt.X(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
-                    Modifier iconModifier = c_2.k(fillModifier, 24);
-                    IconGraphic icon = AppIcons.playedTracks;
+                    p0.q_2 iconModifier = c_2.k(fillModifier, 24);
+                    C0.g icon = AppIcons.playedTracks;
                     if (ComposerKt.L()) {
                         ComposerKt.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
@@ -134,7 +126,7 @@ public final class MusicSectionContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                c0.p_2 composer = (c0.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
@@ -142,13 +134,13 @@ public final class MusicSectionContent implements Function2 {
                         ComposerKt.d0("com.fenvovio.feature.moodhistory.components.MusicSection.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MoodItem.kt:935)");
                     }
                     FillModifier fillModifier = FillModifier.w;
-                    Modifier paddedModifier = a_2.i(fillModifier, 4, 16);
+                    p0.q_2 paddedModifier = a_2.i(fillModifier, 4, 16);
                     ColumnLayoutResult layoutResult = Column.measurePolicy(Alignments.start, Alignment.F, composer, 0);
                     int keyHash = ComposerKt.H(composer);
                     ComposeScopeUpdater scopeUpdater = composer.m();
-                    Modifier materializedModifier = ComposeLayout.materialize(composer, paddedModifier);
+                    p0.q_2 materializedModifier = ComposeLayout.materialize(composer, paddedModifier);
                     ComposeUiNodeFactory.companion.getClass();
-                    ComposeUiNodeSetter nodeConstructor = ComposeUiNodeSetters.constructor;
+                    O0.i nodeConstructor = ComposeUiNodeSetters.constructor;
                     composer.V();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -157,15 +149,15 @@ public final class MusicSectionContent implements Function2 {
                     }
                     ComposerKt.X(composer, layoutResult, ComposeUiNodeSetters.setMeasurePolicy);
                     ComposerKt.X(composer, scopeUpdater, ComposeUiNodeSetters.setLocals);
-                    ComposeUiNodeSetterDelegate keyHashSetter = ComposeUiNodeSetters.setKeyHash;
+                    O0.h_2 keyHashSetter = ComposeUiNodeSetters.setKeyHash;
                     // Only re-apply the key hash when inserting or when it has changed
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
-                        KeyHashUpdater.update(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.O || !A7.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                        l.c_2.E(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerKt.X(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
-                    Modifier iconModifier = c_2.k(fillModifier, 24);
+                    p0.q_2 iconModifier = c_2.k(fillModifier, 24);
                     // From here on, value is milliseconds of listening time.
-                    IconGraphic icon = AppIcons.listeningTime;
+                    C0.g icon = AppIcons.listeningTime;
                     if (ComposerKt.L()) {
                         ComposerKt.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                     }
@@ -211,7 +203,7 @@ public final class MusicSectionContent implements Function2 {
                     composer.p(false);
                     // The listening_time_ending string is appended directly after the duration
                     // text.
-                    String text = Concat.join(duration, StringResources.string(R.string.listening_time_ending, composer));
+                    String text = duration + StringResources.string(R.string.listening_time_ending, composer);
                     if (ComposerKt.L()) {
                         ComposerKt.d0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }

@@ -29,7 +29,7 @@ public final class SettingsRowLambda implements z7.e_2 {
                 c0.d_2.d0(
                         "com.fenvovio.feature.moodhistory.components.DraneNixEditDeleteRow.<anonymous>.<anonymous> (MoodItem.kt:350)");
             }
-            $com.fenvovio.R(-336481722);
+            $composer.R(-336481722);
             // A new setter is created and stored with b0 only when G() returns c0.l_2.a. Later
             // passes that get a stored value back reuse that instance.
             Object value$iv$iv$iv = $composer.G();
@@ -77,7 +77,7 @@ public final class SettingsRowLambda implements z7.e_2 {
                     d3.a_2.j(
                             (z7.a_2) value$iv$iv$iv,
                             null, null, false, null,
-                            ReminderComposables.itemButtonContent,
+                            ReminderComposables.lambda16,
                             composer, 0x30006, 0x1e);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
@@ -104,7 +104,7 @@ public final class SettingsRowLambda implements z7.e_2 {
                     d3.a_2.j(
                             (z7.a_2) value$iv$iv$iv,
                             null, null, false, null,
-                            SettingsComposableLambdaCache.firstButtonContent,
+                            SettingsComposableLambdaCache.alertDismissLambdaCache,
                             composer, 0x30006, 0x1e);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
@@ -131,7 +131,7 @@ public final class SettingsRowLambda implements z7.e_2 {
                     d3.a_2.j(
                             (z7.a_2) value$iv$iv$iv,
                             null, null, false, null,
-                            SettingsComposableLambdaCache.secondButtonContent,
+                            SettingsComposableLambdaCache.deleteDismissLambdaCache,
                             composer, 0x30006, 0x1e);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();

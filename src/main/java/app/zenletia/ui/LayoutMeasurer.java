@@ -29,7 +29,7 @@ public final class LayoutMeasurer implements z7.f_2 {
             A7.k_2.f("$this$layout", scope);
             A7.k_2.f("measurable", measurable);
             int limit = j1.a_2.g(constraints.a);
-            u_2 emptyMap = u_2.w;
+            java.util.Map emptyMap = u_2.w;
             // With j1.a_2.g unbounded, the layout is 0 by 0 and the measurable is never measured.
             if (limit == Integer.MAX_VALUE) {
                result = scope.j0(0, 0, emptyMap, new LambdaBlock(19));
@@ -43,7 +43,7 @@ public final class LayoutMeasurer implements z7.f_2 {
             A7.k_2.f("$this$layout", scope);
             A7.k_2.f("measurable", measurable);
             int limit = j1.a_2.g(constraints.a);
-            u_2 emptyMap = u_2.w;
+            java.util.Map emptyMap = u_2.w;
             if (limit == Integer.MAX_VALUE) {
                result = scope.j0(0, 0, emptyMap, new LambdaBlock(18));
             } else {
