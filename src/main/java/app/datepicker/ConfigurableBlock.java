@@ -2,7 +2,7 @@ package app.datepicker;
 
 import app.flowstate.ComposableSingletons;
 import dialog.AlertDialogHost;
-import history.HistoryQueryRunner;
+import app.history.HistoryQueryRunner;
 
 /**
  * Three composables in one class. The constructor used sets mode, and g casts the shared Object
@@ -28,7 +28,7 @@ public final class ConfigurableBlock implements z7.e_2 {
     public ConfigurableBlock(z7.a_2 action, p0.q_2 textStyle, boolean enabled, X.B_2 payload,
                              z7.e_2 contentSlot, int changedFlags) {
         this.mode = 0;
-        k0.a_2 loadingWheel = ComposableSingletons.loadingWheelComposable;
+        k0.a_2 loadingWheel = ComposableSingletons.loadingLambda;
         this.action = action;
         this.textStyle = textStyle;
         this.enabled = enabled;
@@ -80,7 +80,7 @@ public final class ConfigurableBlock implements z7.e_2 {
                 // Every branch ORs the low bit into changedFlags before forwarding it. The second
                 // argument is unboxed and ignored.
                 int changed = c0.d_2.e0(changedFlags | 1);
-                k0.a_2 loadingWheelComposable = ComposableSingletons.loadingWheelComposable;
+                k0.a_2 loadingWheelComposable = ComposableSingletons.loadingLambda;
                 z7.e_2 content = this.contentSlot;
                 AlertDialogHost.StateActionButton((z7.a_2) action, this.textStyle, this.enabled, (X.B_2) obj2, content, composer, changed);
                 return unit;

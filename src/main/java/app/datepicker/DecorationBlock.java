@@ -81,7 +81,7 @@ public final class DecorationBlock implements z7.e_2 {
                     composer.p(false);
                     // The button is enabled only when the set is non-empty and both enabled and
                     // readOnly are true.
-                    AlertDialogHost.ActionButton((z7.a_2) remembered, null, null, !((m0.q_2) this.shapeSlot).isEmpty() && this.enabled && this.readOnly, null, MoodHistoryLambdas.buttonContent, composer, 196608, 22);
+                    AlertDialogHost.ActionButton((z7.a_2) remembered, null, null, !((m0.q_2) this.shapeSlot).isEmpty() && this.enabled && this.readOnly, null, MoodHistoryLambdas.dialogConfirmLambda, composer, 196608, 22);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
                     }

@@ -3,12 +3,12 @@ package app.datepicker;
 import app.tag.events.TagsComposableSingletons;
 import c0.p_2;
 import p0.q_2;
-import app.kotlin.function.a_2;
-import app.kotlin.function.e_2;
+import z7.a_2;
+import z7.e_2;
 
 /**
  * One e_2 implementation for three calls, chosen by kind. Kind 0 calls d3.a_2.g, kind 1 calls
- * DatePickerKt.DateSelectorField, and kind 2 calls DateSelectorButton. What content and shape hold
+ * DatePickerKt.yearDropdown, and kind 2 calls yearPickerMenuButton. What content and shape hold
  * depends on kind.
  */
 public final class DelegatingComposable implements e_2 {
@@ -76,7 +76,7 @@ public final class DelegatingComposable implements e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = c0.d_2.e0(changedFlags | 1);
-                DatePickerKt.DateSelectorField(this.modifier, this.enabled, (String) content, this.shape, composer, updatedFlags);
+                DatePickerKt.yearDropdown(this.modifier, this.enabled, (String) content, this.shape, composer, updatedFlags);
                 return unit;
             }
             // Handles kind 2, and would also take any unexpected kind.
@@ -85,7 +85,7 @@ public final class DelegatingComposable implements e_2 {
                 ((Integer) changedArg).getClass();
                 int updatedFlags = c0.d_2.e0(changedFlags | 1);
                 k0.a_2 composableLambda = (k0.a_2) content;
-                DatePickerKt.DateSelectorButton(this.shape, this.enabled, this.modifier, composableLambda, composer, updatedFlags);
+                DatePickerKt.yearPickerMenuButton(this.shape, this.enabled, this.modifier, composableLambda, composer, updatedFlags);
                 return unit;
             }
         }

@@ -13,7 +13,7 @@ import app.account.MoodSourceDialogContent;
 import app.account.OptionListContent;
 import c0.p_2;
 import p0.q_2;
-import app.kotlin.function.f_2;
+import z7.f_2;
 
 /**
  * Body of an ExposedDropdownMenuBox: an outlined text field anchored to the box, followed by the
@@ -68,7 +68,7 @@ public final class ExposedDropdownContent implements f_2 {
             boolean expanded = this.expanded;
             List list = this.items;
             k0.a_2 iconContent = k0.f_2.c(1472137879, new MoodSourceDialogContent(list, expanded, scope), composer);
-            TextFieldKt.FenvovioOutlinedTextField(this.state, anchorModifier, false, false, this.menuState, null, this.leadingIcon, this.trailingIcon, null, iconContent, null, null, this.label, false, null, this.textStyle, variant, null, null, this.colors, this.shape, null, composer, 805306368, 12582912, 0, 10317100);
+            TextFieldKt.OutlinedTextField(this.state, anchorModifier, false, false, this.menuState, null, this.leadingIcon, this.trailingIcon, null, iconContent, null, null, this.label, false, null, this.textStyle, variant, null, null, this.colors, this.shape, null, composer, 805306368, 12582912, 0, 10317100);
             // This group must close with p(false) before the next call, or the slot positions
             // shift.
             composer.R(-905996193);

@@ -4,8 +4,8 @@ import app.flowstate.ComposableSingletons;
 import app.tag.events.TagsComposableSingletons;
 import C.A0_2;
 import c0.p_2;
-import app.kotlin.function.e_2;
-import app.kotlin.function.f_2;
+import z7.e_2;
+import z7.f_2;
 
 /**
  * Button content for two buttons. Kind 0 uses ComposableSingletons.LAMBDA_5 as icon and any other
@@ -29,7 +29,7 @@ public final class FenvovioButtonContent implements f_2 {
                 break;
             }
             default: {
-                k0.a_2 singleton = ComposableSingletons.LAMBDA_1;
+                k0.a_2 singleton = ComposableSingletons.loadingLambda;
                 this.content = content;
                 break;
             }
@@ -57,7 +57,7 @@ public final class FenvovioButtonContent implements f_2 {
                 if (c0.d_2.L()) {
                     c0.d_2.d0("com.fenvovio.core.designsystem.component.FenvovioButton.<anonymous> (Button.kt:94)");
                 }
-                k0.a_2 icon = ComposableSingletons.LAMBDA_5;
+                k0.a_2 icon = ComposableSingletons.historyButtonLambda;
                 e_2 body = this.content;
                 d3.a_2.f(icon, body, composer, 0);
                 // Returning here or falling through gives the same result. The trace end pairs

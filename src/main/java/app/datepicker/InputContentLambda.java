@@ -5,9 +5,9 @@ import X.B_2;
 import X.F_2;
 import c0.p_2;
 import p0.q_2;
-import app.mood.v_2;
-import app.kotlin.function.a_2;
-import app.kotlin.function.e_2;
+import v.v_2;
+import z7.a_2;
+import z7.e_2;
 
 /**
  * Restart lambda that calls d3.a_2.d again with the arguments captured at construction.

@@ -3,7 +3,7 @@ package app.datepicker;
 import proxy.ChipComponents;
 
 /**
- * Re-invokes ChipComponents.LabelledChip with the arguments captured at construction.
+ * Re-invokes ChipComponents.MoodTagChip with the arguments captured at construction.
  */
 public final class LabelledTextBlock implements z7.e_2 {
 
@@ -31,7 +31,7 @@ public final class LabelledTextBlock implements z7.e_2 {
         ((Number) obj).intValue();
         // Only $titleContent$inlined gets the low bit ORed in. $onCancel$inlined is passed through
         // unchanged.
-        ChipComponents.LabelledChip(this.title, this.style, this.$content, this.$label, this.$value, composer, c0.d_2.e0(this.$titleContent$inlined | 1), this.$onCancel$inlined);
+        ChipComponents.MoodTagChip(this.title, this.style, this.$content, this.$label, this.$value, composer, c0.d_2.e0(this.$titleContent$inlined | 1), this.$onCancel$inlined);
         return m7.A_2.a;
     }
 }

@@ -1,13 +1,14 @@
 package app.datepicker;
 
-import billing.BillingWrapper;
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteItemColors;
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScope;
 
 public final class NavigationSuiteHolder {
 
-    public final BillingWrapper navigationContent;
-    public final Z.h_2 navigationSuiteScope;
+    public final NavigationSuiteItemColors navigationContent;
+    public final NavigationSuiteScope navigationSuiteScope;
 
-    public NavigationSuiteHolder(Z.h_2 navigationSuiteScope, BillingWrapper billingWrapper) {
+    public NavigationSuiteHolder(NavigationSuiteScope navigationSuiteScope, NavigationSuiteItemColors billingWrapper) {
         // Only navigationSuiteScope goes through this check. billingWrapper is stored without it.
         A7.k_2.f("navigationSuiteScope", navigationSuiteScope);
         this.navigationSuiteScope = navigationSuiteScope;

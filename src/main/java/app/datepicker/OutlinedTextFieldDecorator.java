@@ -13,7 +13,7 @@ import c0.p_2;
 import d1.J_2;
 import app.dranenix.ParameterizedActionRunner;
 import w0.U;
-import app.kotlin.function.e_2;
+import z7.e_2;
 
 import android.content.Context;
 import android.net.TrafficStats;

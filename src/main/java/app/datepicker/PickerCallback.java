@@ -3,13 +3,13 @@ package app.datepicker;
 import E.z_2;
 import K7.BuildersKt;
 import P7.e_2;
-import app.kotlin.function.Function0;
+import z7.a_2;
 
 /**
  * Variant 0 launches PagerEffect only when pagerState.a() is true. Any other variant launches
  * ScrollEffect only when pagerState.c() is true.
  */
-public final class PickerCallback implements Function0 {
+public final class PickerCallback implements a_2 {
     public final int variant;
     public final z_2 pagerState;
     public final e_2 coroutineScope;

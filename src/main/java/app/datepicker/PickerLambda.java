@@ -8,22 +8,20 @@ import X.TextKt;
 import app.model.HistoryScope;
 import c0.Composer;
 import c0.ComposerKt;
-import i1.TextAlign;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import k0.ComposableLambdaImpl;
 import k0.ComposableLambdaKt;
 import m7.Unit;
-import app.kotlin.function.Function0;
-import app.kotlin.function.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 put a top app bar icon button on screen. Variant 2 prints the label of one
  * scope grid cell. The fields change meaning with the variant, so the casts below only hold when
  * the constructor used matches the variant.
  */
-public final class PickerLambda implements Function2 {
+public final class PickerLambda implements z7.e_2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     /**
@@ -36,7 +34,7 @@ public final class PickerLambda implements Function2 {
     public final int value;
     public final Object second;
 
-    public PickerLambda(Globals globals, int value, DateTimeFormatter dateTimeFormatter) {
+    public PickerLambda(DisplayedMonthState globals, int value, DateTimeFormatter dateTimeFormatter) {
         this.variant = 2;
         this.first = globals;
         this.value = value;
@@ -46,7 +44,7 @@ public final class PickerLambda implements Function2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int value = this.value;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.variant) {
@@ -95,7 +93,7 @@ public final class PickerLambda implements Function2 {
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) second;
                     Intrinsics.c(dateTimeFormatter);
                     s0_2 padding = DatePickerKt.datePickerDefaultPadding;
-                    int ordinal = ((HistoryScope) ((Globals) first).scope.getValue()).ordinal();
+                    int ordinal = ((HistoryScope) ((DisplayedMonthState) first).monthState.getValue()).ordinal();
                     // In scope 2 the value must be a month from 1 to 12, or ZonedDateTime.of
                     // throws DateTimeException. The year and day are fixed, so value 3 formats the
                     // first of March 2023. In scope 3, 2021 prints as "2021".
@@ -104,7 +102,7 @@ public final class PickerLambda implements Function2 {
                     String text = ordinal != 2 ? ordinal != 3 ? "" : String.valueOf(monthOrYear)
                             : ZonedDateTime.of(2023, monthOrYear, 1, 0, 0, 0, 0, ZoneId.systemDefault()).format(dateTimeFormatter);
                     Intrinsics.e("access$getScopeDateString(...)", text);
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 130558);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, new i1.i(3), 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 130558);
                     if (ComposerKt.L()) {
                         ComposerKt.c0();
                     }

@@ -13,15 +13,14 @@ import c0.X_2;
 import k0.ComposableLambdaImpl;
 import k0.ComposableLambdaKt;
 import m7.Unit;
-import app.kotlin.function.Function0;
-import app.kotlin.function.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 draw a top app bar action button, wrapping TopAppBarTitleContent variants 1 and
  * 2. Variant 2 draws one segment's label. As in PickerLambda, the fields change type with the
  * variant.
  */
-public final class SegmentButtonContent implements Function3 {
+public final class SegmentButtonContent implements z7.f_2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     public final Object first;

@@ -16,7 +16,7 @@ import callbacks.FocusLambda;
 import ui.config.LambdaBlock;
 
 import app.moodhistory.components.ComposeSlotLambda;
-import handlers.FocusChangeLambda;
+import app.moodhistory.components.FenvovioLambda;
 
 import java.util.List;
 
@@ -369,7 +369,7 @@ public abstract class TextFieldKt {
             // Depends only on scope and requester, not on onValueChange, so it is not rebuilt when
             // that callback changes.
             if (focusCallbackInvalid || focusCallback == empty) {
-                focusCallback = new FocusChangeLambda(coroutineScope, 7, bringIntoViewRequester);
+                focusCallback = new FenvovioLambda(coroutineScope, 7, bringIntoViewRequester);
                 composer.b0(focusCallback);
             }
             z7.c_2 onFocusChanged = (z7.c_2) focusCallback;

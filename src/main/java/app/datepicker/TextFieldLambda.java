@@ -1,8 +1,8 @@
 package app.datepicker;
 
 import c0.p_2;
-import app.kotlin.function.a_2;
-import app.kotlin.function.e_2;
+import z7.a_2;
+import z7.e_2;
 
 /**
  * Restart lambda that calls C7.a_2.t again with the captured arguments.

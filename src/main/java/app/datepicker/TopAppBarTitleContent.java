@@ -8,13 +8,12 @@ import c0.Composer;
 import c0.ComposerKt;
 import e4.f_2;
 import m7.Unit;
-import app.kotlin.function.Function2;
 
 /**
  * Draws one icon for a top app bar button. PickerLambda builds variants 0 and 3, and
  * SegmentButtonContent builds variants 1 and 2. Any value above 2 takes the default branch.
  */
-public final class TopAppBarTitleContent implements Function2 {
+public final class TopAppBarTitleContent implements z7.e_2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
     /**

@@ -15,13 +15,13 @@ public final class p2_2 {
     }
 
     public static o3_2 c(int changed, Object composer) {
-        long surface = M1_2.c(composer).p;
-        return new o3_2(surface, surface);
+        d0_2 scheme = M1_2.c(composer);
+        return new o3_2(scheme, scheme.p, scheme.p);
     }
 
     public static o3_2 d(long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
             long errorContainerColor, Object composer, int changed, int defaults) {
-        return new o3_2(focusedContainerColor, unfocusedContainerColor);
+        return new o3_2(M1_2.c(composer), focusedContainerColor, unfocusedContainerColor);
     }
 
     public static w0.U f(Object composer) {

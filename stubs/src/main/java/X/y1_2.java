@@ -6,7 +6,7 @@ package X;
  * control "(dismiss menu)".
  */
 public class y1_2 {
-    public static Object b(y1_2 scope, Object modifier, String type) {
+    public static p0.q_2 b(y1_2 scope, p0.q_2 modifier, String type) {
         return modifier;
     }
 

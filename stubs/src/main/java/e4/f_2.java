@@ -45,6 +45,11 @@ public final class f_2 {
         return context.getResources().getString(id);
     }
 
+    /** stringResource(id) with the composer under its readable interface name. */
+    public static String M(int id, c0.Composer composer) {
+        return M(id, (c0.p_2) composer);
+    }
+
     /** stringResource(id, formatArgs). */
     public static String N(int id, Object[] formatArgs, c0.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -29,4 +29,9 @@ public class b_2 {
     public float L(float dp) {
         return dp * density;
     }
+
+    /** toPx(sp: TextUnit): the packed value (j1.m_2.c) scaled by the font scale, then by the density. */
+    public float L(long sp) {
+        return m_2.c(sp) * fontScale * density;
+    }
 }

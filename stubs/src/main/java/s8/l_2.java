@@ -41,4 +41,19 @@ public final class l_2 {
     /** drawText(textMeasurer, text, topLeft, style): nothing is drawn in the Compose stand-in. */
     public static void z(Object drawScope, Object textMeasurer, String text, long topLeft, Object style) {
     }
+
+    /** equals of two int value classes (KeyEventType). */
+    public static boolean A(int value, int other) {
+        return value == other;
+    }
+
+    /** TextUnit.isUnspecified: a packed unit with no type bits. */
+    public static boolean R(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0;
+    }
+
+    /** pack(value, type): a TextUnit of the type bits given and the value. */
+    public static long X(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

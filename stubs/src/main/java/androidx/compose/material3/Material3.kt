@@ -47,6 +47,11 @@ fun Button(
     sourceGroup { material.Ui.control(it, if (enabled) onClick else null, content, material.RowScopes) }
 }
 
+/** DropdownMenuItem: a control labelled by the texts its text slot (a composable lambda) shows. */
+fun DropdownMenuItem(text: Any?, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    sourceGroup { material.Ui.control(it, onClick, text) }
+}
+
 /** CircularProgressIndicator: nothing to show but that it is there. */
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {
 }

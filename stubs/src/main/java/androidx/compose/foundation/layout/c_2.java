@@ -51,6 +51,11 @@ public final class c_2 {
         return with(modifier, "fillMaxWidth", fraction);
     }
 
+    /** defaultMinSize(minWidth, minHeight). */
+    public static q_2 a(q_2 modifier, float minWidth, float minHeight) {
+        return with(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
     /** widthIn(min). */
     public static q_2 n(q_2 modifier, float min) {
         return with(modifier, "widthIn", min);
