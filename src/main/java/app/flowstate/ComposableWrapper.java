@@ -91,7 +91,7 @@ public final class ComposableWrapper implements Function2
             {
                 final c0.p_2 composer = (c0.p_2) o1;
                 int flags = c0.d_2.e0(changed | 0x1);
-                ReminderNotificationKt.moodTagItem((MoodTag) first, (Function1) second, (Function1) callback, (p0.q_2) third, composer, flags);
+                tags.ReminderScheduler.addTagItem((MoodTag) first, (z7.c_2) second, (z7.c_2) callback, (p0.q_2) third, composer, flags);
 
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class ComposableWrapper implements Function2
             {
                 final c0.p_2 composer = (c0.p_2) o1;
                 int flags = c0.d_2.e0(changed | 0x1);
-                DatePickerKt.datePicker((p0.q_2) third, (Function2) first, (Function2) second, (Function2) callback, composer, flags);
+                DatePickerKt.dateEntryContainer((p0.q_2) third, (z7.e_2) first, (z7.e_2) second, (z7.e_2) callback, composer, flags);
 
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,6 @@
 package app.moodhistory.components;
 
 import app.account.AppThemeState;
-import app.account.ReminderUiState;
 
 import app.theme2.GradientColors;
 
@@ -17,7 +16,9 @@ import app.composables.TagComposables;
 
 import app.playlist.CreatePlaylistScreenKt;
 
-import app.reminders.ReminderScheduler;
+import app.purchase.components.SubscriptionComponents;
+
+import tags.ReminderScheduler;
 
 import app.mooditem.CursorUtils;
 
@@ -93,19 +94,19 @@ public final class ComposableInvoker implements z7.e_2 {
             case 4: {
                 changed.getClass();
                 int updateChangedFlags5 = c0.d_2.e0(this.changedFlags | 1);
-                ThemeComposables.themeLabel((String) this.first, (p0.q_2) this.second, (String) this.third, composer, updateChangedFlags5);
+                SubscriptionComponents.benefitItem((String) this.first, (p0.q_2) this.second, (String) this.third, composer, updateChangedFlags5);
                 return m7.A_2.a;
             }
             case 5: {
                 changed.getClass();
                 int updateChangedFlags6 = c0.d_2.e0(this.changedFlags | 1);
-                ReminderScheduler.reminderSettings((ReminderUiState) this.first, (p0.q_2) this.second, (TagsAnalyticsViewModel) this.third, composer, updateChangedFlags6);
+                ReminderScheduler.TagsRoute((z7.a_2) this.first, (p0.q_2) this.second, (TagsAnalyticsViewModel) this.third, composer, updateChangedFlags6, 0);
                 return m7.A_2.a;
             }
             case 6: {
                 changed.getClass();
                 int updateChangedFlags7 = c0.d_2.e0(this.changedFlags | 1);
-                ReminderScheduler.deleteReminder((UUID) this.first, (z7.c_2) this.second, (p0.q_2) this.third, composer, updateChangedFlags7);
+                ReminderScheduler.showTagInput((UUID) this.first, (z7.c_2) this.second, (p0.q_2) this.third, composer, updateChangedFlags7);
                 return m7.A_2.a;
             }
             case 7: {
