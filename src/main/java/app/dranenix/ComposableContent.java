@@ -205,7 +205,7 @@ public final class ComposableContent implements z7.e_2 {
                 z7.c_2 fourthMapper = (z7.c_2) fourthValue;
                 C.T.a(fillElement, null, null, 0, 0, null,
                         k0.f_2.c(-1666836288,
-                                new ComposeLambda(0, tagGroup, draneNixState, fourthMapper, (core.FunctionMarker) thirdMapper),
+                                new ComposeLambda(0, tagGroup, draneNixState, fourthMapper, thirdMapper),
                                 composer),
                         composer, 1572870, 62);
                 composer.p(true);

@@ -13,19 +13,15 @@ import scheduling.ReminderScheduler;
 
 import dialogs.PurchaseDialogs;
 
-import modifier.Modifier;
-
-import history.HistoryQueryRunner;
+import app.history.HistoryQueryRunner;
 
 import app.work.DbQueries;
-
-import query.QueryResult;
 
 import common.Unit;
 
 /**
  * value is cast by kind: Supplier for 0, Mapper for 1, Modifier for 2, String for 3, and
- * QueryResult for any other kind. A value of the wrong type fails with a ClassCastException only
+ * NavHostController for any other kind. A value of the wrong type fails with a ClassCastException only
  * when apply runs.
  */
 public final class ComposableLambda implements BinaryOp {
@@ -64,19 +60,19 @@ public final class ComposableLambda implements BinaryOp {
                 // Neither result is used.
                 changed.getClass();
                 int flags = ComposerKt.updateChangedFlags(this.index | 1);
-                PurchaseDialogs.renderModifier((Modifier)this.value, composer, flags);
+                PurchaseDialogs.renderModifier((p0.q_2)this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changed.intValue();
                 int flags = ComposerKt.updateChangedFlags(this.index | 1);
-                HistoryQueryRunner.runQuery((String)this.value, composer, flags);
+                HistoryQueryRunner.navigationBar((String)this.value, (c0.p_2)composer, flags);
                 return Unit.INSTANCE;
             }
         }
         changed.intValue();
         int flags = ComposerKt.updateChangedFlags(this.index | 1);
-        DbQueries.execute((QueryResult)this.value, composer, flags);
+        DbQueries.trackNavigation((g2.z_2)this.value, (c0.p_2)composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,15 @@
 package app.dranenix;
 
-import jvm.NullChecks;
-
 import foundation.Arrangements;
 import foundation.ColumnPolicies;
 import foundation.ColumnPolicy;
 import foundation.ContentColorDefaults;
-import foundation.FlowReceiver;
-import foundation.InnerPadding;
 import foundation.PaddingFunction;
-import foundation.TagGroupScope;
 
 import material.AnalyticsValidator;
 import material.ButtonComposable;
 import material.NavigationState;
 
-import app.kotlin.function.Mapper;
 import app.kotlin.function.Supplier;
 import app.kotlin.function.TernaryOp;
 
@@ -39,9 +33,6 @@ import resources.StringResources;
 
 import composition.CompositionBlocks;
 
-import stdlib.FunctionMarker;
-import stdlib.UnitResult;
-
 import modifier.ContentColor;
 
 import node.ComposeNodeFactory;
@@ -60,7 +51,6 @@ import navigation.NavHandle;
 import ui.ComposeLayout;
 import ui.FillModifier;
 import ui.UiAlignments;
-import ui.UiModifier;
 
 import proxy.ChipComponents;
 
@@ -84,7 +74,7 @@ public final class ComposeLambda implements TernaryOp {
      * This is the general constructor. The caller supplies kind, and the meaning of each field
      * depends on that kind, as set out in the switch.
      */
-    public ComposeLambda(int kind, Object data, Object onCommit, Object onTagClick, FunctionMarker onToggle) {
+    public ComposeLambda(int kind, Object data, Object onCommit, Object onTagClick, Object onToggle) {
         this.kind = kind;
         this.data = data;
         this.onCommit = onCommit;
@@ -100,14 +90,14 @@ public final class ComposeLambda implements TernaryOp {
         Object commit = this.onCommit;
         Object value = this.data;
         FillModifier modifier = FillModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kinds 0, 1 and 2 have their own cases, and every other value runs the app scaffold body.
         switch (this.kind) {
             case 0:
-                FlowReceiver flowReceiver = (FlowReceiver) receiver;
+                androidx.compose.foundation.layout.RowScope flowReceiver = (androidx.compose.foundation.layout.RowScope) receiver;
                 GroupComposer flowComposer = (GroupComposer) composerArg;
                 int flowChanged = ((Number) changedArg).intValue();
-                NullChecks.checkParameter("$this$FlowRow", flowReceiver);
+                A7.k_2.f("$this$FlowRow", flowReceiver);
                 // The body is skipped only when bit 16 is set, bit 1 is clear and the composer
                 // allows skipping. Any other flag combination runs the whole row again.
                 if ((flowChanged & 17) == 16 && flowComposer.isSkipping()) {
@@ -120,7 +110,7 @@ public final class ComposeLambda implements TernaryOp {
                     // Chips follow the set's iteration order. An empty set emits no chips.
                     for (MoodTag moodTag : (Set<MoodTag>) tagGroup.tags) {
                         boolean contains = ((DraneNixState) commit).tags.contains(moodTag);
-                        String label = moodTag.label;
+                        String label = moodTag.name;
                         // Each startGroup here must be matched by the endGroup below in every
                         // iteration, or the slot table gets out of step.
                         flowComposer.startGroup(-1087078753);
@@ -132,12 +122,12 @@ public final class ComposeLambda implements TernaryOp {
                         // The empty marker means this slot has never been filled, which happens on
                         // first composition.
                         if (tagInvalid || clickBlock == empty) {
-                            clickBlock = new EventDispatcher(contains, (Mapper) tagClick, moodTag, (Mapper) toggle);
+                            clickBlock = new EventDispatcher(contains, (z7.c_2) tagClick, moodTag, (z7.c_2) toggle);
                             flowComposer.updateRememberedValue(clickBlock);
                         }
-                        Supplier onClick = (Supplier) clickBlock;
+                        z7.a_2 onClick = (z7.a_2) clickBlock;
                         flowComposer.endGroup(false);
-                        ChipComponents.chip(label, androidx.compose.foundation.layout.a_2.j(modifier, 4, 0.0f, 2), false, contains, onClick, flowComposer, 48, 4);
+                        ChipComponents.MoodTagChip(label, androidx.compose.foundation.layout.a_2.j(modifier, 4, 0.0f, 2), false, contains, onClick, (c0.p_2) flowComposer, 48, 4);
                     }
                     if (ComposeSupport.isTraceInProgress()) {
                         ComposeSupport.traceEventEnd();
@@ -145,10 +135,10 @@ public final class ComposeLambda implements TernaryOp {
                 }
                 return unit;
             case 1:
-                TagGroupScope tagGroupScope = (TagGroupScope) receiver;
+                androidx.compose.foundation.layout.ColumnScope tagGroupScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 GroupComposer tagsComposer = (GroupComposer) composerArg;
                 int tagsChanged = ((Number) changedArg).intValue();
-                NullChecks.checkParameter("$this$TagGroupContainer", tagGroupScope);
+                A7.k_2.f("$this$TagGroupContainer", tagGroupScope);
                 if ((tagsChanged & 17) == 16 && tagsComposer.isSkipping()) {
                     tagsComposer.skipGroup();
                 } else {
@@ -158,11 +148,11 @@ public final class ComposeLambda implements TernaryOp {
                     tagsComposer.startGroup(-246774024);
                     TagGroup group = (TagGroup) value;
                     for (MoodTag tag : (Set<MoodTag>) group.tags) {
-                        UiModifier itemModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
-                        ReminderScheduler.addTagItem(tag, (Mapper) toggle, (Mapper) commit, itemModifier, tagsComposer, 3072);
+                        p0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
+                        ReminderScheduler.addTagItem(tag, (z7.c_2) toggle, (z7.c_2) commit, itemModifier, (c0.p_2) tagsComposer, 3072);
                     }
                     tagsComposer.endGroup(false);
-                    ReminderScheduler.showTagInput(group.id, (Mapper) tagClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1), tagsComposer, 384);
+                    ReminderScheduler.showTagInput(group.id, (z7.c_2) tagClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1), (c0.p_2) tagsComposer, 384);
                     if (ComposeSupport.isTraceInProgress()) {
                         ComposeSupport.traceEventEnd();
                     }
@@ -172,7 +162,7 @@ public final class ComposeLambda implements TernaryOp {
                 VisibilityScope visibilityScope = (VisibilityScope) receiver;
                 GroupComposer pickerComposer = (GroupComposer) composerArg;
                 ((Number) changedArg).intValue();
-                NullChecks.checkParameter("$this$AnimatedVisibility", visibilityScope);
+                A7.k_2.f("$this$AnimatedVisibility", visibilityScope);
                 if (ComposeSupport.isTraceInProgress()) {
                     ComposeSupport.traceEventStart("com.fenvovio.core.designsystem.component.DatePickerContent.<anonymous>.<anonymous>.<anonymous> (DatePicker.kt:616)");
                 }
@@ -184,13 +174,13 @@ public final class ComposeLambda implements TernaryOp {
                     semanticsBlock = new SemanticsDescriptionLambda(0, paneTitle);
                     pickerComposer.updateRememberedValue(semanticsBlock);
                 }
-                Mapper semanticsProperties = (Mapper) semanticsBlock;
+                z7.c_2 semanticsProperties = (z7.c_2) semanticsBlock;
                 pickerComposer.endGroup(false);
-                UiModifier semanticsModifier = SemanticsHelpers.withSemantics(modifier, false, semanticsProperties);
+                p0.q_2 semanticsModifier = SemanticsHelpers.withSemantics(modifier, false, semanticsProperties);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.VERTICAL, UiAlignments.HORIZONTAL, pickerComposer, 0);
                 int keyHash = ComposeSupport.compositeKeyHash(pickerComposer);
                 LocalsMap locals = pickerComposer.currentLocals();
-                UiModifier materialized = ComposeLayout.materialize(pickerComposer, semanticsModifier);
+                p0.q_2 materialized = ComposeLayout.materialize(pickerComposer, semanticsModifier);
                 ComposeNodeFactory.INSTANCE.getClass();
                 NodeConstructor nodeConstructor = ComposeUiNodeSetters.NODE_FACTORY;
                 // This node stays open until endGroup(true) near the end of this case. The
@@ -209,30 +199,30 @@ public final class ComposeLambda implements TernaryOp {
                 ComposeUiNodeSetter keySetter = ComposeUiNodeSetters.SET_COMPOSITE_KEY;
                 // The composite key is written on insertion or when the remembered hash differs,
                 // so an unchanged key costs no setter call.
-                if (pickerComposer.inserting || !NullChecks.equal(pickerComposer.rememberedValue(), keyHash)) {
+                if (pickerComposer.inserting || !A7.k_2.a(pickerComposer.rememberedValue(), keyHash)) {
                     CompositionBlocks.reconcileCompositeKey(keyHash, pickerComposer, keyHash, keySetter);
                 }
                 ComposeSupport.applySetter(pickerComposer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
                 // The picker is seven day widths wide less the gap. For example, a dayWidth of 40
                 // and a gap of 4 give 276.
-                UiModifier pickerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(modifier, DatePickerKt.dayWidth * 7 - AnalyticsValidator.gap), DatePickerKt.datePickerDefaultPadding);
+                p0.q_2 pickerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(modifier, DatePickerKt.dayWidth * 7 - AnalyticsValidator.gap), DatePickerKt.datePickerDefaultPadding);
                 pickerComposer.startGroup(-1471228606);
                 DisplayedMonthState monthState = (DisplayedMonthState) value;
                 boolean monthChanged = pickerComposer.changedInstance(monthState);
-                Mapper onYearSelected = (Mapper) tagClick;
+                z7.c_2 onYearSelected = (z7.c_2) tagClick;
                 // The year callback is rebuilt if the month state instance, the selection callback
                 // or the done callback changes.
                 boolean selectionChanged = monthChanged | pickerComposer.changed(onYearSelected);
-                Supplier onDone = (Supplier) commit;
+                z7.a_2 onDone = (z7.a_2) commit;
                 boolean callbackInvalid = selectionChanged | pickerComposer.changed(onDone);
                 Object yearCallback = pickerComposer.rememberedValue();
                 if (callbackInvalid || yearCallback == empty) {
                     yearCallback = new DisplayedMonthCallback(monthState, onYearSelected, onDone);
                     pickerComposer.updateRememberedValue(yearCallback);
                 }
-                Mapper yearSelection = (Mapper) yearCallback;
+                z7.c_2 yearSelection = (z7.c_2) yearCallback;
                 pickerComposer.endGroup(false);
-                DatePickerKt.yearPicker(pickerModifier, yearSelection, (DateColors) toggle, monthState, pickerComposer, 0);
+                DatePickerKt.yearPicker(pickerModifier, yearSelection, (DateColors) toggle, monthState, (c0.p_2) pickerComposer, 0);
                 ButtonComposable.button(null, 0.0f, 0L, pickerComposer, 0, 7);
                 pickerComposer.endGroup(true);
                 if (ComposeSupport.isTraceInProgress()) {
@@ -240,10 +230,10 @@ public final class ComposeLambda implements TernaryOp {
                 }
                 return unit;
             default:
-                InnerPadding innerPadding = (InnerPadding) receiver;
+                C.q0_2 innerPadding = (C.q0_2) receiver;
                 GroupComposer appComposer = (GroupComposer) composerArg;
                 int appChanged = ((Number) changedArg).intValue();
-                NullChecks.checkParameter("padding", innerPadding);
+                A7.k_2.f("padding", innerPadding);
                 // When bits 2 and 4 (value 6) are both clear, the caller has not said whether the
                 // padding changed, so the composer is asked and 4 (changed) or 2 (same) is added.
                 // The body is skipped only if the result masked by 19 equals 18. For example,
@@ -256,7 +246,7 @@ public final class ComposeLambda implements TernaryOp {
                     String route = (String) value;
                     // Only the exact "login_route" string selects the unauthorized host. Any other
                     // non-null route goes to the app host.
-                    boolean isLogin = NullChecks.equal(route, "login_route");
+                    boolean isLogin = A7.k_2.a(route, "login_route");
                     MoodSource moodSource = (MoodSource) commit;
                     if (isLogin) {
                         // Each branch uses its own group key, so the login host and the app host
@@ -264,13 +254,13 @@ public final class ComposeLambda implements TernaryOp {
                         appComposer.startGroup(-977663269);
                         NavHandle loginNav = moodSource.navController;
                         ContentColor loginContentColor = ContentColorDefaults.LOCAL;
-                        UiHelpers.unauthorizedNavHost(loginNav, androidx.compose.foundation.layout.a_2.g(ComposeLayout.composed(modifier, new PaddingFunction(0, innerPadding)), innerPadding), route, appComposer, 0);
+                        UiHelpers.unauthorizedNavHost(loginNav, androidx.compose.foundation.layout.a_2.g(p0.a_2.b(modifier, new PaddingFunction(0, innerPadding)), innerPadding), route, appComposer, 0);
                         appComposer.endGroup(false);
                     } else if (route != null) {
                         appComposer.startGroup(-977232245);
                         NavHandle appNav = moodSource.navController;
                         ContentColor appContentColor = ContentColorDefaults.LOCAL;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.g(ComposeLayout.composed(modifier, new PaddingFunction(0, innerPadding)), innerPadding);
+                        p0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(p0.a_2.b(modifier, new PaddingFunction(0, innerPadding)), innerPadding);
                         UiHelpers.fenvovioNavHost(appNav, (NavigationState) tagClick, (Supplier) toggle, paddedModifier, route, appComposer, 48);
                         appComposer.endGroup(false);
                     } else {
@@ -291,7 +281,7 @@ public final class ComposeLambda implements TernaryOp {
      * This constructor builds kind 2. data is the displayed month, onTagClick receives the
      * selected year, onCommit is the done callback and onToggle holds the date colors.
      */
-    public ComposeLambda(DisplayedMonthState data, Mapper onTagClick, Supplier onCommit, DateColors onToggle) {
+    public ComposeLambda(DisplayedMonthState data, z7.c_2 onTagClick, z7.a_2 onCommit, DateColors onToggle) {
         this.kind = 2;
         this.data = data;
         this.onTagClick = onTagClick;
@@ -303,7 +293,7 @@ public final class ComposeLambda implements TernaryOp {
      * This constructor builds kind 1. onToggle and onCommit go to every tag item, while onTagClick
      * goes to the tag input for the group.
      */
-    public ComposeLambda(TagGroup data, Mapper onTagClick, Mapper onToggle, Mapper onCommit) {
+    public ComposeLambda(TagGroup data, z7.c_2 onTagClick, z7.c_2 onToggle, z7.c_2 onCommit) {
         this.kind = 1;
         this.data = data;
         this.onTagClick = onTagClick;

@@ -174,11 +174,11 @@ public final class DelegatingCallback extends A7.i implements z7.c_2 {
                 BillingViewModel viewModel = (BillingViewModel) this.x;
                 viewModel.getClass();
                 // Cancel the previous request before starting a new one.
-                q0_2 previousJob = viewModel.loadJob;
+                Job previousJob = viewModel.loadJob;
                 if (previousJob != null) {
-                    previousJob.d(null);
+                    previousJob.cancel(null);
                 }
-                viewModel.loadJob = K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new ApplyPromoCode(viewModel, code, null), 3);
+                viewModel.loadJob = K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new ApplyPromoCode(viewModel, code), 3);
                 return m7.A_2.a;
             }
             case 9: {

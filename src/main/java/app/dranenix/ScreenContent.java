@@ -1,8 +1,6 @@
 package app.dranenix;
 
-import picker.CursorUtils;
-
-import material.NavigationHost;
+import app.ui.CursorUtils;
 
 import android.app.AlarmManager;
 import android.content.Context;
@@ -13,15 +11,12 @@ import java.util.Map;
 import java.util.Set;
 
 import app.kotlin.function.BinaryOp;
-import app.kotlin.function.Mapper;
 import app.kotlin.function.Supplier;
-import app.kotlin.function.TernaryOp;
 
 import app.flowstate.DaysStreakState;
+import app.flowstate.MoodState;
 import app.flowstate.ViewModelStateHolder;
-import flowstate.FlowStateHelper;
 
-import account.AccountStore;
 import app.account.ConnectedAccountsState;
 import app.account.MainScreenMoodSourceState;
 import app.account.SettingsViewModel;
@@ -30,7 +25,7 @@ import app.theme.ComposeUtils;
 
 import app.model.TagGroup;
 
-import purchase.PurchaseProvider;
+import app.purchase.OfferState;
 
 import app.playlist.CreatePlaylistViewModel;
 import app.playlist.CreatePlaylistScreenKt;
@@ -39,10 +34,7 @@ import app.datepicker.DateColors;
 import app.datepicker.DatePickerKt;
 import app.datepicker.DisplayedMonthState;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-
-import screens.ComposableFunctions;
+import app.moodnotescreen.DraneNixScreenKt;
 
 import scheduling.ReminderScheduler;
 
@@ -50,28 +42,15 @@ import dialogs.PurchaseDialogs;
 
 import app.kotlin.result.UiHelpers;
 
-import config.ConfigState;
-
 import reminders.RemindersState;
 
-import events.EventBus;
-import events.Event;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsHelper;
 
 import kotlin.Function;
 import common.Unit;
 
-import internal.Intrinsics;
-
-import collections.FloatMath;
-import collections.Constants;
-
-import query.QueryResult;
-
-import modifier.Modifier;
-
-import options.Options;
-
-import mood.MoodSource;
+import app.ui.state.MoodSource;
 
 /**
  * The six fields hold different types for each kind, and the constructor or the explicit kind
@@ -102,7 +81,7 @@ public final class ScreenContent implements BinaryOp {
         this.index = index;
     }
 
-    public ScreenContent(PurchaseProvider provider, BinaryOp helper, Supplier action, Mapper extra, Modifier modifier, int index) {
+    public ScreenContent(OfferState provider, z7.e_2 helper, z7.a_2 action, z7.c_2 extra, p0.q_2 modifier, int index) {
         this.kind = 6;
         this.dependency = provider;
         this.helper = helper;
@@ -117,7 +96,7 @@ public final class ScreenContent implements BinaryOp {
      * fields exactly as they are set here, so adding a case 11 or changing the fall-through breaks
      * this constructor.
      */
-    public ScreenContent(NavigationHost host, Supplier action, ConfigState config, Modifier modifier, CreatePlaylistViewModel viewModel, int index) {
+    public ScreenContent(X.X2_2 host, z7.a_2 action, z7.a_2 config, p0.q_2 modifier, CreatePlaylistViewModel viewModel, int index) {
         this.kind = 11;
         this.dependency = host;
         this.action = action;
@@ -131,7 +110,7 @@ public final class ScreenContent implements BinaryOp {
      * Kind 3 is not a composable call. Here action holds the Context and state holds the update
      * callback. index is a position in the reminders map, not changed flags.
      */
-    public ScreenContent(Context context, AlarmManager manager, RemindersState reminders, BinaryOp onUpdate, int index, EventBus eventBus) {
+    public ScreenContent(Context context, AlarmManager manager, RemindersState reminders, kotlin.jvm.functions.Function2 onUpdate, int index, AnalyticsHelper eventBus) {
         this.kind = 3;
         this.action = context;
         this.dependency = manager;
@@ -145,7 +124,7 @@ public final class ScreenContent implements BinaryOp {
      * kind is taken as given and is not checked against the types passed. The Modifier is stored
      * in state.
      */
-    public ScreenContent(Object dependency, Object helper, Supplier action, Modifier modifier, Object extra, int index, int kind) {
+    public ScreenContent(Object dependency, Object helper, Supplier action, p0.q_2 modifier, Object extra, int index, int kind) {
         this.kind = kind;
         this.dependency = dependency;
         this.helper = helper;
@@ -169,7 +148,7 @@ public final class ScreenContent implements BinaryOp {
         this.index = index;
     }
 
-    public ScreenContent(Supplier action, Supplier dependency, FlowStateHelper helper, DaysStreakState extra, Modifier modifier, int index) {
+    public ScreenContent(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 dependency, MoodState helper, DaysStreakState extra, p0.q_2 modifier, int index) {
         this.kind = 2;
         this.action = action;
         this.dependency = dependency;
@@ -188,34 +167,34 @@ public final class ScreenContent implements BinaryOp {
     public final Object apply(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer)first;
+                c0.p_2 composer = (c0.p_2)first;
                 ((Integer)second).getClass();
-                int flags = ComposerKt.updateChangedFlags(this.index | 1);
-                AccountStore accountStore = (AccountStore)this.dependency;
-                ConfigState config = (ConfigState)this.helper;
-                Modifier modifier = (Modifier)this.state;
+                int flags = c0.d_2.e0(this.index | 1);
+                z7.a_2 onBackClick = (z7.a_2)this.dependency;
+                z7.a_2 onManageTagsClick = (z7.a_2)this.helper;
+                p0.q_2 modifier = (p0.q_2)this.state;
                 DraneNixViewModel viewModel = (DraneNixViewModel)this.extra;
-                ComposableFunctions.renderAccount((Supplier)this.action, accountStore, config, modifier, viewModel, composer, flags);
+                DraneNixScreenKt.DraneNixRoute(onBackClick, onManageTagsClick, modifier, viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer)first;
+                c0.p_2 composer = (c0.p_2)first;
                 ((Integer)second).getClass();
-                int flags = ComposerKt.updateChangedFlags(this.index | 1);
-                ConfigState firstConfig = (ConfigState)this.dependency;
-                ConfigState secondConfig = (ConfigState)this.helper;
-                Modifier modifier = (Modifier)this.state;
+                int flags = c0.d_2.e0(this.index | 1);
+                kotlin.jvm.functions.Function0 firstConfig = (kotlin.jvm.functions.Function0)this.dependency;
+                kotlin.jvm.functions.Function0 secondConfig = (kotlin.jvm.functions.Function0)this.helper;
+                p0.q_2 modifier = (p0.q_2)this.state;
                 ViewModelStateHolder stateHolder = (ViewModelStateHolder)this.extra;
-                UiHelpers.myMoodRoute((Supplier)this.action, firstConfig, secondConfig, modifier, stateHolder, composer, flags);
+                UiHelpers.myMoodRoute((kotlin.jvm.functions.Function0)this.action, firstConfig, secondConfig, modifier, stateHolder, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer)first;
+                c0.p_2 composer = (c0.p_2)first;
                 ((Integer)second).getClass();
-                int flags = ComposerKt.updateChangedFlags(this.index | 1);
+                int flags = c0.d_2.e0(this.index | 1);
                 DaysStreakState streakState = (DaysStreakState)this.extra;
-                Modifier modifier = (Modifier)this.state;
-                UiHelpers.myMoodLayout((Supplier)this.action, (Supplier)this.dependency, (FlowStateHelper)this.helper, streakState, modifier, composer, flags);
+                p0.q_2 modifier = (p0.q_2)this.state;
+                UiHelpers.myMoodLayout((kotlin.jvm.functions.Function0)this.action, (kotlin.jvm.functions.Function0)this.dependency, (MoodState)this.helper, streakState, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -223,91 +202,91 @@ public final class ScreenContent implements BinaryOp {
                 // null for either throws before anything is scheduled.
                 LocalTime time = (LocalTime)first;
                 Set set = (Set)second;
-                Intrinsics.checkNotNullParameter("selectedTime", time);
-                Intrinsics.checkNotNullParameter("repeatDays", set);
+                A7.k_2.f("selectedTime", time);
+                A7.k_2.f("repeatDays", set);
                 // The reminder key is looked up by position in the moodNotes entry set. It is only
                 // correct if the map iterates in the same order as when index was captured, and
                 // index must be below the map's size.
-                int reminderKey = ((Number)((Map.Entry)FloatMath.elementAt((Iterable)((Map)((RemindersState)this.helper).moodNotes).entrySet(), this.index)).getKey()).intValue();
-                ReminderScheduler.scheduleAlarm((Context)this.action, (AlarmManager)this.dependency, time, set, (BinaryOp)this.state, reminderKey);
-                EventBus eventBus = (EventBus)this.extra;
-                Intrinsics.checkNotNullParameter("<this>", eventBus);
+                int reminderKey = ((Number)((Map.Entry)kotlin.collections.CollectionsKt.elementAt((Iterable)((Map)((RemindersState)this.helper).moodNotes).entrySet(), this.index)).getKey()).intValue();
+                ReminderScheduler.scheduleAlarm((Context)this.action, (AlarmManager)this.dependency, time, set, (kotlin.jvm.functions.Function2)this.state, reminderKey);
+                AnalyticsHelper eventBus = (AnalyticsHelper)this.extra;
+                A7.k_2.f("<this>", eventBus);
                 // The update event is posted only after scheduleAlarm returns. If scheduling
                 // throws, no event goes out.
-                eventBus.post(new Event("reminder_updated", Constants.EMPTY_LIST));
+                eventBus.logEvent(new AnalyticsEvent("reminder_updated", n7.t_2.w));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer)first;
+                c0.p_2 composer = (c0.p_2)first;
                 ((Integer)second).getClass();
-                int flags = ComposerKt.updateChangedFlags(this.index | 1);
+                int flags = c0.d_2.e0(this.index | 1);
                 ui.config.ConfigAction firstConfig = (ui.config.ConfigAction)this.action;
                 ui.config.ConfigAction secondConfig = (ui.config.ConfigAction)this.dependency;
                 ui.config.ConfigAction thirdConfig = (ui.config.ConfigAction)this.helper;
-                Modifier modifier = (Modifier)this.state;
+                p0.q_2 modifier = (p0.q_2)this.state;
                 SettingsViewModel settingsViewModel = (SettingsViewModel)this.extra;
                 ComposeUtils.SettingsRoute(firstConfig, secondConfig, thirdConfig, (p0.q_2) modifier, settingsViewModel, (c0.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer)first;
+                c0.p_2 composer = (c0.p_2)first;
                 ((Integer)second).intValue();
-                int flags = ComposerKt.updateChangedFlags(this.index | 1);
+                int flags = c0.d_2.e0(this.index | 1);
                 ComposeUtils.MainScreenMoodSourceDialog((MainScreenMoodSourceState)this.dependency, (ConnectedAccountsState)this.helper, (z7.c_2)this.state, (z7.c_2)this.extra, (z7.a_2)this.action, (c0.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer)first;
+                c0.p_2 composer = (c0.p_2)first;
                 ((Integer)second).getClass();
-                int flags = ComposerKt.updateChangedFlags(this.index | 1);
-                Mapper mapper = (Mapper)this.extra;
-                Modifier modifier = (Modifier)this.state;
-                PurchaseDialogs.showPurchase((PurchaseProvider)this.dependency, (BinaryOp)this.helper, (Supplier)this.action, mapper, modifier, composer, flags);
+                int flags = c0.d_2.e0(this.index | 1);
+                z7.c_2 mapper = (z7.c_2)this.extra;
+                p0.q_2 modifier = (p0.q_2)this.state;
+                PurchaseDialogs.showPurchase((OfferState)this.dependency, (z7.e_2)this.helper, (z7.a_2)this.action, mapper, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer)first;
+                c0.p_2 composer = (c0.p_2)first;
                 ((Integer)second).getClass();
-                int flags = ComposerKt.updateChangedFlags(this.index | 1);
-                Modifier modifier = (Modifier)this.state;
-                TernaryOp content = (TernaryOp)this.extra;
-                ReminderScheduler.scheduleTagReminder((TagGroup)this.action, (Mapper)this.dependency, (Mapper)this.helper, modifier, content, composer, flags);
+                int flags = c0.d_2.e0(this.index | 1);
+                p0.q_2 modifier = (p0.q_2)this.state;
+                z7.f_2 content = (z7.f_2)this.extra;
+                tags.ReminderScheduler.TagGroupContainer((TagGroup)this.action, (z7.c_2)this.dependency, (z7.c_2)this.helper, content, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer)first;
+                c0.p_2 composer = (c0.p_2)first;
                 ((Integer)second).getClass();
-                int flags = ComposerKt.updateChangedFlags(this.index | 1);
-                Modifier modifier = (Modifier)this.state;
+                int flags = c0.d_2.e0(this.index | 1);
+                p0.q_2 modifier = (p0.q_2)this.state;
                 String route = (String)this.extra;
-                UiHelpers.fenvovioNavHost((QueryResult)this.dependency, (NavigationHost)this.helper, (Supplier)this.action, modifier, route, composer, flags);
+                UiHelpers.fenvovioNavHost((androidx.navigation.NavHostController)this.dependency, this.helper, (kotlin.jvm.functions.Function0)this.action, modifier, route, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer)first;
+                c0.p_2 composer = (c0.p_2)first;
                 ((Integer)second).intValue();
-                int flags = ComposerKt.updateChangedFlags(this.index | 1);
-                DatePickerKt.datePicker((Supplier)this.action, (Mapper)this.dependency, (Mapper)this.helper, (DateColors)this.state, (DisplayedMonthState)this.extra, composer, flags);
+                int flags = c0.d_2.e0(this.index | 1);
+                DatePickerKt.datePickerContent((z7.a_2)this.action, (z7.c_2)this.dependency, (z7.c_2)this.helper, (DateColors)this.state, (DisplayedMonthState)this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer)first;
+                c0.p_2 composer = (c0.p_2)first;
                 ((Integer)second).getClass();
-                int flags = ComposerKt.updateChangedFlags(this.index | 1);
-                Modifier modifier = (Modifier)this.state;
-                Options options = (Options)this.extra;
-                CursorUtils.pickMoodSource((MoodSource)this.dependency, (String)this.helper, (Supplier)this.action, modifier, options, composer, flags);
+                int flags = c0.d_2.e0(this.index | 1);
+                p0.q_2 modifier = (p0.q_2)this.state;
+                Y.d_2 options = (Y.d_2)this.extra;
+                CursorUtils.fenvovioApp((MoodSource)this.dependency, (String)this.helper, (kotlin.jvm.functions.Function0)this.action, modifier, options, composer, flags);
                 return Unit.INSTANCE;
             }
         }
         // Kind 11, and any kind without an arm, ends here and renders the create-playlist screen.
-        Composer composer = (Composer)first;
+        c0.p_2 composer = (c0.p_2)first;
         ((Integer)second).getClass();
-        int flags = ComposerKt.updateChangedFlags(this.index | 1);
-        ConfigState config = (ConfigState)this.helper;
-        Modifier modifier = (Modifier)this.state;
+        int flags = c0.d_2.e0(this.index | 1);
+        z7.a_2 config = (z7.a_2)this.helper;
+        p0.q_2 modifier = (p0.q_2)this.state;
         CreatePlaylistViewModel viewModel = (CreatePlaylistViewModel)this.extra;
-        CreatePlaylistScreenKt.createPlaylistScreen((NavigationHost)this.dependency, (Supplier)this.action, config, modifier, viewModel, composer, flags);
+        CreatePlaylistScreenKt.CreatePlaylistRoute((X.X2_2)this.dependency, (z7.a_2)this.action, config, modifier, viewModel, composer, flags);
         return Unit.INSTANCE;
     }
 }

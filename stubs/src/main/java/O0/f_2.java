@@ -25,4 +25,9 @@ public final class f_2 {
     public static Object j(Object node, Object key) {
         return null;
     }
+
+    /** currentValueOf(node, local): the local's value in the current composition. */
+    public static Object i(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return local.getCurrent();
+    }
 }

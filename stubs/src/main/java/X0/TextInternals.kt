@@ -35,6 +35,9 @@ object K_2 {
 
     /** contains(other) */
     @JvmStatic fun a(range: Long, other: Long): Boolean = f(range) <= f(other) && e(other) <= e(range)
+
+    /** equals */
+    @JvmStatic fun b(range: Long, other: Long): Boolean = range == other
 }
 
 /** MultiParagraph's paint: h with a brush, g with a colour. */

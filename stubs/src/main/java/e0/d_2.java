@@ -26,4 +26,14 @@ public final class d_2 {
     public boolean p() {
         return y != 0;
     }
+
+    /** contains. */
+    public boolean l(Object item) {
+        for (int i = 0; i < y; i++) {
+            if (java.util.Objects.equals(w[i], item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -32,4 +32,9 @@ public final class a_2 {
     public static p0.q_2 I(p0.q_2 modifier, float weight) {
         return modifier;
     }
+
+    /** KeyCommand.editsText: the P0_2 commands that change the text (5 and 6 delete). */
+    public static boolean p(int command) {
+        return command == 5 || command == 6;
+    }
 }

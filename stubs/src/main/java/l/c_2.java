@@ -78,4 +78,9 @@ public final class c_2 {
         metrics.k(timer.a());
         metrics.b();
     }
+
+    /** A string builder of prefix, the value and suffix (a template's first part). */
+    public static StringBuilder B(int value, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

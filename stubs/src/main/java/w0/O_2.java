@@ -39,8 +39,8 @@ public final class O_2 {
         return (int) (color >>> 32);
     }
 
-    /** toComposeRect: the bounds as they are. */
-    public static Object F(Object bounds) {
-        return bounds;
+    /** toAndroidRect: the bounds in whole pixels. */
+    public static android.graphics.Rect F(v0.g bounds) {
+        return new android.graphics.Rect((int) bounds.a, (int) bounds.b, (int) bounds.c, (int) bounds.d);
     }
 }

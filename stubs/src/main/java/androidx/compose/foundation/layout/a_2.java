@@ -39,7 +39,7 @@ public final class a_2 {
     }
 
     /** padding(paddingValues). */
-    public static q_2 g(q_2 modifier, C.s0_2 padding) {
+    public static q_2 g(q_2 modifier, C.q0_2 padding) {
         return modifier.m(new ModifierElement("padding", padding));
     }
 
