@@ -5,10 +5,7 @@ import app.moodhistory.MoodHistoryScreen;
 import app.moodhistory.MoodHistoryViewModel;
 import app.moodhistory.MoodSourceState;
 import app.moodnotescreen.DraneNixScreenKt;
-import app.navigation.HistoryAction;
 import app.playlist.CreatePlaylistScreenKt;
-import ui.config.RouteAction;
-import ui.config.RouteCallback;
 
 import java.util.List;
 
@@ -77,10 +74,10 @@ public final class ComposeActionRunner implements z7.e_2 {
     }
 
     /**
-     * Kind 3: callbackX holds a HistoryAction and callbackY a RouteCallback, and fifth holds the
+     * Kind 3: callbackX holds onBackClick and callbackY onEditDraneNixClick, and fifth holds the
      * view model.
      */
-    public ComposeActionRunner(z7.a_2 onRetryNavigation, HistoryAction historyAction, RouteCallback routeCallback, RouteAction routeAction, RouteAction routeAction2, p0.q_2 modifier, MoodHistoryViewModel moodHistoryViewModel, int i) {
+    public ComposeActionRunner(z7.a_2 onRetryNavigation, z7.a_2 historyAction, z7.c_2 routeCallback, z7.a_2 routeAction, z7.a_2 routeAction2, p0.q_2 modifier, MoodHistoryViewModel moodHistoryViewModel, int i) {
         this.kind = 3;
         this.second = onRetryNavigation;
         this.callbackX = historyAction;
@@ -123,7 +120,7 @@ public final class ComposeActionRunner implements z7.e_2 {
                 c0.p_2 composer4 = (c0.p_2) composerValue;
                 ((Integer) changedValue).intValue();
                 p0.q_2 modifier2 = (p0.q_2) this.third;
-                MoodHistoryScreen.moodHistoryRoute((z7.a_2) this.second, (HistoryAction) this.callbackX, (RouteCallback) this.callbackY, (RouteAction) this.first, (RouteAction) this.fourth, modifier2, (MoodHistoryViewModel) this.fifth, composer4, c0.d_2.e0(this.flags | 1));
+                MoodHistoryScreen.moodHistoryRoute((z7.a_2) this.second, (z7.a_2) this.callbackX, this.callbackY, (z7.a_2) this.first, (z7.a_2) this.fourth, modifier2, (MoodHistoryViewModel) this.fifth, composer4, c0.d_2.e0(this.flags | 1));
                 return m7.A_2.a;
         }
     }

@@ -6,9 +6,9 @@ import app.tag.events.TagsComposableSingletons;
 import reminders.ReminderComposables;
 
 /**
- * Renders the confirm button for one of several dialogs, chosen by index. Each index pairs a fixed
- * ToggleAction id with a content lambda: 0→1, 1→4, 2→5, 3→8, 4→12, 5→16, 6→17, and any other
- * index→20. For example, index 3 builds ToggleAction(8, callback) with APP_THEME_BUTTON.
+ * Renders a text button (the dismiss button, or the theme dialog's one button) for one of several
+ * dialogs, chosen by index. Each index pairs a fixed ToggleAction id with a content lambda: 0→1,
+ * 1→4, 2→5, 3→8, 4→12, 5→16, 6→17, and any other index→20. For example, index 3 builds ToggleAction(8, callback) with themeConfirmLambdaCache.
  */
 public final class DialogContentLambda implements z7.e_2 {
     public final int index;
@@ -82,7 +82,7 @@ public final class DialogContentLambda implements z7.e_2 {
                     }
                     z7.a_2 action = (z7.a_2) onClick;
                     composer.p(false);
-                    d3.a_2.j(action, null, null, false, null, ReminderComposables.BATTERY_OPTIMIZATION_BUTTON, composer, 196608, 30);
+                    d3.a_2.j(action, null, null, false, null, ReminderComposables.lambda10, composer, 196608, 30);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
                     }
@@ -107,7 +107,7 @@ public final class DialogContentLambda implements z7.e_2 {
                     }
                     z7.a_2 action = (z7.a_2) onClick;
                     composer.p(false);
-                    d3.a_2.j(action, null, null, false, null, ReminderComposables.PERMISSIONS_BUTTON, composer, 196608, 30);
+                    d3.a_2.j(action, null, null, false, null, ReminderComposables.lambda5, composer, 196608, 30);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
                     }
@@ -132,7 +132,7 @@ public final class DialogContentLambda implements z7.e_2 {
                     }
                     z7.a_2 action = (z7.a_2) onClick;
                     composer.p(false);
-                    d3.a_2.j(action, null, null, false, null, SettingsComposableLambdaCache.APP_THEME_BUTTON, composer, 196608, 30);
+                    d3.a_2.j(action, null, null, false, null, SettingsComposableLambdaCache.themeConfirmLambdaCache, composer, 196608, 30);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
                     }
@@ -157,7 +157,7 @@ public final class DialogContentLambda implements z7.e_2 {
                     }
                     z7.a_2 action = (z7.a_2) onClick;
                     composer.p(false);
-                    d3.a_2.j(action, null, null, false, null, SettingsComposableLambdaCache.MOOD_SOURCE_BUTTON, composer, 196608, 30);
+                    d3.a_2.j(action, null, null, false, null, SettingsComposableLambdaCache.moodSourcesDismissLambdaCache, composer, 196608, 30);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
                     }
@@ -182,7 +182,7 @@ public final class DialogContentLambda implements z7.e_2 {
                     }
                     z7.a_2 action = (z7.a_2) onClick;
                     composer.p(false);
-                    d3.a_2.j(action, null, null, false, null, TagsComposableSingletons.DELETION_BUTTON, composer, 196608, 30);
+                    d3.a_2.j(action, null, null, false, null, TagsComposableSingletons.LAMBDA_17, composer, 196608, 30);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
                     }
@@ -207,7 +207,7 @@ public final class DialogContentLambda implements z7.e_2 {
                     }
                     z7.a_2 action = (z7.a_2) onClick;
                     composer.p(false);
-                    d3.a_2.j(action, null, null, false, null, TagsComposableSingletons.TAG_GROUP_CREATION_BUTTON, composer, 196608, 30);
+                    d3.a_2.j(action, null, null, false, null, TagsComposableSingletons.LAMBDA_3, composer, 196608, 30);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
                     }
@@ -233,7 +233,7 @@ public final class DialogContentLambda implements z7.e_2 {
                     }
                     z7.a_2 action = (z7.a_2) onClick;
                     composer.p(false);
-                    d3.a_2.j(action, null, null, false, null, MoodHistoryLambdas.MOOD_SOURCE_BUTTON, composer, 196608, 30);
+                    d3.a_2.j(action, null, null, false, null, MoodHistoryLambdas.dialogDismissLambda, composer, 196608, 30);
                     if (c0.d_2.L()) {
                         c0.d_2.c0();
                     }

@@ -7,14 +7,14 @@ import app.kotlin.function.Supplier;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import screens.ComposableFunctions;
+import app.moodnotescreen.DraneNixScreenKt;
 
 import modifier.Modifier;
 
 import common.Unit;
 
 /**
- * Calls renderDraneNix with every captured argument in the same order. Many parameters share a
+ * Calls DraneNixScreen with the captured arguments in the same order. Many parameters share a
  * type (Supplier, Mapper), so swapping two of them here still compiles and only sends callbacks to
  * the wrong place.
  */
@@ -67,12 +67,13 @@ public final class DraneNixContent implements BinaryOp {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         // Only the first flags word gets bit 0 set before updating. extraFlags is updated as
-        // stored, and mask is passed through untouched. A flags value of 2 becomes 3, while an
-        // extraFlags value of 2 stays 2 before updating.
+        // stored. A flags value of 2 becomes 3, while an extraFlags value of 2 stays 2 before
+        // updating.
         int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         int updatedExtraFlags = ComposerKt.updateChangedFlags(this.extraFlags);
-        int defaultMask = this.mask;
-        ComposableFunctions.renderDraneNix(this.startAction, this.stopAction, this.onResult, this.onCancel, this.viewModel, this.tagStore, this.noteStore, this.reminderStore, this.onTagsChanged, this.onNoteChanged, this.onReminderChanged, this.onSave, this.onDismiss, this.onRetry, this.navigation, composer, updatedFlags, updatedExtraFlags, defaultMask);
+        // The editor's screen takes no second callback and no defaults mask (a null modifier is
+        // its default), so stopAction and mask are not passed on.
+        DraneNixScreenKt.DraneNixScreen((z7.a_2) this.startAction, (z7.c_2) this.onResult, (z7.a_2) this.onCancel, this.viewModel, this.tagStore, this.noteStore, this.reminderStore, (z7.c_2) this.onTagsChanged, (z7.c_2) this.onNoteChanged, (z7.c_2) this.onReminderChanged, (z7.c_2) this.onSave, (z7.c_2) this.onDismiss, (z7.a_2) this.onRetry, this.navigation, (c0.p_2) composer, updatedFlags, updatedExtraFlags);
         return Unit.INSTANCE;
     }
 }

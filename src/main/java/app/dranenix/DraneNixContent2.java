@@ -262,7 +262,7 @@ public final class DraneNixContent2 implements z7.f_2 {
             p0.q_2 modifier5 = notePadding;
             p0.q_2 noteFieldModifier = modifier5.m(fillElement);
             I.d_2 shape = M1_2.d(composer).d;
-            o3_2 fieldColors = p2_2.d(ExtraColorsKt.getExtraColors(composer).fieldColor, ExtraColorsKt.getExtraColors(composer).fieldColor, 0L, 0L, composer, 0, 2147483599);
+            o3_2 fieldColors = p2_2.d(ExtraColorsKt.getExtraColors(composer).surfaceLow, ExtraColorsKt.getExtraColors(composer).surfaceLow, 0L, 0L, composer, 0, 2147483599);
             L.k_2 textFieldValue2 = textFieldValue;
             TextFieldKt.OutlinedTextField(textFieldValue2, noteFieldModifier, false, false, lengthLimit, X0.L_2.a(noteStyle, noteColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), null, null, null, null, null, null, k0.f_2.c(-1469405416, new DraneNixTextLambda(draneNixState, 2), composer), false, null, keyboardOptions, imeOptions, null, null, shape, fieldColors, null, composer, 24624, 12779904, 0, 10317772);
             // The group opened here is closed at the composer.p(false) after the error check,

@@ -14,7 +14,7 @@ public final class DraneNixFlowContinuation extends s7.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters b with null; the stored result and label carry the progress.
-        return this.owner.b(null, this);
+        // Re-enters emit with null; the stored result and label carry the progress.
+        return this.owner.emit(null, this);
     }
 }

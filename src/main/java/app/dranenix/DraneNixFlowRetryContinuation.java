@@ -13,8 +13,8 @@ public final class DraneNixFlowRetryContinuation extends s7.c_2 {
     @Override
     public final Object q(Object obj) {
         this.result = obj;
-        // Setting the top bit marks a resumption, so b continues from the stored label.
+        // Setting the top bit marks a resumption, so emit continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

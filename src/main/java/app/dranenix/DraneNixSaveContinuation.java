@@ -14,7 +14,7 @@ public final class DraneNixSaveContinuation extends s7.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters b with null; result and label carry the resumed state.
-        return this.owner.b(null, this);
+        // Re-enters emit with null; result and label carry the resumed state.
+        return this.owner.emit(null, this);
     }
 }

@@ -15,7 +15,7 @@ public final class DraneNixStateContinuation extends s7.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Setting the top bit of label tells updateState this is a resumption, not a fresh call.
-        return DraneNixViewModel.updateState(this.owner, this);
+        // Setting the top bit of label tells saveDraneNix this is a resumption, not a fresh call.
+        return DraneNixSaverKt.saveDraneNix(this.owner, this);
     }
 }

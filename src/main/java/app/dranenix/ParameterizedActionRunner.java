@@ -1,23 +1,21 @@
 package app.dranenix;
 
-import app.accounts.ConnectedAccountsViewModel;
+import app.session.SessionViewModel;
 import app.animation.LoginScreenKt;
-import app.billing.BillingScreenKt;
-import app.cursor.CursorUtils;
 import app.datepicker.OutlinedTextFieldDecorator;
 import app.dialog.AlertDialogHost;
 import app.flowstate.AverageDayMood;
 import app.kotlin.result.UiHelpers;
-import app.login.LoginViewModel;
+import login.LoginViewModel;
 import app.moodnotescreen.DraneNixScreenKt;
 import app.purchase.BillingViewModel;
-import app.purchase.PurchaseDecorator;
-import app.reminder.ReminderScheduler;
-import app.resources.StringResources;
 import app.tag.events.TagDecorations;
+import app.subscription.SubscriptionScreenKt;
 import app.theme.ComposeUtils;
+import navigation.TopAppBarDestination;
 import reminders.RemindersViewModel;
-import ui.config.RouteHandler;
+import reminderscreen.ReminderScheduler;
+import util.CursorUtils;
 
 import java.util.Arrays;
 
@@ -72,28 +70,28 @@ public final class ParameterizedActionRunner implements z7.e_2 {
                 break;
             case 3:
                 ((Integer) changedValue).intValue();
-                BillingScreenKt.BillingScreen((p0.q_2) this.arg2, (BillingViewModel) this.arg1, composer, c0.d_2.e0(this.changedFlags | 1));
+                SubscriptionScreenKt.BillingScreen((p0.q_2) this.arg2, (BillingViewModel) this.arg1, composer, c0.d_2.e0(this.changedFlags | 1));
                 break;
             case 4:
                 ((Integer) changedValue).intValue();
-                ((PurchaseDecorator) this.arg1).decorate((k0.a_2) this.arg2, composer, c0.d_2.e0(this.changedFlags | 1));
+                ((L.g) this.arg1).b((k0.a_2) this.arg2, composer, c0.d_2.e0(this.changedFlags | 1));
                 break;
             // Kinds 5, 6 and 7 run the identical TagDecorations call.
             case 5:
                 ((Integer) changedValue).intValue();
-                ((TagDecorations) this.arg1).decorate((k0.a_2) this.arg2, composer, c0.d_2.e0(this.changedFlags | 1));
+                ((TagDecorations) this.arg1).b((k0.a_2) this.arg2, composer, c0.d_2.e0(this.changedFlags | 1));
                 break;
             case 6:
                 ((Integer) changedValue).intValue();
-                ((TagDecorations) this.arg1).decorate((k0.a_2) this.arg2, composer, c0.d_2.e0(this.changedFlags | 1));
+                ((TagDecorations) this.arg1).b((k0.a_2) this.arg2, composer, c0.d_2.e0(this.changedFlags | 1));
                 break;
             case 7:
                 ((Integer) changedValue).intValue();
-                ((TagDecorations) this.arg1).decorate((k0.a_2) this.arg2, composer, c0.d_2.e0(this.changedFlags | 1));
+                ((TagDecorations) this.arg1).b((k0.a_2) this.arg2, composer, c0.d_2.e0(this.changedFlags | 1));
                 break;
             case 8:
                 ((Integer) changedValue).intValue();
-                BillingScreenKt.BillingLayout((p0.q_2) this.arg2, (k0.a_2) this.arg1, composer, c0.d_2.e0(this.changedFlags | 1));
+                SubscriptionScreenKt.BillingLayout((p0.q_2) this.arg2, (k0.a_2) this.arg1, composer, c0.d_2.e0(this.changedFlags | 1));
                 break;
             case 9:
                 ((Integer) changedValue).intValue();
@@ -103,15 +101,15 @@ public final class ParameterizedActionRunner implements z7.e_2 {
                 break;
             case 10:
                 ((Integer) changedValue).intValue();
-                ((OutlinedTextFieldDecorator) this.arg1).decorate((k0.a_2) this.arg2, composer, c0.d_2.e0(this.changedFlags | 1));
+                ((OutlinedTextFieldDecorator) this.arg1).b((k0.a_2) this.arg2, composer, c0.d_2.e0(this.changedFlags | 1));
                 break;
             case 11:
                 ((Integer) changedValue).intValue();
-                CursorUtils.CursorContent((g2.z_2) this.arg1, (RouteHandler) this.arg2, composer, c0.d_2.e0(this.changedFlags | 1));
+                CursorUtils.navigate((g2.z_2) this.arg1, (TopAppBarDestination) this.arg2, composer, c0.d_2.e0(this.changedFlags | 1));
                 break;
             case 12:
                 ((Integer) changedValue).intValue();
-                AlertDialogHost.AlertDialogText((String) this.arg1, (H5.c_2) this.arg2, composer, c0.d_2.e0(this.changedFlags | 1));
+                AlertDialogHost.AlertDialogText((String) this.arg1, this.arg2, composer, c0.d_2.e0(this.changedFlags | 1));
                 break;
             case 13:
                 ((Integer) changedValue).intValue();
@@ -119,15 +117,15 @@ public final class ParameterizedActionRunner implements z7.e_2 {
                 // array do not reach arg1. The elements themselves are shared.
                 Object[] objArr = (Object[]) this.arg1;
                 int updateChangedFlags = c0.d_2.e0(this.changedFlags | 1);
-                StringResources.provide((Object[]) Arrays.copyOf(objArr, objArr.length), (z7.e_2) this.arg2, composer, updateChangedFlags);
+                c0.d_2.b((c0.l0_2[]) Arrays.copyOf(objArr, objArr.length), (z7.e_2) this.arg2, composer, updateChangedFlags);
                 break;
             case 14:
                 ((Integer) changedValue).intValue();
-                ComposeUtils.ConnectedAccountsRoute((p0.q_2) this.arg2, (ConnectedAccountsViewModel) this.arg1, composer, c0.d_2.e0(this.changedFlags | 1));
+                ComposeUtils.ConnectedAccountsRoute((p0.q_2) this.arg2, (SessionViewModel) this.arg1, composer, c0.d_2.e0(this.changedFlags | 1));
                 break;
             default:
                 ((Integer) changedValue).intValue();
-                LoginScreenKt.LoginRoute((p0.q_2) this.arg2, (LoginViewModel) this.arg1, composer, c0.d_2.e0(this.changedFlags | 1));
+                LoginScreenKt.LoginRoute((androidx.compose.ui.Modifier) this.arg2, (LoginViewModel) this.arg1);
                 break;
         }
         return m7.A_2.a;

@@ -1,6 +1,6 @@
 package app.dranenix;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import material.DatePickerState;
 
@@ -9,53 +9,40 @@ import android.os.Build;
 
 import androidx.lifecycle.V;
 
-import runtime.MutableState2;
-import runtime.TagState;
-import runtime.ComposerKt;
-import runtime.EmptyComposeSlot;
 
 import com.fenvovio.MainActivity;
 
 import java.io.File;
 import java.util.Collection;
 
-import moodsource.MoodSourceSnapshot;
-import moodsource.MoodSourceLoaded;
+import app.moodhistory.MoodHistoryUiState;
+import app.moodhistory.ConnectSucceeded;
 import app.moodhistory.MoodSourceState;
 
 import app.di.DialogConstants;
-import di.LoadingResult;
-import di.Result;
+import app.di.UserDataLoading;
+import app.di.Result;
 import app.di.SuccessResult;
 
 import app.account.MainScreenMoodSourceState;
 
 import app.playlist.CreatePlaylistViewModel;
-import playlist.PlaylistReady;
+import app.playlist.DayGridModel;
 
 import app.datepicker.DisplayedMonthState;
 
-import app.kotlin.function.Supplier;
-
-import internal.Intrinsics;
+import A7.Intrinsics;
 
 import coroutines.BuildersKt;
 
-import collections.Constants;
+import kotlin.NoWhenBranchMatchedException;
 
-import note.NoteState;
-import note.EmptyState;
-
-import errors.UnexpectedStateException;
-
-import activity.PermissionLauncher;
-
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind reads source as a different type, and only the cast inside the chosen arm checks it.
  */
-public final class StateProvider implements Supplier {
+public final class StateProvider implements z7.a_2 {
     public final int kind;
     public final Object source;
 
@@ -65,7 +52,7 @@ public final class StateProvider implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Boolean noValue = null;
         switch (this.kind) {
@@ -77,29 +64,29 @@ public final class StateProvider implements Supplier {
             }
             case 1: {
                 int flag = MainActivity.INITIAL_STATE;
-                Result result = (Result)((MutableState2)this.source).getValue();
-                flag = DialogConstants.DIALOG_ID;
-                // Loading yields null and success yields the user's data. Any other Result throws
-                // UnexpectedStateException.
-                if (Intrinsics.areEqual((Object)result, (Object)LoadingResult.INSTANCE)) return noValue;
-                if (!(result instanceof SuccessResult)) throw new UnexpectedStateException();
-                return ((SuccessResult)result).userData.data;
+                Result result = (Result)((c0.e0_2)this.source).getValue();
+                flag = DialogConstants.$stable;
+                // Loading yields null and success yields whether the user is logged in. Any other
+                // Result throws NoWhenBranchMatchedException.
+                if (Intrinsics.areEqual((Object)result, (Object)UserDataLoading.INSTANCE)) return noValue;
+                if (!(result instanceof SuccessResult)) throw new NoWhenBranchMatchedException();
+                return ((SuccessResult)result).userData.loggedIn;
             }
             case 2: {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so devices below
                 // that get no request.
                 if (Build.VERSION.SDK_INT < 33) return unit;
-                ((PermissionLauncher)this.source).requestPermission("android.permission.POST_NOTIFICATIONS");
+                ((d.h_2)this.source).N("android.permission.POST_NOTIFICATIONS");
                 return unit;
             }
             case 3: {
-                return ComposerKt.isNotEmpty((Collection)((MainScreenMoodSourceState)this.source).sources);
+                return c0.d_2.b0((Collection)((MainScreenMoodSourceState)this.source).sources);
             }
             case 4: {
                 Context context = (Context)this.source;
                 // The path is built from the application context's files dir, so any Context gives
                 // the same file, files/datastore/user_preferences.pb.
-                Intrinsics.checkNotNullParameter("<this>", context);
+                Intrinsics.f("<this>", context);
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat("user_preferences.pb"));
             }
             case 5: {
@@ -108,34 +95,34 @@ public final class StateProvider implements Supplier {
                 return true;
             }
             case 6: {
-                return ComposerKt.remember((DisplayedMonthState)this.source, EmptyComposeSlot.EMPTY);
+                return c0.d_2.Q((DisplayedMonthState)this.source, c0.Q_2.B);
             }
             case 7: {
-                MutableStateFlow mutableStateFlow = ((CreatePlaylistViewModel)this.source).stateFlow;
-                PlaylistReady playlistReady = PlaylistReady.INSTANCE;
+                N7.c0_2 mutableStateFlow = ((CreatePlaylistViewModel)this.source).stateFlow;
+                DayGridModel playlistReady = DayGridModel.INSTANCE;
                 mutableStateFlow.getClass();
-                mutableStateFlow.setValue(null, playlistReady);
+                mutableStateFlow.m(null, playlistReady);
                 return unit;
             }
             case 8: {
-                return ((TagState)this.source).getTags();
+                return ((c0.b0_2)this.source).k();
             }
             case 9: {
-                NoteState noteState = (NoteState)this.source;
-                EmptyState emptyState = EmptyState.INSTANCE;
-                MutableStateFlow mutableStateFlow = noteState.mutableState;
+                DraneNixViewModel noteState = (DraneNixViewModel)this.source;
+                DraneNixUiState.Loading emptyState = DraneNixUiState.Loading.INSTANCE;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow)noteState.getState();
                 mutableStateFlow.getClass();
-                mutableStateFlow.setValue(null, emptyState);
+                mutableStateFlow.setValue(emptyState);
                 return unit;
             }
             case 10: {
-                MoodSourceSnapshot moodSourceSnapshot = (MoodSourceSnapshot)this.source;
-                // Any snapshot other than MoodSourceLoaded reads as an empty list.
-                if (!(moodSourceSnapshot instanceof MoodSourceLoaded)) return Constants.EMPTY_LIST;
-                return ((MoodSourceLoaded)moodSourceSnapshot).sources;
+                MoodHistoryUiState moodSourceSnapshot = (MoodHistoryUiState)this.source;
+                // Any state other than ConnectSucceeded reads as an empty list.
+                if (!(moodSourceSnapshot instanceof ConnectSucceeded)) return n7.t_2.w;
+                return ((ConnectSucceeded)moodSourceSnapshot).sources;
             }
         }
         // Kinds 11 and up, and negative kinds, read source as a MoodSourceState.
-        return ComposerKt.isNotEmpty((Collection)((MoodSourceState)this.source).sources);
+        return c0.d_2.b0((Collection)((MoodSourceState)this.source).sources);
     }
 }

@@ -95,12 +95,7 @@ fun DraneNixScreen(
     changed1: Int,
 ) {
     Column((modifier ?: Modifier) as Modifier) {
-        CenterAlignedTopAppBar(
-            title = {},
-            navigationIcon = {
-                IconButton(onClick = { onBackClick.a() }) { Icon(icons.AppIcons.arrowBack, null) }
-            },
-        )
+        DraneNixAction(onBackClick, null, currentComposer as c0.p_2, 0)
         val c = currentComposer as c0.p_2
         c.R(-1402370458)
         val datePickerShown = remembered(c) { c0.d_2.Q(false, c0.Q_2.B) }
@@ -127,6 +122,18 @@ fun DraneNixScreen(
             ComposeUtils.FenvovioTimePicker({ timePickerShown.value = false; m7.A_2.a }, { state.time }, onTimeChange, c, 0)
         }
     }
+}
+
+/** The editor's top bar: the way back. */
+@Suppress("UNUSED_PARAMETER")
+fun DraneNixAction(onBackClick: z7.a_2, modifier: p0.q_2?, composer: c0.p_2?, changed: Int) {
+    CenterAlignedTopAppBar(
+        title = {},
+        modifier = (modifier ?: Modifier) as Modifier,
+        navigationIcon = {
+            IconButton(onClick = { onBackClick.a() }) { Icon(icons.AppIcons.arrowBack, null) }
+        },
+    )
 }
 
 /**
