@@ -9,7 +9,6 @@ import android.os.Build;
 
 import androidx.lifecycle.V;
 
-
 import com.fenvovio.MainActivity;
 
 import java.io.File;
@@ -58,7 +57,7 @@ public final class StateProvider implements z7.a_2 {
         switch (this.kind) {
             case 0: {
                 DraneNixViewModel viewModel = (DraneNixViewModel)this.source;
-                // The coroutine is launched and not awaited, so get returns Unit at once.
+                // The coroutine is launched and not awaited, so this returns Unit at once.
                 BuildersKt.launch(V.j(viewModel), null, null, new DraneNixJob(viewModel, null), 3);
                 return unit;
             }
