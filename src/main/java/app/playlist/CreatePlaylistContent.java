@@ -15,7 +15,6 @@ import X0.L_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.CreatePlaylistAction;
-import app.compose.CompositionBlocks;
 import app.history.HistoryQueryRunner;
 import app.kotlin.result.UiHelpers;
 import app.mood.store.SwitchingCallback;
@@ -85,9 +84,9 @@ public final class CreatePlaylistContent implements z7.f_2 {
             // Smaller side of the available space
             float min = Float.compare(boxWithConstraintsScope.b(), boxWithConstraintsScope.a()) < 0 ? boxWithConstraintsScope.b() : boxWithConstraintsScope.a();
             float f = (float) 24;
-            F0_2 buttonColors = A0_2.e(composer);
+            F0_2 scrollState = A0_2.e(composer);
             p0.n_2 fillModifier = p0.n_2.w;
-            p0.q_2 modifierF = A0_2.f(fillModifier, buttonColors);
+            p0.q_2 modifierF = A0_2.f(fillModifier, scrollState);
             float f2 = (float) 16;
             float paddingValue = (float) 32;
             // Outer padding is 24 on both horizontal sides, 16 on top and 32 at the bottom.
@@ -114,7 +113,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids a write on every recomposition.
             if (composer.O || !A7.k_2.a(composer.G(), currentCompositeKeyHash)) {
-                CompositionBlocks.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeUiNodeSetterDelegate3);
+                l.c_2.E(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeUiNodeSetterDelegate3);
             }
             O0.h_2 composeUiNodeSetterDelegate4 = O0.j_2.d;
             c0.d_2.X(composer, modifierD, composeUiNodeSetterDelegate4);
@@ -137,7 +136,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
             c0.d_2.X(composer, columnLayoutResultB, composeUiNodeSetterDelegate);
             c0.d_2.X(composer, composeScopeUpdaterM2, composeUiNodeSetterDelegate2);
             if (composer.O || !A7.k_2.a(composer.G(), currentCompositeKeyHash2)) {
-                CompositionBlocks.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeUiNodeSetterDelegate3);
+                l.c_2.E(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeUiNodeSetterDelegate3);
             }
             c0.d_2.X(composer, modifierD2, composeUiNodeSetterDelegate4);
             String strM2 = e4.f_2.M(R.string.choose_mood, composer);
@@ -163,7 +162,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
             z7.a_2 supplier = (z7.a_2) objG;
             // Closes the previous group and opens the setter's group, reporting whether the state
             // changed.
-            boolean zY = StringBuilderFactory.endGroupThenChanged(composer, false, -2122765198, mutableState);
+            boolean zY = StringBuilderFactory.rememberCached(composer, false, -2122765198, mutableState);
             Object objG2 = composer.G();
             if (zY || objG2 == emptyComposeSlot) {
                 objG2 = new BooleanStateSetterFunction(mutableState, 19);
@@ -171,7 +170,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
             }
             z7.c_2 setter = (z7.c_2) objG2;
             composer.p(false);
-            HistoryQueryRunner.MoodPicker(supplier, modifierL, true, setter, composer, 384, 0);
+            HistoryQueryRunner.MoodSelector(supplier, modifierL, true, setter, composer, 384, 0);
             composer.R(-2122762419);
             boolean changed2 = composer.f(mutableState);
             Object objG3 = composer.G();
@@ -196,7 +195,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
             c0.d_2.X(composer, columnLayoutResultB2, composeUiNodeSetterDelegate);
             c0.d_2.X(composer, composeScopeUpdaterM3, composeUiNodeSetterDelegate2);
             if (composer.O || !A7.k_2.a(composer.G(), currentCompositeKeyHash3)) {
-                CompositionBlocks.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeUiNodeSetterDelegate3);
+                l.c_2.E(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeUiNodeSetterDelegate3);
             }
             c0.d_2.X(composer, modifierD3, composeUiNodeSetterDelegate4);
             String strM3 = e4.f_2.M(R.string.add_genres_title, composer);
@@ -217,7 +216,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
             }
             z7.a_2 initializer = (z7.a_2) objG4;
             composer.p(false);
-            b0_2 tagState = (b0_2) UiHelpers.rememberSaveableValue(objArr, null, null, initializer, composer, 3072, 6);
+            b0_2 tagState = (b0_2) s8.l_2.Z(objArr, null, null, initializer, composer, 3072, 6);
             composer.R(-2122739175);
             // The visible count must stay within the size of $genres. A larger count throws on
             // get.
@@ -228,7 +227,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
                 L.k_2 genreField = (L.k_2) list.get(i);
                 p0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(fillModifier, 0.0f, f3, 0.0f, 0.0f, 13)
                         .m(fillElement);
-                GenreFields.GenreTextBox($moods, genreField, fieldModifier, composer, 384);
+                CreatePlaylistScreenKt.GenreTextBox($moods, genreField, fieldModifier, composer, 384);
             }
             composer.p(false);
             composer.R(-2122727373);
@@ -249,7 +248,7 @@ public final class CreatePlaylistContent implements z7.f_2 {
             }
             z7.c_2 countSetter = (z7.c_2) objG6;
             composer.p(false);
-            GenreFields.GenreCountManager(supplier2, countSetter, list, composer, 0);
+            CreatePlaylistScreenKt.GenreCountManager(supplier2, countSetter, list, composer, 0);
             composer.R(-2122721907);
             String str = $subtitle;
             // The subtitle appears only when it is non-null, in the color scheme's error color and
@@ -293,15 +292,15 @@ public final class CreatePlaylistContent implements z7.f_2 {
             }
             composer.p(false);
             composer.R(-2122699463);
-            // The effect block is rebuilt when either the id or the colors change. It is then
+            // The effect block is rebuilt when either the id or the scroll state changes. It is then
             // passed with the id as its key.
-            boolean zC = composer.f(str3) | composer.f(buttonColors);
+            boolean zC = composer.f(str3) | composer.f(scrollState);
             Object objG7 = composer.G();
             if (zC || objG7 == emptyComposeSlot) {
-                objG7 = new DataFlow(str3, buttonColors, null);
+                objG7 = new ZoneAnimation(str3, scrollState, null);
                 composer.b0(objG7);
             }
-            z7.e_2 effect = (z7.e_2) objG7;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objG7;
             composer.p(false);
             c0.d_2.g(str3, effect, composer, 0);
             // With no id, the button creates the playlist; with an id, it opens it. Each branch

@@ -33,7 +33,9 @@ import java.util.WeakHashMap;
 
 import t.C_2;
 
-import app.designsystem.FenvovioTextFieldKt;
+import app.analytics.AnalyticsHelper;
+import app.analytics.AnalyticsProvider;
+import app.datepicker.TextFieldKt;
 import app.moodhistory.components.ComposableInvoker;
 import app.moodhistory.components.MoodSelectionAction;
 import app.moodhistory.components.FenvovioLambda;
@@ -44,12 +46,11 @@ import app.dranenix.NotEmptyListProvider;
 import app.dranenix.ScreenContent;
 import app.dranenix.StateProvider;
 import app.purchase.PurchaseAction;
-import app.shared.ConfigCallback;
 import ui.config.LambdaBlock;
 import app.ui.AlertDialogHost;
 
 public abstract class CreatePlaylistScreenKt {
-   public static final void CreatePlaylistRoute(X2_2 snackbarHostState, z7.a_2 isSubscriber, ConfigCallback onConnectedAccountsClick,
+   public static final void CreatePlaylistRoute(X2_2 snackbarHostState, z7.a_2 isSubscriber, z7.a_2 onConnectedAccountsClick,
          p0.q_2 modifier, CreatePlaylistViewModel viewModel, c0.p_2 composer, int changed) {
       A7.k_2.f("snackbarHostState", snackbarHostState);
       A7.k_2.f("isSubscriber", isSubscriber);
@@ -246,7 +247,7 @@ public abstract class CreatePlaylistScreenKt {
          List genres;
          // Error and loading both fall back to n7.t_2.w. Any state type other than these and
          // GenreList throws.
-         if (!(genreListUiState instanceof GenreError) && !genreListUiState.equals(GenreLoading.INSTANCE)) {
+         if (!(genreListUiState instanceof LoadFailed) && !genreListUiState.equals(GenresLoading.INSTANCE)) {
             if (!(genreListUiState instanceof GenreList)) {
                throw new A8.q_2();
             }
@@ -254,16 +255,16 @@ public abstract class CreatePlaylistScreenKt {
          } else {
             genres = n7.t_2.w;
          }
-         // isCreated drives the AnimatedVisibility-style call at the end. Its enter and exit
+         // isLoading drives the AnimatedVisibility-style call at the end. Its enter and exit
          // offset lambdas have no keys and are created once.
-         boolean isCreated = createPlaylistUiState instanceof CreationSuccess;
+         boolean isLoading = createPlaylistUiState instanceof LoadingState;
          composer.R(1226707460);
          // This runs in the composition body, so the toast appears on every execution of this body
          // while the state stays UnexpectedError.
          if (createPlaylistUiState instanceof UnexpectedError) {
             Toast.makeText(
                   (Context) composer.k(AndroidCompositionLocals_androidKt.b),
-                  e4.f_2.M(((UnexpectedError) createPlaylistUiState).message, composer),
+                  e4.f_2.M(((UnexpectedError) createPlaylistUiState).messageId, composer),
                   Toast.LENGTH_SHORT
             ).show();
          }
@@ -281,13 +282,13 @@ public abstract class CreatePlaylistScreenKt {
             scopeHolder = rememberedScope;
          }
          P7.e_2 coroutineScope = ((c0.x_2) scopeHolder).w;
-         H5.c_2 hapticFeedback = (H5.c_2) composer.k(H5.f_2.a);
+         AnalyticsHelper analyticsHelper = (AnalyticsHelper) composer.k(AnalyticsProvider.localAnalyticsHelper);
          composer.R(1226725707);
          // The effect block is rebuilt when the state, scope, host, either string, reset lambda,
-         // haptics or connect callback changes. This keeps it from running with stale captures.
+         // analytics or connect callback changes. This keeps it from running with stale captures.
          boolean effectChanged = ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.h(createPlaylistUiState))
                | composer.h(coroutineScope) | (dirty & 0xe) == 4 | composer.f(snackbarMessage) | composer.f(actionLabel)
-               | (0x380000 & dirty) == 1048576 | composer.h(hapticFeedback) | (0x70000 & dirty) == 131072;
+               | (0x380000 & dirty) == 1048576 | composer.h(analyticsHelper) | (0x70000 & dirty) == 131072;
          Object effectValue = composer.G();
          if (effectChanged || effectValue == empty) {
             AppContainer effectBlock = new AppContainer(
@@ -297,7 +298,7 @@ public abstract class CreatePlaylistScreenKt {
                   snackbarMessage,
                   actionLabel,
                   resetCreatePlaylistUiState,
-                  hapticFeedback,
+                  analyticsHelper,
                   onConnectedAccountsClick,
                   null
             );
@@ -354,9 +355,9 @@ public abstract class CreatePlaylistScreenKt {
             if (errorMessage == null) {
                // Resource formatting is used only when no literal message is present. The argument
                // collection is turned into an array for the format call.
-               String[] formatArgs = (String[]) ((Collection) failed.formatArgs).toArray(new String[0]);
+               String[] formatArgs = (String[]) ((Collection) failed.args).toArray(new String[0]);
                Object[] args = Arrays.copyOf(formatArgs, formatArgs.length);
-               errorMessage = e4.f_2.N(failed.resourceId, args, composer);
+               errorMessage = e4.f_2.N(failed.messageId, args, composer);
             }
          } else {
             errorMessage = null;
@@ -392,8 +393,8 @@ public abstract class CreatePlaylistScreenKt {
          }
          z7.c_2 exitOffset = (z7.c_2) exitValue;
          composer.p(false);
-         androidx.compose.animation.a_2.c(isCreated, null, enterTransition, C_2.g(exitOffset).a(C_2.c(null, 3)), null,
-               PlaylistIcons.defaultIcon, composer, 200064, 18);
+         androidx.compose.animation.a_2.c(isLoading, null, enterTransition, C_2.g(exitOffset).a(C_2.c(null, 3)), null,
+               CreatePlaylistSingletons.loadingContent, composer, 200064, 18);
          if (c0.d_2.L()) {
             c0.d_2.c0();
          }
@@ -516,7 +517,7 @@ public abstract class CreatePlaylistScreenKt {
             }
             z7.a_2 onAdd = (z7.a_2) addValue;
             composer.p(false);
-            D2_2.f(onAdd, null, false, null, null, PlaylistIcons.addIcon, composer, 196608, 30);
+            D2_2.f(onAdd, null, false, null, null, CreatePlaylistSingletons.addIcon, composer, 196608, 30);
          }
          composer.p(false);
          composer.R(-7327942);
@@ -532,7 +533,7 @@ public abstract class CreatePlaylistScreenKt {
             }
             z7.a_2 onRemove = (z7.a_2) removeValue;
             composer.p(false);
-            D2_2.f(onRemove, null, false, null, null, PlaylistIcons.removeIcon, composer, 196608, 30);
+            D2_2.f(onRemove, null, false, null, null, CreatePlaylistSingletons.removeIcon, composer, 196608, 30);
          }
          if (l.c_2.I(composer, false, true)) {
             c0.d_2.c0();
@@ -586,8 +587,8 @@ public abstract class CreatePlaylistScreenKt {
          }
          z7.a_2 hasSuggestions = (z7.a_2) providerValue;
          composer.p(false);
-         FenvovioTextFieldKt.FenvovioOutlinedTextFieldWithDropdown(genreText, suggestions, modifier, hasSuggestions, null,
-               PlaylistIcons.trailingIcon, null, null, null, null, null, composer,
+         TextFieldKt.OutlinedTextFieldWithDropdown(genreText, suggestions, modifier, hasSuggestions, null,
+               CreatePlaylistSingletons.genreLabel, null, null, null, null, null, composer,
                dirty >> 3 & 0xe | 0x30000 | dirty & 0x380, 0, 2000);
          if (c0.d_2.L()) {
             c0.d_2.c0();

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.moods.MoodsCollector;
+import app.sync3.StateMapper;
 
 /**
  * Holds the state of a suspended call to source.b. Resuming re-enters b with this object, so b can
@@ -9,9 +9,9 @@ import app.moods.MoodsCollector;
 public final class MoodsContinuation extends s7.c_2 {
     public int label;
     public Object result;
-    public final MoodsCollector source;
+    public final StateMapper source;
 
-    public MoodsContinuation(MoodsCollector moodsCollector, kotlin.coroutines.Continuation continuation) {
+    public MoodsContinuation(StateMapper moodsCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = moodsCollector;
     }
@@ -21,6 +21,6 @@ public final class MoodsContinuation extends s7.c_2 {
         this.result = obj;
         // Flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.source.b(null, this);
+        return this.source.emit(null, this);
     }
 }

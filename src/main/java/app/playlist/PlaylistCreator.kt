@@ -1,88 +1,63 @@
 package app.playlist
 
-import C5.E_2
 import N7.S
-import N7.c0_2
 import app.analytics.AnalyticsParam
 import android.os.Bundle
+import app.flowstate.ContinuationRouter
+import app.history.HistoryOutcome
+import app.history.HistoryUpdate
+import app.model.Mood
+import app.purchase.ErrorHandlerLambda
+import app.sync3.CoroutineAdapter
+import app.sync3.saveDraneNix
 import com.fenvovio.R
-import data.CreatePlaylistCall
-import data.SettingsStore
-import data.SingleCallFlow
-import model.PlaylistRequest
-import mood.MoodPoint
+import V6.FetchResult
+import V6.FetchSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import network.model.MusicByMoodRequest
+import ui.ReminderScheduler
 
 class PlaylistCreator(
-    private val viewModel: PlaylistViewModel,
-    private val moodSlider: MoodPoint?,
+    private val viewModel: CreatePlaylistViewModel,
+    private val moodSlider: Mood?,
     private val moodText: String,
-    completion: kotlin.coroutines.Continuation<Any?>?
-) : s7.j_2(2, completion), z7.e_2 {
-    private var label: Int = 0
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?
+) : suspend (CoroutineScope) -> Unit {
 
-    override fun g(p1: Any?, p2: Any?): Any? {
-        return (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as PlaylistCreator)
-            .q(m7.A_2.a)
-    }
-
-    override fun o(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> {
-        return PlaylistCreator(viewModel, moodSlider, moodText, 
-            completion as kotlin.coroutines.Continuation<Any?>)
-    }
-
-    override fun q(inputData: Any?): Any? {
-        var result = inputData
-        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
         val stateFlow = viewModel.stateFlow
-        
-        when (this.label) {
-            0 -> {
-                s8.d_2.H(result)
 
-                // Loading is shown before the settings read suspends.
-                stateFlow.m(null, LoadingState)
+        // Loading is shown before the settings read suspends.
+        stateFlow.m(null, LoadingState.INSTANCE)
 
-                val flow = viewModel.settings.store as SettingsStore
-                val limitedFlow = E6.p_2(flow, 26)
-                // label is set before suspending so that the resumed call takes branch 1 with the
-                // settings result.
-                label = 1
-                result = S.o(limitedFlow, this)
-
-                if (result == coroutineSuspended) {
-                    return coroutineSuspended
-                }
-            }
-            1 -> s8.d_2.H(result)
-            // Resumed after the final flow completes, so nothing is left to do.
-            2 -> {
-                s8.d_2.H(result)
-                return m7.A_2.a
-            }
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
+        // The stored user data's Spotify connection flag.
+        val userData = viewModel.moodRepository.userData
+        val limitedFlow = ContinuationRouter(userData, 26) as Flow<Any?>
+        val result = S.o(limitedFlow)
 
         // A null or false flag both count as unavailable.
         val hasPlaylistFunctionality = result as Boolean?
 
         if (hasPlaylistFunctionality == null || !hasPlaylistFunctionality) {
-            stateFlow.m(null, UnavailableState)
-            return m7.A_2.a
+            stateFlow.m(null, SpotifyNotConnected.INSTANCE)
+            return
         }
 
         val moodVector = moodSlider ?: run {
-            stateFlow.m(null, MessageState(null, R.string.enter_mood_error, null, 5))
-            return m7.A_2.a
+            stateFlow.m(null, CreationFailed(null, R.string.enter_mood_error, null, 5))
+            return
         }
 
         // The list is empty unless genres have loaded, which disables the supported-genre check
         // below.
-        val genres = ((viewModel.genresState.w as c0_2).value as GenresState).let {
-            if (it is GenresLoadedState) it.genres else emptyList()
+        val genres = (viewModel.uiStateFlow.value as GenreState).let {
+            if (it is GenreList) it.genres as List<String> else emptyList()
         }
         
-        val labeledGenres = viewModel.genreFields.map { 
+        val labeledGenres = (viewModel.placeholders as List<L.k_2>).map { 
             val text = it.c().w
             val trimmed = text.toString().trim()
             trimmed
@@ -93,7 +68,7 @@ class PlaylistCreator(
         
         // Genres are only checked against the supported list when that list is known.
         val toastMessage = when {
-            validatedGenres.isEmpty() -> MessageState(null, R.string.add_genre_error, null, 5)
+            validatedGenres.isEmpty() -> CreationFailed(null, R.string.add_genre_error, null, 5)
             genres.isNotEmpty() -> {
                 val unsupportedGenres = validatedGenres.filter { newGenre ->
                     genres.none { existingGenre -> 
@@ -103,8 +78,8 @@ class PlaylistCreator(
                 
                 // Unsupported names are joined with ", " for the message.
                 if (unsupportedGenres != "") {
-                    MessageState(null, R.string.not_supported_genres, 
-                        P2.r_2.V(unsupportedGenres), 1)
+                    CreationFailed(null, R.string.not_supported_genres, 
+                        listOf(unsupportedGenres), 1)
                 } else null
             }
             else -> null
@@ -112,7 +87,7 @@ class PlaylistCreator(
 
         if (toastMessage != null) {
             stateFlow.m(null, toastMessage)
-            return m7.A_2.a
+            return
         }
 
         // Drops genres from the end of the list until the title fits in 100 characters.
@@ -132,12 +107,12 @@ class PlaylistCreator(
 
         // Genres are sent comma-joined without spaces. Each bound is the value ±0.05 clamped to
         // [0, 1], so a valence of 0.98 gives 1.0 and 0.93.
-        val playlistData = PlaylistRequest(
+        val playlistData = MusicByMoodRequest(
             validatedGenres.joinToString(","),
             (moodVector.valence + 0.05f).coerceAtMost(1.0f),
             (moodVector.valence - 0.05f).coerceAtLeast(0.0f),
-            (moodVector.x + 0.05f).coerceAtMost(1.0f),
-            (moodVector.x - 0.05f).coerceAtLeast(0.0f),
+            (moodVector.arousal + 0.05f).coerceAtMost(1.0f),
+            (moodVector.arousal - 0.05f).coerceAtLeast(0.0f),
             title
         )
 
@@ -147,34 +122,41 @@ class PlaylistCreator(
             AnalyticsParam("first_genre", validatedGenres.firstOrNull() ?: "")
         )
 
-        P2.e_2.t(
-            viewModel.analytics.firebaseAnalytics.a, null, "start_mood_playlist_creation",
+        viewModel.analyticsHelper.firebaseAnalytics.logEvent(
+            "start_mood_playlist_creation",
             Bundle().apply {
                 analyticsEvents.forEach { 
                     // Names are cut to 40 characters and values to 100.
-                    putString(it.name.take(40), 
+                    putString(it.key.take(40), 
                         it.value.take(100)) 
                 }
-            }, false
+            }
         )
 
-        val flow = CreatePlaylistCall(viewModel.repository, playlistData, null)
-        val dispatcher = S.p(SingleCallFlow(flow), viewModel.repository.dispatcher as kotlinx.coroutines.CoroutineDispatcher)
-        val flowAdapter = P2.r_2.w(dispatcher)
+        val flow: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit = { saveDraneNix(this, viewModel.repository, playlistData) }
+        val dispatcher = S.p(CoroutineAdapter(flow), viewModel.repository.ioDispatcher)
+        val flowAdapter = ReminderScheduler.wrapFlow(dispatcher)
         
-        val processedFlow = E_2(flowAdapter, viewModel, 6)
-        val flowWithContext = CreationStartAction(viewModel, null)
+        val processedFlow = flowAdapter.map { creationState(it as HistoryOutcome<*>) }
+        val flowWithContext = ErrorHandlerLambda(viewModel, null, 1)
         val flowWithErrorHandling = N7.q_2(processedFlow, flowWithContext)
-        val finalFlow = L6.E_2(viewModel, null, 1)
+        val finalFlow = EventEmitter(viewModel, null)
         
-        // label is set to 2 before collecting, so a resume returns immediately.
-        label = 2
-        result = S.h(N7.q_2(flowWithErrorHandling, finalFlow), this)
-        
-        return if (result == coroutineSuspended) {
-            coroutineSuspended
-        } else {
-            m7.A_2.a
+        S.h(N7.q_2(flowWithErrorHandling, finalFlow))
+    }
+
+    /**
+     * The creation call's outcome as the screen's state: the new playlist's id; Spotify not
+     * connected when the server refuses with 403; the server's message for another refusal; the
+     * generic error when the call gave no answer.
+     */
+    private fun creationState(outcome: HistoryOutcome<*>): PlaylistError {
+        val result = (outcome as? HistoryUpdate<*>)?.value as FetchResult<*>?
+        return when {
+            result is FetchSuccess<*> -> PlaylistId(result.data as String)
+            result is FetchResult.Error && result.code == 403 -> SpotifyNotConnected.INSTANCE
+            result is FetchResult.Error -> CreationFailed(result.error, 0, null, 6)
+            else -> UnexpectedError()
         }
     }
 }

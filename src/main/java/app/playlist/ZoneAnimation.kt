@@ -2,12 +2,15 @@ package app.playlist
 
 import app.mood.F0_2
 import app.animation.b_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ZoneAnimation(
     private val zoneName: String?,
-    private val animator: F0_2
-) {
-    suspend fun run() {
+    private val animator: F0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Skipped entirely when zoneName is null. The animation target is the difference, not
         // targetValue.
         if (zoneName != null) {

@@ -22,6 +22,7 @@ public final class AppIcons {
     public static final C0.g confirm = icon("Rounded.Check");
     public static final C0.g cancel = icon("Rounded.Close");
     public static final C0.g add = icon("Rounded.Add");
+    public static final C0.g remove = icon("Rounded.Remove");
 
     private AppIcons() {
     }
