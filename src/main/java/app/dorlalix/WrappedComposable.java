@@ -96,7 +96,7 @@ public final class WrappedComposable extends A7.l_2 implements z7.e_2 {
                 ((Number) p2).intValue();
                 int $changed6 = c0.d_2.e0(index | 1);
 
-                X.f1_2.i((X.v0_2) receiver, (a0.f_2) content, p4Composer, $changed6);
+                X.f1_2.i((X.v0_2) receiver, (z7.f_2) content, p4Composer, $changed6);
                 return m7.A_2.a;
             case 6:
                 c0.p_2 p5Composer = (c0.p_2) p1;
@@ -164,7 +164,7 @@ public final class WrappedComposable extends A7.l_2 implements z7.e_2 {
                 ((Number) p2).intValue();
                 int $changed15 = c0.d_2.e0(index | 1);
 
-                v.w_2.a((p0.q_2) receiver, (z7.c_2) content, p13Composer, $changed15);
+                app.mood.w_2.a((p0.q_2) receiver, (z7.c_2) content, p13Composer, $changed15);
                 return m7.A_2.a;
             case 15:
             default:

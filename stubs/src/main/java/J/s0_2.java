@@ -18,4 +18,9 @@ public final class s0_2 {
         int previous = breaks.preceding(offset);
         return previous == java.text.BreakIterator.DONE ? -1 : previous;
     }
+
+    /** ContextMenuArea(manager, content): no pointer input arrives here, so no menu opens; the content shows. */
+    public static void e(Q.V manager, Object content, Object composer, int changed) {
+        material.Ui.content(content, composer);
+    }
 }

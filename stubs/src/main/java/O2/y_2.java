@@ -21,4 +21,11 @@ public final class y_2 {
     public static c0.O0_2 v(B.m_2 interactionSource, c0.p_2 composer, int changed) {
         return interactionSource.focused;
     }
+
+    /**
+     * The lazy layout's SkippableItem(itemProvider, saveableStateHolder, index, key): its item is
+     * composed by the lazy list stand-ins from their own content; nothing is laid out here.
+     */
+    public static void f(Object itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+    }
 }

@@ -18,4 +18,9 @@ public final class a_2 {
         androidx.navigation.compose.NavHostKt.composable(builder, route, arguments != null ? arguments : java.util.Collections.emptyList(),
                 deepLinks != null ? deepLinks : java.util.Collections.emptyList(), enter, exit, popEnter, popExit, content);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): nothing is pinned without layout; the content shows. */
+    public static void c(Object key, int index, Object pinnedItemList, Object content, Object composer, int changed) {
+        material.Ui.content(content, composer);
+    }
 }

@@ -83,4 +83,12 @@ public final class AppUtils {
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, operation);
         }
     }
+
+    /**
+     * Navigation's SaveableStateProvider on a SaveableStateHolder: the composer's remembered values
+     * keep the saved state here, so the content shows as it is.
+     */
+    public static void ProvideSaveableState(l0.g holder, Object content, c0.p_2 composer, int changed) {
+        material.Ui.content(content, composer);
+    }
 }

@@ -43,4 +43,10 @@ public final class AndroidCompositionLocals_androidKt {
     public static c0.P0_2 getLocalView() {
         return LocalView;
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the owner's context and the owner as the view, then content. */
+    public static void ProvideAndroidCompositionLocals(P0.v_2 owner, Object content, Object composer, int changed) {
+        c0.d_2.b(new c0.l0_2[]{b.a(owner.getContext()), LocalView.a(owner)}, (kotlin.jvm.functions.Function2) content,
+                material.Ui.composer(composer), 0);
+    }
 }
