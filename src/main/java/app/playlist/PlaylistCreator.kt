@@ -147,15 +147,15 @@ class PlaylistCreator(
 
     /**
      * The creation call's outcome as the screen's state: the new playlist's id; Spotify not
-     * connected when the server refuses with 403; the server's message for another refusal; the
-     * generic error when the call gave no answer.
+     * connected when the server refuses with 403; the server's message for another refusal (the
+     * generic one when it sent none); the generic error when the call gave no answer.
      */
     private fun creationState(outcome: HistoryOutcome<*>): PlaylistError {
         val result = (outcome as? HistoryUpdate<*>)?.value as FetchResult<*>?
         return when {
             result is FetchSuccess<*> -> PlaylistId(result.data as String)
             result is FetchResult.Error && result.code == 403 -> SpotifyNotConnected.INSTANCE
-            result is FetchResult.Error -> CreationFailed(result.error, 0, null, 6)
+            result is FetchResult.Error -> CreationFailed(result.error?.takeIf { it.isNotBlank() }, 0, null, 6)
             else -> UnexpectedError()
         }
     }
