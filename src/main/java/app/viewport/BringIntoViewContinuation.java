@@ -7,9 +7,9 @@ public final class BringIntoViewContinuation extends s7.c_2 {
     public Object lastResult;
     public int suspendFlags;
     public v0.g L$0;
-    public final BringIntoViewRequester owner;
+    public final G.c_2 owner;
 
-    public BringIntoViewContinuation(BringIntoViewRequester owner, s7.c_2 completion) {
+    public BringIntoViewContinuation(G.c_2 owner, s7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,9 +17,9 @@ public final class BringIntoViewContinuation extends s7.c_2 {
     @Override
     public final Object q(Object obj) {
         this.lastResult = obj;
-        // Sets the high bit before re-entering requestBringIntoView, marking this call as a
+        // Sets the high bit before re-entering bringIntoView, marking this call as a
         // resumption with lastResult.
         this.suspendFlags |= 0x80000000;
-        return this.owner.requestBringIntoView(null, this);
+        return this.owner.bringIntoView(null, this);
     }
 }

@@ -29,7 +29,7 @@ public final class BringIntoViewScope extends s7.j_2 implements z7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it with A_2.a.
-        return ((BringIntoViewScope) o((B_2) obj, (kotlin.coroutines.Continuation) obj2)).q(A_2.a);
+        return ((BringIntoViewScope) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(A_2.a);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class BringIntoViewScope extends s7.j_2 implements z7.e_2 {
     public final Object q(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s8.d_2.H(obj);
-        B_2 coroutineScope = (B_2) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // The parent request and the child request run concurrently in the same scope. Only the
         // second Job is returned, and neither Job is awaited.
         E_2.w(coroutineScope, null, null, new BringParentIntoViewScope(this.this$0, this.$layoutNode, (z7.a_2) this.$rect, null), 3);

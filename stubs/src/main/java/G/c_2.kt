@@ -6,4 +6,7 @@ package G
  */
 class c_2 {
     suspend fun bringIntoView() {}
+
+    /** bringIntoView(rect): the part of the rect (null for the whole) to bring into view. */
+    suspend fun bringIntoView(rect: v0.g?) {}
 }

@@ -16,9 +16,14 @@ public final class f_2 {
         return last;
     }
 
-    /** requireLayoutCoordinates: without layout, the node stands for its coordinates. */
-    public static Object u(Object node) {
-        return node;
+    /** requireLayoutCoordinates: without layout, a coordinator over the node at the origin. */
+    public static b0_2 u(Object node) {
+        return new b0_2(node);
+    }
+
+    /** requireView: no view holds a node here, as for a node that is not attached. */
+    public static android.view.View x(Object node) {
+        throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
     }
 
     /** findNearestAncestor(node, key): no ancestor holds the key here. */

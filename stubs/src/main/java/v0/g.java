@@ -14,6 +14,13 @@ public final class g {
         this.d = bottom;
     }
 
+    /** translate(offset): the rect moved by the offset. */
+    public g l(long offset) {
+        float x = e_2.e(offset);
+        float y = e_2.f(offset);
+        return new g(a + x, b + y, c + x, d + y);
+    }
+
     /** topLeft. */
     public long f() {
         return e_2.pack(a, b);
