@@ -21,7 +21,7 @@ public final class ValueBlock implements z7.e_2 {
         ((Number) obj2).intValue();
         // The call order differs from the constructor: name, then $displayedMonth, then focused.
         // The low bit is set on changedFlags first.
-        ChipComponents.ValueChip(this.name, this.$displayedMonth, this.focused, composer, c0.d_2.e0(this.changedFlags | 1));
+        ChipComponents.countedTagChip(this.name, this.$displayedMonth, this.focused, composer, c0.d_2.e0(this.changedFlags | 1));
         return m7.A_2.a;
     }
 }
