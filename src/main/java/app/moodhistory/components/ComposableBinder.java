@@ -11,7 +11,7 @@ import app.dranenix.TagsState;
 
 import app.composables.TagComposables;
 
-import app.reminders.ReminderScheduler;
+import reminderscreen.ReminderScheduler;
 
 import app.sources.CursorUtils;
 
