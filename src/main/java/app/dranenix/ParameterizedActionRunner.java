@@ -2,6 +2,7 @@ package app.dranenix;
 
 import app.session.SessionViewModel;
 import app.animation.LoginScreenKt;
+import app.billing.BillingScreenKt;
 import app.datepicker.OutlinedTextFieldDecorator;
 import app.dialog.AlertDialogHost;
 import app.flowstate.AverageDayMood;
@@ -10,7 +11,6 @@ import login.LoginViewModel;
 import app.moodnotescreen.DraneNixScreenKt;
 import app.purchase.BillingViewModel;
 import app.tag.events.TagDecorations;
-import app.subscription.SubscriptionScreenKt;
 import app.theme.ComposeUtils;
 import navigation.TopAppBarDestination;
 import reminders.RemindersViewModel;
@@ -70,7 +70,7 @@ public final class ParameterizedActionRunner implements z7.e_2 {
                 break;
             case 3:
                 ((Integer) changedValue).intValue();
-                SubscriptionScreenKt.BillingScreen((p0.q_2) this.arg2, (BillingViewModel) this.arg1, composer, c0.d_2.e0(this.changedFlags | 1));
+                BillingScreenKt.BillingScreen((p0.q_2) this.arg2, (BillingViewModel) this.arg1, composer, c0.d_2.e0(this.changedFlags | 1));
                 break;
             case 4:
                 ((Integer) changedValue).intValue();
@@ -91,7 +91,7 @@ public final class ParameterizedActionRunner implements z7.e_2 {
                 break;
             case 8:
                 ((Integer) changedValue).intValue();
-                SubscriptionScreenKt.BillingLayout((p0.q_2) this.arg2, (k0.a_2) this.arg1, composer, c0.d_2.e0(this.changedFlags | 1));
+                BillingScreenKt.BillingLayout((p0.q_2) this.arg2, (k0.a_2) this.arg1, composer, c0.d_2.e0(this.changedFlags | 1));
                 break;
             case 9:
                 ((Integer) changedValue).intValue();
