@@ -120,7 +120,7 @@ public final class SubscriptionComponents {
         };
         p0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(modifier == null ? p0.n_2.w : modifier, focusRequester);
         TextFieldKt.OutlinedTextField(codeState, fieldModifier, enabled, false, null, null, label, null, null, trailingIcon,
-                null, null, null, false, null, null, null, null, null, null, null, null, c, 0, 0, 0, 0x7FFD30);
+                null, null, null, false, null, null, null, null, null, null, X.p2_2.c(0, c), null, c, 0, 0, 0, 0x7FFD30);
         c0.m0_2 scope = c.r();
         if (scope != null) {
             scope.d = (z7.e_2) (restartComposer, ignored) -> {
