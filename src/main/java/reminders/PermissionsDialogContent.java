@@ -23,7 +23,7 @@ import m7.A_2;
 
 import app.moodhistory.components.MoodSelectionAction;
 
-import dranenix.PermissionRequestAction;
+import app.dranenix.StateProvider;
 
 /**
  * Body of the permissions dialog: a text line, then one row for each check that returns false. A
@@ -122,7 +122,7 @@ public final class PermissionsDialogContent implements z7.e_2 {
                 // Rebuilt only when notificationLauncher changes or the slot still holds c0.l_2.a;
                 // context plays no part in this button.
                 if (launcherChanged || remembered == empty) {
-                    remembered = new PermissionRequestAction(2, launcher);
+                    remembered = new StateProvider(2, launcher);
                     composer.b0(remembered);
                 }
                 z7.a_2 onClick = (z7.a_2) remembered;

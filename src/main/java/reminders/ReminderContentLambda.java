@@ -4,7 +4,7 @@ import c0.p_2;
 import m7.A_2;
 import p0.q_2;
 import reminderscreen.ReminderScheduler;
-import settings.SettingsComposables;
+import app.theme.ComposeUtils;
 
 /**
  * This class holds two bodies, chosen by kind. Kind 0 comes from the first constructor and
@@ -37,7 +37,7 @@ public final class ReminderContentLambda implements z7.e_2 {
                 ((Integer) obj2).intValue();
                 // The argument order differs from kind 0: label comes third and content comes
                 // after modifier.
-                SettingsComposables.SettingsOption(
+                ComposeUtils.SettingsOption(
                     (z7.a_2) target,
                     (C0.g) block,
                     (String) label,

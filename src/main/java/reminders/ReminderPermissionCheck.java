@@ -1,33 +1,31 @@
 package reminders;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
 import compose.MutableState;
 
-import app.coroutines.Continuation;
-import core.Unit;
-import intrinsics.SuspendMarker;
-import app.kotlin.function.BinaryOp;
-import lambda.Mapper;
-import results.ResultChecks;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import screens.ReminderScheduler;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body run against captured switch states. create builds a fresh instance per run with
  * the same captures.
  */
-public final class ReminderPermissionCheck extends SuspendBlock implements BinaryOp {
+public final class ReminderPermissionCheck extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState $moodEnabled;
     public final MutableState $notifyEnabled;
     public final MutableState $reset;
     public final Context $context;
     public final RemindersState $state;
-    public final Mapper onSchedule;
+    public final z7.c_2 onSchedule;
 
-    public ReminderPermissionCheck(Context context, RemindersState remindersState, Mapper onSchedule, MutableState notifyEnabled, MutableState moodEnabled, MutableState reset, Continuation continuation) {
+    public ReminderPermissionCheck(Context context, RemindersState remindersState, z7.c_2 onSchedule, MutableState notifyEnabled, MutableState moodEnabled, MutableState reset, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$state = remindersState;
@@ -49,9 +47,9 @@ public final class ReminderPermissionCheck extends SuspendBlock implements Binar
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before any permission work.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Permissions are checked whenever either switch is off.
         if (!((Boolean) this.$notifyEnabled.getValue()).booleanValue() || !((Boolean) this.$moodEnabled.getValue()).booleanValue()) {
             ReminderScheduler.checkPermissions(this.$context, this.$state, this.onSchedule);

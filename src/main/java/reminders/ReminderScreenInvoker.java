@@ -3,17 +3,17 @@ package reminders;
 import c0.p_2;
 import m7.A_2;
 import p0.q_2;
-import reminderscreen.ReminderScheduler;
+import screens.ReminderScheduler;
 
 /**
- * This re-calls RemindersScreenInternal with the captured arguments and the composer it is given.
+ * This re-calls reminderItem (a reminder's row) with the captured arguments and the composer it is given.
  */
 public final class ReminderScreenInvoker implements z7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        ReminderScheduler.RemindersScreenInternal(
+        ReminderScheduler.reminderItem(
             kind,
             state,
             content,

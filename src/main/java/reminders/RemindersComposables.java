@@ -114,7 +114,7 @@ public final class RemindersComposables implements Function3 {
             // renaming the tag breaks them.
             CoreUtilsKt.renderOverlayLoadingWheel(loadingWheelText,
                     TestTags.testTag(BoxScopeObject.INSTANCE.align(modifier, Alignments.CENTER),
-                    "reminders:loadingWheel"), $composer, 0);
+                    "reminders:loadingWheel"), (c0.p_2) $composer, 0);
             // Closes the node opened by startReusableNode; the two must stay paired.
             $composer.endGroup(true);
             if (CompositionSupport.isTraceInProgress()) {

@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         z7.a_2 onClick = (z7.a_2) remembered;
                         composer.p(false);
                         AlertDialogHost.DialogTextButton(onClick, null, null, false, null,
-                                TagsComposableSingletons.deleteButtonContent, composer, 196608, 30);
+                                TagsComposableSingletons.LAMBDA_16, composer, 196608, 30);
                         if (c0.d_2.L()) {
                             c0.d_2.c0();
                         }

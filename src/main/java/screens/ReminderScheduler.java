@@ -33,4 +33,14 @@ public final class ReminderScheduler {
         X.r3_2.b(repeatDays, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.r();
     }
+
+    /**
+     * Called while a permission the reminders need (notifications, exact alarms) is missing: with
+     * reminders switched on and set, onShowPermissions is asked to show the permissions dialog.
+     */
+    public static void checkPermissions(Context context, RemindersState state, z7.c_2 onShowPermissions) {
+        if (state.enabled && !((java.util.Map) state.moodNotes).isEmpty()) {
+            onShowPermissions.h(Boolean.TRUE);
+        }
+    }
 }

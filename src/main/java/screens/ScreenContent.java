@@ -5,7 +5,8 @@ import app.kotlin.result.UiHelpers;
 /**
  * The content of a destination, one per kind, composed with the destination's scope and entry.
  * Kind 1 is My Mood: first tells whether the user subscribes, second opens the history and third
- * a new mood note. Kind 2 is settings, whose screen comes in when it is built.
+ * a new mood note. Kind 2 is settings: first opens the subscription, second the connected accounts
+ * and third the reminders.
  */
 public final class ScreenContent implements z7.g {
     public final Object first;
@@ -29,7 +30,9 @@ public final class ScreenContent implements z7.g {
                         (kotlin.jvm.functions.Function0) third, null, null, c, 0);
                 break;
             default:
-                throw new IllegalStateException("The settings screen is not in the build yet");
+                app.theme.ComposeUtils.SettingsRoute((ui.config.ConfigAction) first, (ui.config.ConfigAction) second,
+                        (ui.config.ConfigAction) third, null, null, c, 0);
+                break;
         }
         return m7.A_2.a;
     }

@@ -2,7 +2,7 @@ package app.account;
 
 import P0.V0_2;
 
-import app.components.InputFields;
+import app.purchase.components.SubscriptionComponents;
 import app.theme.ComposeUtils;
 
 /**
@@ -10,7 +10,7 @@ import app.theme.ComposeUtils;
  */
 public final class DeferredSettingsContent implements z7.e_2 {
     /**
-     * 0 recomposes ComposeUtils.SettingsContent and 1 recomposes InputFields.InputField; every
+     * 0 recomposes ComposeUtils.SettingsContent and 1 recomposes SubscriptionComponents.purchaseSection; every
      * other field is read according to this value.
      */
     public final int variant;
@@ -34,7 +34,7 @@ public final class DeferredSettingsContent implements z7.e_2 {
      * together.
      */
     public DeferredSettingsContent(z7.a_2 onAction, z7.c_2 onChange, L.k_2 options, z7.a_2 onSecondAction,
-            z7.c_2 onSecondChange, z7.e_2 content, L6.t_2 config, u0.g extra, u0.n_2 target, V0_2 controller,
+            z7.c_2 onSecondChange, z7.e_2 content, app.purchase.OfferLoaded config, u0.g extra, u0.n_2 target, V0_2 controller,
             p0.q_2 modifier, int changed, int changedDefault) {
         this.variant = 1;
         this.onAction = onAction;
@@ -104,8 +104,8 @@ public final class DeferredSettingsContent implements z7.e_2 {
                 // In variant 1, onFifthAction carries the V0_2 controller.
                 V0_2 controller = (V0_2) this.onFifthAction;
                 p0.q_2 modifier = this.modifier;
-                InputFields.InputField(onAction, onChange, (L.k_2) themeState, onSecondAction, onSecondChange,
-                        (z7.e_2) moodSourceState, (L6.t_2) accountsState, (u0.g) onThirdAction,
+                SubscriptionComponents.purchaseSection(onAction, onChange, (L.k_2) themeState, onSecondAction, onSecondChange,
+                        (z7.e_2) moodSourceState, (app.purchase.OfferLoaded) accountsState, (u0.g) onThirdAction,
                         (u0.n_2) onFourthAction, controller, modifier, composer, changed, changedDefault);
                 return m7.A_2.a;
             }

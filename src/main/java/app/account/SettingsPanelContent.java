@@ -1,7 +1,6 @@
 package app.account;
 
-import app.moodhistory.MoodHistoryAccountsState;
-import app.moodhistory.MoodHistoryDatePicker;
+import app.moodhistory.MoodHistoryUiState;
 import app.moodhistory.MoodHistoryScreen;
 import app.moodhistory.MoodSourceState;
 import app.theme.ComposeUtils;
@@ -52,7 +51,7 @@ public final class SettingsPanelContent implements z7.e_2 {
      */
     public SettingsPanelContent(z7.a_2 onAction, z7.a_2 onSecondAction, z7.a_2 onThirdAction, z7.c_2 onChange,
             z7.c_2 onSecondChange, z7.c_2 onThirdChange, MoodSourceState moodSourceState,
-            MoodHistoryAccountsState accountsState, MoodHistoryDatePicker datePicker, z7.e_2 content,
+            app.moodhistory.ConnectedAccountsState accountsState, MoodHistoryUiState datePicker, z7.e_2 content,
             p0.q_2 modifier, z7.a_2 onFourthAction, int changed, int changedDefault, int changedFlags) {
         this.variant = 1;
         this.onAction = onAction;
@@ -134,7 +133,7 @@ public final class SettingsPanelContent implements z7.e_2 {
                 // modifier.
                 MoodHistoryScreen.moodHistoryScreen(onAction, onSecondAction, onThirdAction, onChange, onSecondChange,
                         (z7.c_2) themeState, (MoodSourceState) moodSourceState,
-                        (MoodHistoryAccountsState) accountsState, (MoodHistoryDatePicker) onFifthAction,
+                        (app.moodhistory.ConnectedAccountsState) accountsState, (MoodHistoryUiState) onFifthAction,
                         (z7.e_2) uiState, modifier, onFourthAction,
                         comp, bits, defaultBits, changedFlags);
                 return m7.A_2.a;

@@ -1,15 +1,15 @@
 package app.account;
 
-import app.init.ThemeLoader;
+import app.dranenix.StageInvoker;
 
 public final class ThemeLoadContinuation extends s7.c_2 {
-    public final ThemeLoader source;
+    public final StageInvoker source;
     public int label;
     public Object result;
 
-    public ThemeLoadContinuation(ThemeLoader themeLoader, kotlin.coroutines.Continuation continuation) {
+    public ThemeLoadContinuation(StageInvoker themeLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        // The loader is kept so q can call load again on the same instance, with null and this
+        // The collector is kept so q can call emit again on the same instance, with null and this
         // continuation.
         this.source = themeLoader;
     }
@@ -18,6 +18,6 @@ public final class ThemeLoadContinuation extends s7.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.load(null, this);
+        return this.source.emit(null, this);
     }
 }

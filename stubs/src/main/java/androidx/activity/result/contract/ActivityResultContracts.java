@@ -25,4 +25,29 @@ public final class ActivityResultContracts {
             return new f.a_2(resultCode, intent);
         }
     }
+
+    /**
+     * Requests one runtime permission; the result tells whether it was granted (the grant results
+     * the activity hands back in the request's extras).
+     */
+    public static final class RequestPermission extends ActivityResultContract<String, Boolean> {
+        public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+        public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+        public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {input});
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
+                return false;
+            }
+            int[] grantResults = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            return grantResults != null && grantResults.length > 0
+                    && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+    }
 }
