@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.dranenix.ComposableContent
+import app.dranenix.ComposableInvoker
 import app.dranenix.DialogContentLambda
 import app.dranenix.DraneNixComposableCache
 import app.dranenix.DraneNixState
@@ -49,18 +50,28 @@ object TagComposables {
             TextButton(onClick = { onManageTagsClick.a() }) { TagButtonContent(style, 1).apply(material.RowScopes, currentComposer, 0) }
         }
         if (dialogShown.value == true) {
-            val close = z7.c_2 { dialogShown.value = it; m7.A_2.a }
-            e4.f_2.a(
-                z7.a_2 { dialogShown.value = false; m7.A_2.a },
-                k0.f_2.c(-988850284, ComposeLambda(onCreateDefaultTags, LocalContext.current, close, 1), c),
-                null, null,
-                k0.f_2.c(-988838107, DialogContentLambda(0, close), c),
-                null,
-                DraneNixComposableCache.CREATE_TITLE_LAMBDA,
-                DraneNixComposableCache.CREATE_TEXT_LAMBDA,
-                c, 0, 0,
-            )
+            DefaultTagsCreationDialog(onCreateDefaultTags, z7.c_2 { dialogShown.value = it; m7.A_2.a }, c, 0)
         }
+    }
+
+    /**
+     * The dialog that tells of the default tags: confirming creates them (onCreateDefaultTags) and
+     * every way out hands false to onShownChange.
+     */
+    @JvmStatic
+    fun DefaultTagsCreationDialog(onCreateDefaultTags: z7.c_2, onShownChange: z7.c_2, composer: c0.p_2, changed: Int) {
+        val c = composer.T(-988855000)
+        e4.f_2.a(
+            z7.a_2 { onShownChange.h(false); m7.A_2.a },
+            k0.f_2.c(-988850284, ComposeLambda(onCreateDefaultTags, LocalContext.current, onShownChange, 1), c),
+            null, null,
+            k0.f_2.c(-988838107, DialogContentLambda(0, onShownChange), c),
+            null,
+            DraneNixComposableCache.CREATE_TITLE_LAMBDA,
+            DraneNixComposableCache.CREATE_TEXT_LAMBDA,
+            c, 0, 0,
+        )
+        c.r()?.d = ComposableInvoker(changed, 0, onCreateDefaultTags, onShownChange)
     }
 
     /**

@@ -1,28 +1,27 @@
 package app.dranenix;
 
 import app.kotlin.function.BinaryOp;
-import app.kotlin.function.Mapper;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import screens.ComposableFunctions;
+import app.composables.TagComposables;
 
-import scheduling.ReminderScheduler;
+import tags.ReminderScheduler;
 
 import common.Unit;
 
 /**
- * Kind 0 goes to renderPair. Every other kind, not only 1, goes to scheduleReminders with the same
- * two mappers.
+ * Kind 0 goes to the editor's DefaultTagsCreationDialog. Every other kind, not only 1, goes to the tags screen's
+ * TagGroupCreationDialog with the same two mappers.
  */
 public final class ComposableInvoker implements BinaryOp {
     public final int kind;
-    public final Mapper first;
-    public final Mapper second;
+    public final z7.c_2 first;
+    public final z7.c_2 second;
     public final int key;
 
-    public ComposableInvoker(int key, int kind, Mapper first, Mapper second) {
+    public ComposableInvoker(int key, int kind, z7.c_2 first, z7.c_2 second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -38,12 +37,12 @@ public final class ComposableInvoker implements BinaryOp {
             case 0: {
                 // Bit 0 is set before updating, so a key of 6 becomes 7 and 7 stays 7.
                 int flags = ComposerKt.updateChangedFlags(this.key | 1);
-                ComposableFunctions.renderPair(this.first, this.second, composer, flags);
+                TagComposables.DefaultTagsCreationDialog(this.first, this.second, (c0.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }
         int flags = ComposerKt.updateChangedFlags(this.key | 1);
-        ReminderScheduler.scheduleReminders(this.first, this.second, composer, flags);
+        ReminderScheduler.TagGroupCreationDialog(this.first, this.second, (c0.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

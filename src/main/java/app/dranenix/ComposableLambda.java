@@ -1,15 +1,13 @@
 package app.dranenix;
 
 import app.kotlin.function.BinaryOp;
-import app.kotlin.function.Mapper;
-import app.kotlin.function.Supplier;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import screens.ComposableFunctions;
+import app.composables.TagComposables;
 
-import scheduling.ReminderScheduler;
+import reminderscreen.ReminderScheduler;
 
 import dialogs.PurchaseDialogs;
 
@@ -20,7 +18,7 @@ import app.work.DbQueries;
 import common.Unit;
 
 /**
- * value is cast by kind: Supplier for 0, Mapper for 1, Modifier for 2, String for 3, and
+ * value is cast by kind: Function0 for 0, Function1 for 1, Modifier for 2, String for 3, and
  * NavHostController for any other kind. A value of the wrong type fails with a ClassCastException only
  * when apply runs.
  */
@@ -46,13 +44,13 @@ public final class ComposableLambda implements BinaryOp {
                 // Every arm ORs 1 into index before updateChangedFlags, so an index of 4 is passed
                 // as 5.
                 int flags = ComposerKt.updateChangedFlags(this.index | 1);
-                ComposableFunctions.renderSingle((Supplier)this.value, composer, flags);
+                TagComposables.hiddenTagsContent((z7.a_2)this.value, null, (c0.p_2)composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int flags = ComposerKt.updateChangedFlags(this.index | 1);
-                ReminderScheduler.scheduleFor((Mapper)this.value, composer, flags);
+                ReminderScheduler.BatteryOptimizationDialog((z7.c_2)this.value, (c0.p_2)composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

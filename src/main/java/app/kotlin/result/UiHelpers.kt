@@ -129,6 +129,30 @@ object UiHelpers {
             AnimatedVisibility(visible = isRefreshing || moodState == DayGridModel.INITIAL) {
                 ComposableSingletons.loadingLambda.d(this, currentComposer, 0)
             }
+            myMoodLayout(onHistoryClick, onAddNoteClick, moodState, streakState, null, currentComposer as c0.p_2, 0)
+        }
+    }
+
+    /**
+     * Today's average mood and the days streak, each in an info item, and the buttons that add a
+     * mood note and open the history.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun myMoodLayout(
+        onHistoryClick: Function0<*>,
+        onAddNoteClick: Function0<*>,
+        moodState: MoodState,
+        streakState: DaysStreakState,
+        modifier: p0.q_2?,
+        composer: c0.p_2?,
+        changed: Int,
+    ) {
+        Column(
+            (modifier ?: Modifier) as Modifier,
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
             infoItem(C0.g("Rounded.Mood", emptyList()), stringResource(R.string.my_mood_average_mood), null,
                 androidx.compose.runtime.internal.composableLambdaInstance(-1330128005, true) { _: Any?, _: Any? ->
                     AnimatedContent(moodState) { state -> ComposableSingletons.averageMoodLambda.n(this, state, currentComposer, 0) }
