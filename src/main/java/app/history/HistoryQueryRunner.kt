@@ -1,6 +1,10 @@
 package app.history
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffold
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffoldDefaults
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScope
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.windowInsetsBottomHeight
 import androidx.compose.foundation.Canvas
@@ -19,8 +23,25 @@ import app.zenletia.ui.MoodSelectionHandler
 import app.zenletia.ui.ZenleTiaBoxWithConstraints
 import app.zenletia.ui.ZenleTiaGridCanvas
 
-/** The frame's bottom edge in navigation bar layout, and the mood grid. */
+/** The frame's navigation suite and bottom edge in navigation bar layout, and the mood grid. */
 object HistoryQueryRunner {
+    /**
+     * The navigation suite around the frame's content: the items as a navigation bar or rail, as
+     * the window's adaptive info asks, and no bar where a narrow window shows no bottom bar.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun ToggleRow(showBottomBar: Boolean, navigationSuiteItems: z7.c_2, modifier: p0.q_2?, windowAdaptiveInfo: Y.d_2, content: k0.a_2, composer: c0.p_2?, changed: Int) {
+        val layoutType = NavigationSuiteScaffoldDefaults.calculateFromAdaptiveInfo(windowAdaptiveInfo)
+        NavigationSuiteScaffold(
+            navigationSuiteItems = navigationSuiteItems as NavigationSuiteScope.() -> Unit,
+            modifier = (modifier ?: Modifier) as Modifier,
+            layoutType = if (layoutType == NavigationSuiteType.NavigationBar && !showBottomBar) NavigationSuiteType.None else layoutType,
+        ) {
+            content.g(currentComposer, 0)
+        }
+    }
+
     /** The space of the system navigation bar below the content of a top-level destination. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -164,8 +164,8 @@ fun MoodSection(state: DraneNixState, moods: UserMoodsState, modifier: p0.q_2?, 
     TextFieldKt.OutlinedTextField(
         state.moodName, modifier ?: p0.n_2.w, true, false, L.n_2.b(50), null, null,
         k0.f_2.c(-1185246101, DraneNixTextLambda(state, 0), composer), null, null, null, null,
-        k0.f_2.c(-1932962316, DraneNixTextLambda(state, 1), composer), false, null, null, null, null, null, null, null, null,
-        composer, 0, 0, 0, 0,
+        k0.f_2.c(-1932962316, DraneNixTextLambda(state, 1), composer), false, null, null, null, null, null, null, X.p2_2.c(6, composer), null,
+        composer, 0, 0, 0, 0x20 or 0x8000 or 0x200000,
     )
 }
 

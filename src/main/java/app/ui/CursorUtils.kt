@@ -1,13 +1,9 @@
 package app.ui
 
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteDefaults
-import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffold
-import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffoldDefaults
-import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScope
-import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.currentComposer
+import app.history.HistoryQueryRunner
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import app.dranenix.DraneNixLambda
 import app.kotlin.function.Supplier
 import app.moodhistory.components.FenvovioLambda
@@ -36,20 +32,13 @@ object CursorUtils {
         val snackbarHostState = remember { X.X2_2() }
         val currentDestination = appState.currentEntry(0, currentComposer)
         val subscriber = remember(isSubscriber) { SubscriberCheck(isSubscriber) }
-        val layoutType = NavigationSuiteScaffoldDefaults.calculateFromAdaptiveInfo(adaptiveInfo)
-        NavigationSuiteScaffold(
-            navigationSuiteItems = FenvovioLambda(
-                6, NavigationSuiteDefaults.itemColors(), FenvovioLambda(8, currentDestination, appState, false), false,
-            ) as NavigationSuiteScope.() -> Unit,
-            modifier = (modifier ?: Modifier) as Modifier,
-            layoutType = if (layoutType == NavigationSuiteType.NavigationBar && !appState.shouldShowBottomBar(currentComposer)) {
-                NavigationSuiteType.None
-            } else {
-                layoutType
-            },
-        ) {
-            DraneNixLambda(appState, adaptiveInfo, currentDestination, snackbarHostState, startRoute, subscriber).g(currentComposer, 0)
-        }
+        HistoryQueryRunner.ToggleRow(
+            appState.shouldShowBottomBar(currentComposer),
+            FenvovioLambda(6, NavigationSuiteDefaults.itemColors(), FenvovioLambda(8, currentDestination, appState, false), false),
+            modifier, adaptiveInfo,
+            k0.a_2(0, true, DraneNixLambda(appState, adaptiveInfo, currentDestination, snackbarHostState, startRoute, subscriber)),
+            currentComposer as c0.p_2, 0,
+        )
     }
 
     /** Whether the user subscribes, as both function types that the frame's parts take it as. */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 interface j_2<V> : DataStore<V>
 
 /** FileStorage over the file that produceFile gives. */
-class T(serializer: Serializer<Any?>, produceFile: () -> File) : Storage<Any?> by FileStorage(serializer, produceFile = produceFile)
+class T(serializer: Serializer<Any?>, produceFile: () -> Any?) : Storage<Any?> by FileStorage(serializer, produceFile = { produceFile() as File })
 
 /** The initializer that runs the data migrations (DataMigrationInitializer.getInitializer). */
 class f_2(@JvmField val migrations: List<DataMigration<Any?>>, continuation: Continuation<Any?>?)

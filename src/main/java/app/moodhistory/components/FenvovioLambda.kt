@@ -47,7 +47,7 @@ import ui.config.ConfigAction as NavigationAction
 import ui.config.ConfigNavGraph as NavigationCallback
 import app.navigation.DispatchLambda as SettingsGraphBuilder
 import app.ui.FocusGainedTask
-import app.ui.FenvovioNavigationSuiteScope
+import app.datepicker.NavigationSuiteHolder
 import app.ui.draw.BrushDrawLambda
 import proxy.ChipComponents
 import kotlinx.coroutines.CoroutineScope
@@ -213,8 +213,8 @@ class FenvovioLambda(
             6 -> {
                 val navigationSuiteScope = p1 as NavigationSuiteScope
                 val itemColors = first as NavigationSuiteItemColors
-                val scope = FenvovioNavigationSuiteScope(navigationSuiteScope, itemColors)
-                (second as (FenvovioNavigationSuiteScope) -> Unit).invoke(scope)
+                val scope = NavigationSuiteHolder(navigationSuiteScope, itemColors)
+                (second as (NavigationSuiteHolder) -> Unit).invoke(scope)
                 return unit
             }
 
@@ -228,7 +228,7 @@ class FenvovioLambda(
             }
 
             8 -> {
-                val scope = p1 as FenvovioNavigationSuiteScope
+                val scope = p1 as NavigationSuiteHolder
                 val appState = second as MainAppState
                 for (destination in appState.topLevelDestinations) {
                     val currentDestination = first as NavDestination?
@@ -244,7 +244,7 @@ class FenvovioLambda(
                         label = composableLambdaInstance(-925570814, true, ContentLambda(3, destination)),
                         alwaysShowLabel = true,
                         badge = null,
-                        colors = scope.itemColors,
+                        colors = scope.navigationContent,
                         interactionSource = null,
                     )
                 }
