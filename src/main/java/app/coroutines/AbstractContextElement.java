@@ -12,7 +12,7 @@ public abstract class AbstractContextElement implements ContextElement {
 
     @Override // app.coroutines.CoroutineContext
     public ContextElement get(DataFlow key) {
-        return G0.c_2.i0(this, key);
+        return this.key == key ? this : null;
     }
 
     @Override // app.coroutines.ContextElement
@@ -29,11 +29,11 @@ public abstract class AbstractContextElement implements ContextElement {
 
     @Override // app.coroutines.CoroutineContext
     public CoroutineContext minusKey(DataFlow key) {
-        return G0.c_2.v0(this, key);
+        return this.key == key ? EmptyContext.instance : this;
     }
 
     @Override // app.coroutines.CoroutineContext
     public final CoroutineContext plus(CoroutineContext context) {
-        return G0.c_2.x0(this, context);
+        return context == EmptyContext.instance ? this : (CoroutineContext) context.fold(this, ContextFolder.mergeContexts);
     }
 }

@@ -15,6 +15,6 @@ class ScrollPositionUpdater(
                 .k()
         val value = (MoodHistoryScreen.readFloatState(scale) * fraction).roundToInt()
         // Passes the offset from the current position: target 300 at current 120 gives 180.
-        v0.b_2.e(progressSource, value - progressSource.a.k())
+        v0.b_2.e(progressSource, (value - progressSource.a.k()).toFloat())
     }
 }

@@ -1,6 +1,7 @@
 package app.sync
 
 import app.syncutil.pushItems
+import app.mood.sync.ResourcesLastSync
 import com.fenvovio.sync.workers.SyncWorker
 import kotlinx.datetime.Instant
 
@@ -24,7 +25,7 @@ class BatchSyncJob constructor(
 ) {
 
     suspend operator fun invoke(): Unit? {
-        val since = toInstant(worker.syncPreferences.read())
+        val since = toInstant(worker.getResourcesLastSync())
         var page = 0
         val batchSize = SYNC_BATCH_SIZE
 
@@ -45,7 +46,7 @@ class BatchSyncJob constructor(
         // With no latest timestamp, stored progress is left unchanged.
         val latest = latestTimestamp() ?: return null
         // Written only after every page is pushed.
-        worker.syncPreferences.update(SyncProgressUpdate(saveProgress, latest, 1))
+        worker.updateResourcesLastSync { saveProgress(it, latest) as ResourcesLastSync }
         return Unit
     }
 }

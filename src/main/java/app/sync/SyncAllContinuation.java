@@ -1,6 +1,6 @@
 package app.sync;
 
-import proxy.ChipComponents;
+import app.sync3.SyncByLastActionKt;
 
 public final class SyncAllContinuation extends s7.c_2 {
     public int label;
@@ -16,6 +16,6 @@ public final class SyncAllContinuation extends s7.c_2 {
         this.label |= Integer.MIN_VALUE;
         // All seven other arguments are null, so anything the call needs must already be in this
         // object.
-        return ChipComponents.syncAll(null, null, null, null, null, null, null, this);
+        return SyncByLastActionKt.syncByLastAction(null, null, null, null, null, null, null, this);
     }
 }

@@ -1,9 +1,9 @@
 package app.sync
 
 import androidx.room.CoroutinesRoom
-import app.data.LocalDataRepository
-import app.db.EntryDaoImpl
-import app.tasks.DaoCallable
+import app.sync3.HistoryComponents as LocalDataRepository
+import app.mood.store.MusicTimePointDao as EntryDaoImpl
+import app.calls.DaoCallable
 
 /**
  * Suspend task with three variants selected by [kind]:
@@ -25,9 +25,9 @@ class SyncTaskRunner(private val kind: Int, private val target: Any) {
         }
         1 -> (target as suspend () -> Any?)()
         else -> {
-            // Throws ClassCastException unless target is a LocalDataRepository whose dao is an
+            // Throws ClassCastException unless target is a LocalDataRepository whose historyDao is an
             // EntryDaoImpl.
-            val dao = (target as LocalDataRepository).dao as EntryDaoImpl
+            val dao = (target as LocalDataRepository).historyDao as EntryDaoImpl
             // Runs outside a transaction; the result is dropped.
             CoroutinesRoom.execute(dao.database, false, DaoCallable(4, dao))
             Unit

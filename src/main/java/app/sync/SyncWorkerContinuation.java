@@ -2,7 +2,7 @@ package app.sync;
 
 import com.fenvovio.sync.workers.SyncWorker;
 
-import proxy.ChipComponents;
+import app.syncutil.PushItemsKt;
 
 import java.util.List;
 
@@ -27,6 +27,6 @@ public final class SyncWorkerContinuation extends s7.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ChipComponents.syncWorkerResources(null, null, null, null, null, this);
+        return PushItemsKt.pushItems(null, null, null, null, null, this);
     }
 }

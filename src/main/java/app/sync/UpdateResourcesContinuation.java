@@ -1,6 +1,6 @@
 package app.sync;
 
-import proxy.ChipComponents;
+import app.sync.steps.SyncStepsSucceededCheck;
 
 public final class UpdateResourcesContinuation extends s7.c_2 {
     public int label;
@@ -15,6 +15,6 @@ public final class UpdateResourcesContinuation extends s7.c_2 {
         this.result = obj;
         // Only the sign bit is set; the low bits of label stay as they were for the call below.
         this.label |= Integer.MIN_VALUE;
-        return ChipComponents.updateResources(null, this);
+        return SyncStepsSucceededCheck.INSTANCE.run(null, this);
     }
 }

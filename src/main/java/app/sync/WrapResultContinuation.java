@@ -1,6 +1,6 @@
 package app.sync;
 
-import proxy.ChipComponents;
+import app.sync3.SyncByLastActionKt;
 
 public final class WrapResultContinuation extends s7.c_2 {
     public int label;
@@ -14,7 +14,7 @@ public final class WrapResultContinuation extends s7.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object wrapResult = ChipComponents.wrapResult(null, this);
+        Object wrapResult = SyncByLastActionKt.runCatchingSuspend(null, null, null, this);
         // The suspended marker is passed back as it is; only a finished value is wrapped in
         // m7.n_2.
         if (wrapResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,5 +1,6 @@
 package app.sync3;
 
+import app.datepicker.AdLog;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

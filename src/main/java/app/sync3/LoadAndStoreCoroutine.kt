@@ -11,6 +11,6 @@ class LoadAndStoreCoroutine(val filter: MoodNotesRepository) : suspend (FlowColl
         // Reads setting 11 once; it must emit a String.
         val value = PreferenceFlow(filter.preferences.preferencesFlow, 11).first() as String
         // The task is started inside a child scope.
-        coroutineScope(StoreTask(collector, filter, value))
+        coroutineScope { fetchAll(collector, filter, value) }
     }
 }

@@ -45,7 +45,7 @@ class MoodNotesRepository(
     val clapperboard: CrashReporter,
     @JvmField val preferences: UserPreferencesRepository,
     val remoteSource: DraneNixDao,
-    private val fenvovioLongTimeoutClient: FenvovioClient,
+    val fenvovioLongTimeoutClient: FenvovioClient,
     private val ioDispatcher: CoroutineDispatcher
 ) : SyncSettingsMarker {
 

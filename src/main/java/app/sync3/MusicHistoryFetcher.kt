@@ -2,32 +2,31 @@ package app.sync3
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomDatabase
+import p2.r_2 as RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.TransactionElement
-import androidx.room.transactionDispatcher
-import app.database.InstantConverter
+import app.converters.TimestampConverter
 import app.entity.MusicDataTimePointEntity
 import app.entity.MusicHistoryRequestEntity
 import app.entity.MusicTopArtistEntity
 import app.entity.MusicTopGenreEntity
 import app.entity.MusicTopTrackEntity
-import app.mapping.toDomainEntry
+import app.fenvovio.util.toDomainModel
+import app.history.HistoryResponseItem
 import app.model.HistoryEntryData
-import app.model.HistoryError
-import app.model.HistoryErrorDetail
-import app.model.HistoryPage
+import app.history.HistoryError
+import kotlin.Throwable as HistoryErrorDetail
 import app.model.HistoryScope
-import app.model.HistoryState
-import app.model.HistoryUpdate
-import app.model.TopArtist
-import app.model.TopGenre
-import app.model.TopTrack
+import app.history.HistoryOutcome as HistoryState
+import app.history.HistoryUpdate
+import network.model.NetworkTopArtist
+import network.model.NetworkTopGenre
+import network.model.NetworkTopTrack
 import V6.FetchFailure
 import V6.FetchResult
 import V6.FetchSuccess
 import V6.reportFailure
-import app.reminder.ReminderScheduler
+import app.work.ReminderScheduler
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -42,12 +41,12 @@ import java.util.concurrent.Callable
  * Serves a cached page when a request row exists for this scope and start time; otherwise fetches,
  * stores the request with its time points and tops, and emits the fetched entries.
  */
-internal suspend fun FlowCollector<HistoryState>.fetchMusicHistory(
+internal suspend fun FlowCollector<HistoryState<*>>.fetchMusicHistory(
     components: HistoryComponents,
     historyScope: HistoryScope?,
     dateTime: ZonedDateTime,
 ) {
-    val requestDao = components.requestDao
+    val requestDao = components.historyDao
     val query = RoomSQLiteQuery.acquire(
         "\n            SELECT * FROM music_history_request\n            WHERE history_scope = ?\n            AND start_date_time = ?\n    ",
         2,
@@ -60,7 +59,7 @@ internal suspend fun FlowCollector<HistoryState>.fetchMusicHistory(
     }
     // The key is the start instant in epoch millis, the same instant stored on the request row
     // below, so a later call with the same instant finds it.
-    val startMillis = InstantConverter.toEpochMillis(dateTime.toInstant().toKotlinInstant())
+    val startMillis = TimestampConverter.toMillis(dateTime.toInstant().toKotlinInstant())
     if (startMillis == null) {
         query.bindNull(2)
     } else {
@@ -74,48 +73,36 @@ internal suspend fun FlowCollector<HistoryState>.fetchMusicHistory(
         CancellationSignal(),
         Callable { requestDao.readHistory(query) },
     )?.let { requestWithTimePoints ->
-        val request = requestWithTimePoints.request
         // Stored instants are rebuilt in the system default zone, not in the zone of dateTime.
-        HistoryPage(
-            id = request.id,
-            historyScope = request.historyScope,
-            startDateTime = request.startDateTime.toJavaInstant().atZone(ZoneId.systemDefault()),
-            data = requestWithTimePoints.timePoints.map { timePointWithTops ->
-                val timePoint = timePointWithTops.timePoint
-                HistoryEntryData(
-                    dateTime = timePoint.dateTime.toJavaInstant().atZone(ZoneId.systemDefault()),
-                    valence = timePoint.valence,
-                    energy = timePoint.energy,
-                    trackName = timePoint.trackName,
-                    artistName = timePoint.artistName,
-                    playedTracksCount = timePoint.playedTracksCount,
-                    playedTimeMs = timePoint.playedTimeMs,
-                    tracks = timePointWithTops.tracks.map {
-                        TopTrack(
-                            trackName = it.trackName,
-                            artistName = it.artistName,
-                            genre = it.genre,
-                        )
-                    },
-                    artists = timePointWithTops.artists.map {
-                        TopArtist(
-                            artistName = it.artistName,
-                            rank = it.rank,
-                        )
-                    },
-                    genres = timePointWithTops.genres.map {
-                        TopGenre(
-                            genre = it.genre,
-                            rank = it.rank,
-                        )
-                    },
-                )
-            },
-        )
+        requestWithTimePoints.timePoints.map { timePointWithTops ->
+            timePointWithTops as HistoryResponseItem
+            val timePoint = timePointWithTops.timePoint
+            HistoryEntryData(
+                dateTime = timePoint.dateTime.toJavaInstant().atZone(ZoneId.systemDefault()),
+                valence = timePoint.valence,
+                energy = timePoint.energy,
+                trackName = timePoint.trackName,
+                artistName = timePoint.artistName,
+                playedTracksCount = timePoint.playedTracksCount,
+                playedTimeMs = timePoint.playedTimeMs,
+                tracks = timePointWithTops.tracks.map {
+                    it as MusicTopTrackEntity
+                    NetworkTopTrack(7, it.count, it.trackName, it.artistName)
+                },
+                artists = timePointWithTops.artists.map {
+                    it as MusicTopArtistEntity
+                    NetworkTopArtist(3, it.count, it.name)
+                },
+                genres = timePointWithTops.genres.map {
+                    it as MusicTopGenreEntity
+                    NetworkTopGenre(3, it.count, it.name)
+                },
+            )
+        }
     }
     // A cache hit emits only the stored entries and skips the network entirely.
     if (cached != null) {
-        emit(HistoryUpdate(cached.data))
+        emit(HistoryUpdate(cached))
         return
     }
 
@@ -148,7 +135,7 @@ internal suspend fun FlowCollector<HistoryState>.fetchMusicHistory(
             // A mapping exception becomes a failure result, so it is reported and emitted like a
             // network failure instead of escaping the flow.
             val mapped: FetchResult<List<HistoryEntryData>> = try {
-                FetchSuccess(fetchResult.data.map { it.toDomainEntry() }, response)
+                FetchSuccess(fetchResult.data.map { it.toDomainModel() }, response)
             } catch (e: Exception) {
                 FetchResult.Exception(e)
             }
@@ -168,71 +155,44 @@ internal suspend fun FlowCollector<HistoryState>.fetchMusicHistory(
     // The request is inserted first because its generated id is the requestId of every time point;
     // id 0 lets the id be generated.
     val requestId = runDbCall(requestDao.database) {
-        requestDao.insert(
-            MusicHistoryRequestEntity(
-                id = 0L,
-                historyScope = historyScope,
-                startDateTime = dateTime.toInstant().toKotlinInstant(),
-            ),
-        )
+        requestDao.insert(MusicHistoryRequestEntity(0L, historyScope, dateTime.toInstant().toKotlinInstant()))
     }
     result.data.forEach { item ->
-        val musicDataTimePointId = runDbCall(components.timePointDao.database) {
-            components.timePointDao.insert(
+        val musicDataTimePointId = runDbCall(components.historyEntryDao.database) {
+            components.historyEntryDao.insert(
                 MusicDataTimePointEntity(
-                    id = 0L,
-                    historyScope = historyScope,
-                    dateTime = item.dateTime.toInstant().toKotlinInstant(),
-                    requestId = requestId,
-                    valence = item.valence,
-                    energy = item.energy,
-                    trackName = item.trackName,
-                    artistName = item.artistName,
-                    playedTracksCount = item.playedTracksCount,
-                    playedTimeMs = item.playedTimeMs,
+                    0L, historyScope, item.dateTime.toInstant().toKotlinInstant(), requestId, item.valence, item.energy,
+                    item.trackName, item.artistName, item.playedTracksCount, item.playedTimeMs,
                 ),
             )
         }
         // Empty lists are skipped to save a database call.
         if (item.tracks.isNotEmpty()) {
-            runDbCall(components.topTrackDao.database) {
-                components.topTrackDao.insertAll(
+            runDbCall(components.historyMoodDao.database) {
+                components.historyMoodDao.insertAll(
                     item.tracks.map {
-                        MusicTopTrackEntity(
-                            id = 0L,
-                            trackName = it.trackName,
-                            artistName = it.artistName,
-                            genre = it.genre,
-                            timeFrameId = musicDataTimePointId,
-                        )
+                        it as NetworkTopTrack
+                        MusicTopTrackEntity(0L, it.count, it.trackName, it.artistName, musicDataTimePointId)
                     },
                 )
             }
         }
         if (item.artists.isNotEmpty()) {
-            runDbCall(components.topArtistDao.database) {
-                components.topArtistDao.insertAll(
+            runDbCall(components.historyTagDao.database) {
+                components.historyTagDao.insertAll(
                     item.artists.map {
-                        MusicTopArtistEntity(
-                            id = 0L,
-                            artistName = it.artistName,
-                            timeFrameId = musicDataTimePointId,
-                            rank = it.rank,
-                        )
+                        it as NetworkTopArtist
+                        MusicTopArtistEntity(0L, it.count, musicDataTimePointId, it.name)
                     },
                 )
             }
         }
         if (item.genres.isNotEmpty()) {
-            runDbCall(components.topGenreDao.database) {
-                components.topGenreDao.insertAll(
+            runDbCall(components.historyNoteDao.database) {
+                components.historyNoteDao.insertAll(
                     item.genres.map {
-                        MusicTopGenreEntity(
-                            id = 0L,
-                            genre = it.genre,
-                            timeFrameId = musicDataTimePointId,
-                            rank = it.rank,
-                        )
+                        it as NetworkTopGenre
+                        MusicTopGenreEntity(0L, it.count, musicDataTimePointId, it.name)
                     },
                 )
             }
@@ -243,12 +203,12 @@ internal suspend fun FlowCollector<HistoryState>.fetchMusicHistory(
 }
 
 // Falls back to an empty error state when the result cannot be converted.
-private fun FetchResult<List<HistoryEntryData>>.toHistoryStateOrError(): HistoryState =
+private fun FetchResult<List<HistoryEntryData>>.toHistoryStateOrError(): HistoryState<*> =
     try {
-        ReminderScheduler.toHistoryState(this)
+        ReminderScheduler.toHistoryOutcome(this)
     } catch (e: Exception) {
         e.message
-        HistoryError(HistoryErrorDetail(null, null))
+        HistoryError(HistoryErrorDetail(null as String?, null))
     }
 
 // Runs the block directly inside an open transaction, otherwise on the transaction dispatcher.
@@ -258,9 +218,9 @@ private suspend fun <T : Any?> runDbCall(
 ): T {
     // Inside an open transaction the block runs on the current thread, which holds that
     // transaction.
-    if (db.isOpen && db.inTransaction()) return block()
+    if (db.n() && db.k()) return block()
     // Reuses the dispatcher of an enclosing transaction coroutine when there is one.
     val dispatcher = currentCoroutineContext()[TransactionElement]?.transactionDispatcher
-        ?: db.transactionDispatcher
+        ?: z8.b_2.z(db)
     return withContext(dispatcher) { block() }
 }

@@ -4,9 +4,20 @@ package D
 import androidx.compose.foundation.lazy.LazyListIntervals
 import androidx.compose.foundation.lazy.LazyListState
 
-/** LazyListState; j is scrollToItem. */
+/** LazyListState; j is scrollToItem, d its scroll position. */
 open class C_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
     LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    @JvmField val d: ScrollPosition = ScrollPosition(this)
+
+    /** LazyListScrollPosition: b.k() is the first visible item's index. */
+    class ScrollPosition(state: LazyListState) {
+        @JvmField val b: IndexState = IndexState(state)
+    }
+
+    class IndexState(private val state: LazyListState) {
+        fun k(): Int = state.firstVisibleItemIndex
+    }
+
     companion object {
         @JvmStatic
         fun j(state: C_2, index: Int) = state.scrollToItem(index)

@@ -26,6 +26,28 @@ open class s0_2(initialState: Any?, @JvmField val label: String?) {
 
     fun f(): o0 = o0(a.f(), d.value)
 
+    /** playTimeNanos, and the fraction a seek reset the animations to. */
+    @JvmField var playTimeNanos: Long = 0L
+    @JvmField var resetFraction: Float = 0f
+
+    /** Sets the initial state (a seek starts from it). */
+    fun r(initialState: Any?) {
+        a.set(initialState)
+    }
+
+    fun o(nanos: Long) {
+        playTimeNanos = nanos
+    }
+
+    fun j(fraction: Float) {
+        resetFraction = fraction
+    }
+
+    /** onTransitionEnd: the transition is at its target state already. */
+    fun i() {
+        a.set(d.value)
+    }
+
     /** animateTo(targetState): the transition is there at once. */
     fun a(targetState: Any?, composer: Any?, changed: Int) {
         d.value = targetState

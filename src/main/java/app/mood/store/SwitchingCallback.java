@@ -6,11 +6,10 @@ import K7.E_2;
 
 import app.dorlalix.DisposableObserver;
 
-import app.event.EventSuspendBlock;
-import app.event.EventViewModel;
+import app.purchase.ApplyPromoCode;
+import app.purchase.BillingViewModel;
 
-import app.loader.LoadSuspendBlock;
-import app.loader.LoaderViewModel;
+import app.session.SessionViewModel;
 
 import app.tag.events.TagsAnalyticsViewModel;
 
@@ -23,7 +22,7 @@ import m7.A_2;
 
 import r.e_2;
 
-import w0.F_2;
+import w0.g;
 
 import y0.d_2;
 
@@ -42,7 +41,7 @@ public final class SwitchingCallback implements z7.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        // Kinds outside 0 to 5 all reach the default branch, which casts target to EventViewModel
+        // Kinds outside 0 to 5 all reach the default branch, which casts target to BillingViewModel
         // and obj to String.
         switch (this.kind) {
             case 0:
@@ -62,9 +61,10 @@ public final class SwitchingCallback implements z7.c_2 {
             case 3:
                 String value = (String) obj;
                 k_2.f("it", value);
-                LoaderViewModel loaderViewModel = (LoaderViewModel) this.target;
-                // The LoadSuspendBlock captures both the view model and the received value.
-                E_2.w(V.j(loaderViewModel), null, null, new LoadSuspendBlock(loaderViewModel, value, null), 3);
+                SessionViewModel loaderViewModel = (SessionViewModel) this.target;
+                // connectSpotify launches its block, which captures both the view model and the
+                // received value, in the view model's scope.
+                loaderViewModel.connectSpotify(value);
                 return A_2.a;
             case 4:
                 ((b0_2) this.target).l((Integer) obj);
@@ -72,13 +72,13 @@ public final class SwitchingCallback implements z7.c_2 {
             case 5:
                 d_2 drawScope = (d_2) obj;
                 k_2.f("$this$onDrawBehind", drawScope);
-                l.c_2.o(drawScope, (F_2) this.target, 0L, 0L, 0.0f, null, 126);
+                l.c_2.o(drawScope, (g) this.target, 0L, 0L, 0.0f, null, 126);
                 return A_2.a;
             default:
                 String eventValue = (String) obj;
                 k_2.f("it", eventValue);
-                EventViewModel eventViewModel = (EventViewModel) this.target;
-                E_2.w(V.j(eventViewModel), null, null, new EventSuspendBlock(eventViewModel, eventValue, null), 3);
+                BillingViewModel eventViewModel = (BillingViewModel) this.target;
+                E_2.w(V.j(eventViewModel), null, null, new ApplyPromoCode(eventViewModel, eventValue), 3);
                 return A_2.a;
         }
     }

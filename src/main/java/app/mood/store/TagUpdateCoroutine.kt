@@ -33,7 +33,7 @@ class TagUpdateCoroutine(
 
             else -> {
                 val state = owner as b0_2<Any?>
-                val session = items as s0_2<Any?>
+                val session = items as s0_2
                 val tag = entries
                 state.z()
                 state.H = Long.MIN_VALUE

@@ -2,7 +2,7 @@ package app.sync.batch
 
 import app.init.BatchCollector
 import app.purchases.PurchaseUpdateListener
-import app.util.TaskInput
+import androidx.work.impl.model.WorkSpec as TaskInput
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.merge
 
