@@ -2,8 +2,8 @@ package ui.config;
 
 /**
  * Navigation parts that take one value, one per kind. Kind 0 adds the settings graph's pages after
- * settings itself (the connected accounts, subscription and reminders screens come in as they are
- * built); kind 1 opens the mood note of the given id for editing.
+ * settings itself: connected accounts, subscription, reminders and tags; kind 1 opens the mood note
+ * of the given id for editing.
  */
 public final class ConfigNavGraph implements z7.c_2 {
     public final androidx.navigation.NavController navController;
@@ -19,11 +19,28 @@ public final class ConfigNavGraph implements z7.c_2 {
         switch (kind) {
             case 0:
                 A7.k_2.f("$this$navigation", value);
+                androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) value;
+                page(builder, "connected_accounts_route", (composer, changed) -> app.theme.ComposeUtils.ConnectedAccountsRoute(null, null, composer, 0));
+                page(builder, "subscription_route", (composer, changed) -> app.billing.BillingScreenKt.BillingScreen(null, null, composer, 0));
+                page(builder, "reminders_route", (composer, changed) -> reminderscreen.ReminderScheduler.RemindersScreen(null, null, composer, 0));
+                page(builder, "tags_route", (composer, changed) -> tags.ReminderScheduler.TagsRoute(
+                        () -> navController.popBackStack(), null, null, composer, 0, 6));
                 break;
             default:
                 navController.navigate("mood_note_route?draneNixId=" + value, null, null);
                 break;
         }
         return m7.A_2.a;
+    }
+
+    /** A page of the settings graph, with the settings transitions. */
+    private static void page(androidx.navigation.NavGraphBuilder builder, String route,
+                             java.util.function.BiConsumer<c0.p_2, Integer> content) {
+        a.a_2.j(builder, route, null, null, settings.SettingsNavTransitions.enterTransition, settings.SettingsNavTransitions.exitTransition,
+                settings.SettingsNavTransitions.enterTransition, settings.SettingsNavTransitions.exitTransition,
+                new k0.a_2(route.hashCode(), (z7.g) (scope, entry, composer, changed) -> {
+                    content.accept((c0.p_2) composer, (Integer) changed);
+                    return m7.A_2.a;
+                }, true), 134);
     }
 }

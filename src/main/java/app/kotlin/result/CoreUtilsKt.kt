@@ -1571,6 +1571,7 @@ fun E_2.findMergingSemanticsNode(): o0? {
     }
     return semanticsNode as o0?
 }
+@Throws(PackageManager.NameNotFoundException::class)
 inline fun PackageManager.getPackageInfoCompat(packageName: String): PackageInfo =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0))

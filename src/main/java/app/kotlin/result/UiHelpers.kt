@@ -21,6 +21,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import app.flowstate.AverageDayMood
 import app.flowstate.ComposableSingletons
@@ -34,6 +35,7 @@ import app.moodhistory.components.ComposeLambda
 import app.moodhistory.components.ContentSlot
 import app.moodhistory.components.FenvovioLambda
 import app.navigation.DispatchLambda
+import app.playlist.CreatePlaylistScreenKt
 import com.fenvovio.R
 import tracking.TrackScreen
 import ui.config.ConfigAction
@@ -51,7 +53,7 @@ object UiHelpers {
 
     /**
      * The host of the signed-in user, from the My Mood graph (My Mood, and inside it the mood note,
-     * the mood history and the settings graph).
+     * the mood history and the settings graph) and the playlist creation.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -76,6 +78,14 @@ object UiHelpers {
                     ConfigAction(controller, 6),
                     ConfigAction(controller, 5),
                 ),
+            )
+            builder.composable(
+                "create_playlist_route",
+                content = k0.a_2(-1150613203, true, z7.g { _, _, c, _ ->
+                    CreatePlaylistScreenKt.CreatePlaylistRoute(
+                        snackbarHostState as X.X2_2, z7.a_2 { isSubscriber.invoke() }, ConfigAction(controller, 1), null, null, c as c0.p_2, 0,
+                    )
+                }),
             )
         }
     }
