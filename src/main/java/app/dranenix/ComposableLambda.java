@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 
 import app.composables.TagComposables;
 
-import reminderscreen.ReminderScheduler;
+import reminderscreen.ReminderDialogs;
 
 import dialogs.PurchaseDialogs;
 
@@ -50,7 +50,7 @@ public final class ComposableLambda implements BinaryOp {
             case 1: {
                 changed.intValue();
                 int flags = ComposerKt.updateChangedFlags(this.index | 1);
-                ReminderScheduler.BatteryOptimizationDialog((z7.c_2)this.value, (c0.p_2)composer, flags);
+                ReminderDialogs.BatteryOptimizationDialog((z7.c_2)this.value, (c0.p_2)composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
