@@ -10,6 +10,6 @@ public final class U {
         Object click = enabled && onCheckedChange != null
                 ? (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked)
                 : null;
-        material.Ui.control(composer, click, checked ? "(checked)" : "(not checked)", null);
+        material.Ui.control(composer, click, checked ? "(checked)" : "(not checked)", null, new Object[0]);
     }
 }
