@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * A row of the mood history list: the point at the row's index as a mood item. Tapping it opens or
  * closes it (its flag in the open flags) and makes it the selected point; the selected point's item
- * shows its name larger.
+ * shows its name larger. Its delete goes through EntryDeleteHandler, which keeps the selection on
+ * the same point.
  */
 public final class MoodListItem implements z7.g {
     public final MoodSourceState sourceState;
@@ -50,7 +51,7 @@ public final class MoodListItem implements z7.g {
             this.onSelect.invoke(index);
             return m7.A_2.a;
         };
-        CursorUtils.moodItem(this.onEdit::invoke, this.onDelete::invoke, point,
+        CursorUtils.moodItem(this.onEdit::invoke, new EntryDeleteHandler(this.selectedIndex::invoke, index, this.onSelect::invoke, this.onDelete::invoke), point,
                 selected instanceof Integer && (Integer) selected == index, onClick, open, this.scope::invoke,
                 this.sourceState, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 0.0F, 4, 1),
                 composer, 0);
