@@ -2,8 +2,11 @@ package t6;
 
 import com.fenvovio.R;
 
-/** The connected accounts screen's fixed contents: the loading wheel (a) and the connect button's label (b). */
-public final class b_2 implements z7.e_2 {
+/**
+ * The connected accounts screen's fixed contents: the loading wheel (a) and the connect button's
+ * label (b, run in the button's row as d).
+ */
+public final class b_2 implements z7.e_2, z7.f_2 {
     public static final k0.a_2 a = new k0.a_2(-1893436270, new b_2(0), false);
     public static final k0.a_2 b = new k0.a_2(-1316245405, new b_2(1), false);
 
@@ -11,6 +14,11 @@ public final class b_2 implements z7.e_2 {
 
     public b_2(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object rowScope, Object composerArg, Object changed) {
+        return g(composerArg, changed);
     }
 
     @Override

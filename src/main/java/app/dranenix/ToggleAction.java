@@ -11,7 +11,7 @@ import common.Unit;
  * Kinds 9, 10 and 11 send a DarkThemeConfig, kind 13 sends true, and every other kind sends false.
  * get always returns Unit, whatever target gives back.
  */
-public final class ToggleAction implements Supplier {
+public final class ToggleAction implements Supplier<Object>, z7.a_2 {
     public final int kind;
     public final Mapper target;
 
@@ -23,6 +23,17 @@ public final class ToggleAction implements Supplier {
                 return target.invoke(value);
             }
         };
+    }
+
+    /** The callers that take it as a z7.a_2 run it the same way. */
+    @Override
+    public final Object a() {
+        return get();
+    }
+
+    @Override
+    public final Object invoke() {
+        return get();
     }
 
     @Override

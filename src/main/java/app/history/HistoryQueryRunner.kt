@@ -51,15 +51,16 @@ object HistoryQueryRunner {
 
     /**
      * The mood grid card: the grid as wide as the space it is given, its point at the mood that
-     * mood gives; a tap or a drag on it picks a mood, handed to onMoodSelected.
+     * mood gives; a tap or a drag on it picks a mood, handed to onMoodSelected (none where the
+     * caller leaves it out, as the history's chart does).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun MoodSelector(mood: z7.a_2, modifier: p0.q_2?, enabled: Boolean, onMoodSelected: z7.c_2, composer: c0.p_2?, changed: Int, defaults: Int) {
+    fun MoodSelector(mood: z7.a_2, modifier: p0.q_2?, enabled: Boolean, onMoodSelected: z7.c_2?, composer: c0.p_2?, changed: Int, defaults: Int) {
         val c = currentComposer as c0.p_2
         val density = c.k(P0.o0.f) as j1.b_2
         C.f_2.a(modifier ?: p0.n_2.w, null, false,
-            k0.f_2.c(-1823720383, ZenleTiaBoxWithConstraints(density, enabled, mood, onMoodSelected), c), c, 0, 6)
+            k0.f_2.c(-1823720383, ZenleTiaBoxWithConstraints(density, enabled, mood, onMoodSelected ?: z7.c_2 { null }), c), c, 0, 6)
     }
 
     /**

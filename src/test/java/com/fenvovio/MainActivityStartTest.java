@@ -23,8 +23,14 @@ public class MainActivityStartTest {
                 application.musicBackend.store.getUserPreferences().updateData((kotlin.jvm.functions.Function2) writer, continuation));
     }
 
-    private static String start() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private MainActivity activity;
+
+    private String start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return idle();
+    }
+
+    private String idle() throws Exception {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -44,5 +50,26 @@ public class MainActivityStartTest {
         store(new TimestampWriter(5L, null));
         assertEquals("my_mood_route", start());
         assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains("Today's mood"));
+    }
+
+    @Test
+    public void theFrameAndTheSettingsReachEachScreen() throws Exception {
+        store(new MoodSettingsWriter(new SessionCredentials("user-1", "session-1", "access-1", "refresh-1", false), null));
+        store(new TimestampWriter(5L, null));
+        start();
+        // Each step: the control pressed, the route it leads to, a text of that screen.
+        String[][] steps = {
+                {"Mood history", "mood_history_route", "Mood notes"}, {"Back", "my_mood_route", "Today's mood"},
+                {"Playlist", "create_playlist_route", "Add genres"}, {"My Mood", "my_mood_route", "Today's mood"},
+                {"Settings", "settings_route", "Log out"}, {"Connected accounts", "connected_accounts_route", "Connect"},
+                {"Back", "settings_route", "Theme"}, {"Manage subscriptions", "subscription_route", "Subscription"},
+                {"Back", "settings_route", "Theme"}, {"Reminders", "reminders_route", "Add reminder"},
+                {"Back", "settings_route", "Theme"}, {"Back", "my_mood_route", "Today's mood"},
+                {"Add a mood note", "mood_note_route?draneNixId={draneNixId}", "Mood name"}};
+        for (String[] step : steps) {
+            assertTrue(step[0], material.Ui.press(ComposeHost.current().composer(), step[0]));
+            assertEquals(step[0], step[1], idle());
+            assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains(step[2]));
+        }
     }
 }

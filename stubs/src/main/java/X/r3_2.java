@@ -1,8 +1,8 @@
 package X;
 
-/** Stand-in for material3's Text (b) and ProvideTextStyle (a); a is LocalTextStyle. Text records the text it shows. */
+/** Stand-in for material3's Text (b) and ProvideTextStyle (a); a is LocalTextStyle, TextStyle.Default where none is provided. Text records the text it shows. */
 public class r3_2 {
-    public static final c0.P0_2 a = new c0.P0_2(() -> null);
+    public static final c0.P0_2 a = new c0.P0_2(() -> new X0.L_2());
 
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,

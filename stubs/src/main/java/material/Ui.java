@@ -148,6 +148,11 @@ public final class Ui {
      * as its label; the click callback is kept beside that label.
      */
     public static void control(Object composer, Object onClick, Object content, Object... receivers) {
+        if (content instanceof String && receivers == null) {
+            // control(composer, onClick, label, null) lands here: a label with no content.
+            control(composer, onClick, (String) content, null, new Object[0]);
+            return;
+        }
         control(composer, onClick, null, content, receivers);
     }
 
