@@ -2,14 +2,22 @@ package A6;
 
 import app.datepicker.PickerComposables;
 
-/** The plain date picker dialog's content (kind 3): the picker on its state, with its title and no mode toggle. */
-public final class x_2 implements z7.e_2 {
+/**
+ * The plain date picker dialog's content (kind 3): the picker on its state, with its title and no
+ * mode toggle. The dialog runs it in its column (d).
+ */
+public final class x_2 implements z7.e_2, z7.f_2 {
     public final int kind;
     public final X.g1_2 state;
 
     public x_2(int kind, X.g1_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object d(Object columnScope, Object p1, Object p2) {
+        return g(p1, p2);
     }
 
     @Override

@@ -12,9 +12,10 @@ import app.model.HistoryScope;
 /**
  * The scope picker dialog's content: in day and week scope the date picker on the day state, its
  * scope selector as headline; in month and year scope a date entry container with the scope
- * selector and the month (or year) grid, whose year picker opens from its dropdown.
+ * selector and the month (or year) grid, whose year picker opens from its dropdown. The dialog runs
+ * it in its column (d).
  */
-public final class n_2 implements z7.e_2 {
+public final class n_2 implements z7.e_2, z7.f_2 {
     public final X.g1_2 day;
     public final c0.X_2 scopeState;
     public final c0.c0_2 selectedMillis;
@@ -27,6 +28,11 @@ public final class n_2 implements z7.e_2 {
         this.selectedMillis = selectedMillis;
         this.prevSelectedDayWeekMillisProvider = prevSelectedDayWeekMillisProvider;
         this.colors = colors;
+    }
+
+    @Override
+    public final Object d(Object columnScope, Object p1, Object p2) {
+        return g(p1, p2);
     }
 
     @Override

@@ -16,11 +16,17 @@ import kotlinx.datetime.Instant;
  * caseIndex picks the behavior. Cases 0 to 2 replace one ResourcesLastSync timestamp, 3 and 4
  * flatten picker state into lists, and the rest check and unwrap a snapshot list.
  */
-public final class ListSaverLambda implements Function2 {
+public final class ListSaverLambda implements z7.e_2 {
     public final int caseIndex;
 
     public ListSaverLambda(int i) {
         this.caseIndex = i;
+    }
+
+    /** The savers' callers take it as a z7.e_2. */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -39,11 +39,12 @@ public final class d_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by the factory if the store has none. */
-    public static androidx.lifecycle.b0_2 L(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+    @SuppressWarnings("unchecked")
+    public static <T> T L(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
                                           androidx.lifecycle.ViewModelProvider.Factory factory,
                                           androidx.lifecycle.viewmodel.CreationExtras extras, c0.p_2 composer) {
         androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(),
                 factory != null ? factory : l_2.y(owner, composer), extras);
-        return (androidx.lifecycle.b0_2) provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+        return (T) provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }
