@@ -57,7 +57,7 @@ public class MainActivityStartTest {
         store(new MoodSettingsWriter(new SessionCredentials("user-1", "session-1", "access-1", "refresh-1", false), null));
         store(new TimestampWriter(5L, null));
         start();
-        // Each step: the control pressed, the route it leads to, a text of that screen.
+        // Each step: the control pressed (or the system back), the route it leads to, a text of that screen.
         String[][] steps = {
                 {"Mood history", "mood_history_route", "Mood notes"}, {"Text view", "mood_history_route", "Mood notes"},
                 {", 20", "mood_history_route", "Select period"}, {"(dismiss dialog)", "mood_history_route", "Mood notes"},
@@ -66,13 +66,17 @@ public class MainActivityStartTest {
                 {"Settings", "settings_route", "Log out"}, {"Connected accounts", "connected_accounts_route", "Connect"},
                 {"Back", "settings_route", "Theme"}, {"Manage subscriptions", "subscription_route", "Subscription"},
                 {"Back", "settings_route", "Theme"}, {"Reminders", "reminders_route", "Add reminder"},
-                {"Back", "settings_route", "Theme"}, {"Back", "my_mood_route", "Today's mood"},
+                {"(system back)", "settings_route", "Theme"}, {"Back", "my_mood_route", "Today's mood"},
                 {"Add a mood note", "mood_note_route?draneNixId={draneNixId}", "Mood name"},
                 {"Date", "mood_note_route?draneNixId={draneNixId}", "Select date"},
                 {"(dismiss dialog)", "mood_note_route?draneNixId={draneNixId}", "Mood name"},
                 {"Create tags myself", "tags_route", "Create tag group"}};
         for (String[] step : steps) {
-            assertTrue(step[0], material.Ui.press(ComposeHost.current().composer(), step[0]));
+            if (step[0].equals("(system back)")) {
+                activity.onBackPressed();
+            } else {
+                assertTrue(step[0], material.Ui.press(ComposeHost.current().composer(), step[0]));
+            }
             assertEquals(step[0], step[1], idle());
             assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains(step[2]));
         }

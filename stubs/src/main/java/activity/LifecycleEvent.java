@@ -20,10 +20,12 @@ import java.util.List;
  * registry driven by the activity's own callbacks, a view model store kept across configuration
  * changes, the default view model factory and creation extras (the intent's extras as default
  * arguments), context-available listeners run at the start of onCreate, and the activity result
- * registry that results come back through.
+ * registry that results come back through, and the back press dispatcher that a back press goes
+ * to before the activity finishes.
  */
 public class LifecycleEvent extends Activity implements LifecycleOwner, ViewModelStoreOwner,
-        HasDefaultViewModelProviderFactory, androidx.activity.result.ActivityResultRegistryOwner {
+        HasDefaultViewModelProviderFactory, androidx.activity.result.ActivityResultRegistryOwner, c.M_2 {
+    private final c.L_2 backDispatcher = new c.L_2();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final List<activitycontext.ActivityStartListener> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
@@ -141,5 +143,17 @@ public class LifecycleEvent extends Activity implements LifecycleOwner, ViewMode
         @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
         @Override public void onActivityPreDestroyed(Activity activity) { dispatch(activity, Lifecycle.Event.ON_DESTROY); }
         @Override public void onActivityDestroyed(Activity activity) { }
+    }
+
+    @Override
+    public c.L_2 a() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.dispatch()) {
+            super.onBackPressed();
+        }
     }
 }

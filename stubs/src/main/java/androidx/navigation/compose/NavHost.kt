@@ -61,6 +61,9 @@ fun NavGraphBuilder.navigation(
     addDestination(graph)
 }
 
+/** Each controller's back press callback, registered once with the host's dispatcher. */
+private val backCallbacks = java.util.WeakHashMap<NavController, d.c_2>()
+
 /** The state that NavHost reads, so that a change of the back stack composes it again. */
 private val versions = java.util.WeakHashMap<NavController, androidx.compose.runtime.MutableState<Int>>()
 
@@ -102,6 +105,15 @@ fun NavHost(
         val graphBuilder = g2.x_2(null, startDestination, route)
         builder.invoke(graphBuilder)
         navController.graph = graphBuilder.build()
+    }
+    // A back press pops the back stack while there is an entry below the current one.
+    val backOwner = d.g.a(composer)
+    if (backOwner != null) {
+        val callback = synchronized(backCallbacks) {
+            backCallbacks.getOrPut(navController) { d.c_2(false, mutableStateOf<Function0<Any?>>({ navController.popBackStack() })) }
+        }
+        callback.enabled = navController.previousBackStackEntry != null
+        if (callback !in backOwner.a().callbacks) backOwner.a().a(null, callback)
     }
     val entry = navController.currentBackStackEntry
     if (entry != null) {
