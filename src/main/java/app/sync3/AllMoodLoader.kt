@@ -9,7 +9,7 @@ class AllMoodLoader(
     override suspend fun invoke(collector: FlowCollector<Any?>) = load(collector)
 
     suspend fun load(collector: FlowCollector<Any?>) {
-        // Emits the API response as is, with no mapping.
-        collector.emit(repository.networkDataSource.api.getGenres())
+        // Emits the genres of the API response; a failure is thrown, for the outcome's catch.
+        collector.emit(V6.requireData(repository.networkDataSource.api.getGenres()))
     }
 }

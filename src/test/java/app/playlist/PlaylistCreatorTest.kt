@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import app.TestNetwork
 import app.TestStores
+import app.onMain
 import app.analytics.AnalyticsHelper
 import app.fenvovio.AuthApi
 import app.fenvovio.FenvovioAccountApi
@@ -28,6 +29,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 import network.model.SessionCredentialsResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -83,6 +87,9 @@ class PlaylistCreatorTest {
     fun aPlaylistIsCreatedFromTheMoodAndGenresAndOpenedInTheBrowser() = runBlocking {
         signIn(spotifyConnected = true)
         val viewModel = viewModel()
+        // The genre suggestions are the server's genres.
+        val genres = onMain { withContext(Dispatchers.Default) { withTimeout(10_000) { viewModel.uiStateFlow.first { it !is GenresLoading } } } }
+        assertEquals(listOf("jazz", "rock"), (genres as GenreList).genres)
         (viewModel.placeholders[0] as L.k_2).setTextAndPlaceCursorAtEnd(" jazz ")
         (viewModel.placeholders[1] as L.k_2).setTextAndPlaceCursorAtEnd("rock")
 
