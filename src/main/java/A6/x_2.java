@@ -4,9 +4,9 @@ import app.datepicker.PickerComposables;
 
 /**
  * The plain date picker dialog's content (kind 3): the picker on its state, with its title and no
- * mode toggle. The dialog runs it in its column (d).
+ * mode toggle. The dialog runs it in its column.
  */
-public final class x_2 implements z7.e_2, z7.f_2 {
+public final class x_2 implements z7.f_2 {
     public final int kind;
     public final X.g1_2 state;
 
@@ -17,11 +17,6 @@ public final class x_2 implements z7.e_2, z7.f_2 {
 
     @Override
     public final Object d(Object columnScope, Object p1, Object p2) {
-        return g(p1, p2);
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
         c0.p_2 composer = (c0.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -13,9 +13,9 @@ import app.model.HistoryScope;
  * The scope picker dialog's content: in day and week scope the date picker on the day state, its
  * scope selector as headline; in month and year scope a date entry container with the scope
  * selector and the month (or year) grid, whose year picker opens from its dropdown. The dialog runs
- * it in its column (d).
+ * it in its column.
  */
-public final class n_2 implements z7.e_2, z7.f_2 {
+public final class n_2 implements z7.f_2 {
     public final X.g1_2 day;
     public final c0.X_2 scopeState;
     public final c0.c0_2 selectedMillis;
@@ -32,11 +32,6 @@ public final class n_2 implements z7.e_2, z7.f_2 {
 
     @Override
     public final Object d(Object columnScope, Object p1, Object p2) {
-        return g(p1, p2);
-    }
-
-    @Override
-    public final Object g(Object p1, Object p2) {
         c0.p_2 composer = (c0.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

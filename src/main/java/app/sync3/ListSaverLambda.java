@@ -8,7 +8,6 @@ import app.saver.CanBeSaved;
 import app.saver.SaverScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.datetime.Instant;
 
