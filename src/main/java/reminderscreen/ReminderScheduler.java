@@ -1,7 +1,9 @@
 package reminderscreen;
 
 import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -14,6 +16,11 @@ import app.theme.ComposeUtils;
 import c0.X_2;
 
 import com.fenvovio.R;
+import com.fenvovio.feature.reminders.broadcast.ReminderBroadcastReceiver;
+
+import java.time.LocalTime;
+import java.util.Map;
+import java.util.Set;
 
 import reminders.PermissionsDialogContent;
 import reminders.ReminderComposables;
@@ -23,6 +30,7 @@ import reminders.ReminderFunction;
 import reminders.ReminderPermissionCheck;
 import reminders.RemindersComposables;
 import reminders.RemindersState;
+import reminders.ReminderTimeExtractor;
 import reminders.RemindersViewModel;
 
 /**
@@ -68,11 +76,12 @@ public final class ReminderScheduler {
     }
 
     /**
-     * The reminders screen: the switch of all reminders, the reminders, each in its row (its time,
-     * its repeat days, the button that deletes it), and the button that adds one, which opens the
-     * time picker with days; the chosen time and days are scheduled as a new reminder and handed to
-     * onSave. While a permission the reminders need is missing and reminders are on, the
-     * permissions dialog asks for it. Defaults bit 16 gives the modifier.
+     * The reminders screen: the switch of all reminders (on sets every reminder's alarm, off cancels
+     * each), the reminders, each in its row (its time, its repeat days, the buttons that edit and
+     * delete it), the button that adds one, which opens the time picker with days (the chosen time
+     * and days are scheduled as a new reminder and handed to onSave), and the battery optimisation
+     * button, which opens its dialog. While a permission the reminders need is missing and
+     * reminders are on, the permissions dialog asks for it. Defaults bit 16 gives the modifier.
      */
     public static void RemindersScreen(RemindersState state, z7.c_2 onEnabledChange, z7.e_2 onSave, z7.c_2 onRemoved,
             p0.q_2 modifier, c0.p_2 composer, int changed, int defaults) {
@@ -83,7 +92,20 @@ public final class ReminderScheduler {
         AnalyticsHelper analytics = (AnalyticsHelper) c.k(AnalyticsProvider.localAnalyticsHelper);
         X.r3_2.b(e4.f_2.M(R.string.reminders_button_text, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 0, 0, 131070);
-        X.U.a(state.enabled, onEnabledChange, null, true, null, null, c, 0);
+        X.U.a(state.enabled, (z7.c_2) enabled -> {
+            // Turned on, each stored reminder's alarm is set again; turned off, each is cancelled.
+            for (int i = 0; i < ((Map) state.moodNotes).size(); i++) {
+                int id = (Integer) ((Map.Entry) n7.l_2.S0(((Map) state.moodNotes).entrySet(), i)).getKey();
+                if ((Boolean) enabled) {
+                    scheduling.ReminderScheduler.scheduleAlarm(context, alarmManager, (LocalTime) new ReminderTimeExtractor(state, i, 0).a(),
+                            (Set) new ReminderTimeExtractor(state, i, 1).a(), onSave, id);
+                } else {
+                    alarmManager.cancel(PendingIntent.getBroadcast(context, id, new Intent(context, ReminderBroadcastReceiver.class),
+                            167772160));
+                }
+            }
+            return onEnabledChange.h(enabled);
+        }, null, true, null, null, c, 0);
         M4.u0_2.c(screenModifier, null, null, false, null, null, null, true,
                 new DispatchLambda(1, state, screenModifier, onRemoved, onSave), c, 0, 0);
         // The permissions the reminders need, read again when a request returns: notifications
@@ -105,8 +127,8 @@ public final class ReminderScheduler {
             permissionsShown.setValue(shown);
             return m7.A_2.a;
         };
-        c0.d_2.g(notificationsGranted.getValue(), alarmsGranted.getValue(), new ReminderPermissionCheck(context, state,
-                onPermissionsShownChange, (compose.MutableState) notificationsGranted, (compose.MutableState) alarmsGranted,
+        c0.d_2.i(new Object[] {state, notificationsGranted.getValue(), alarmsGranted.getValue()}, new ReminderPermissionCheck(context,
+                state, onPermissionsShownChange, (compose.MutableState) notificationsGranted, (compose.MutableState) alarmsGranted,
                 (compose.MutableState) permissionsShown, null), c, 0);
         if ((Boolean) permissionsShown.getValue()) {
             reminderPermission(context, notificationsGranted::getValue, alarmsGranted::getValue, notificationLauncher,
@@ -122,6 +144,17 @@ public final class ReminderScheduler {
                 pickerShown.setValue(Boolean.FALSE);
                 return m7.A_2.a;
             }, new ReminderCreateAction(context, alarmManager, state, onSave, analytics), null, null, c, 0, 12);
+        }
+        X_2 batteryShown = remembered(c, 1272160000, null, () -> c0.d_2.Q(Boolean.FALSE, c0.Q_2.B));
+        d3.a_2.g((z7.a_2) () -> {
+            batteryShown.setValue(Boolean.TRUE);
+            return m7.A_2.a;
+        }, null, true, ReminderComposables.lambda3, c, 0);
+        if ((Boolean) batteryShown.getValue()) {
+            ReminderDialogs.BatteryOptimizationDialog(shown -> {
+                batteryShown.setValue(shown);
+                return m7.A_2.a;
+            }, c, 0);
         }
         c0.m0_2 scope = c.r();
         if (scope != null) {
@@ -145,7 +178,7 @@ public final class ReminderScheduler {
                     196608, 30);
             return m7.A_2.a;
         };
-        e4.f_2.a(onDismiss, k0.f_2.c(-1409331000, closeButton, c), null, null, null, null, ReminderComposables.lambda4,
+        e4.f_2.a(onDismiss, ReminderComposables.lambda4, null, null, k0.f_2.c(-1409331000, closeButton, c), null, ReminderComposables.lambda6,
                 k0.f_2.c(-1409330000, new PermissionsDialogContent(notificationsGranted, remindersGranted, notificationLauncher,
                         context, alarmLauncher), c), c, 0, 0);
         c.r();
@@ -162,7 +195,7 @@ public final class ReminderScheduler {
 
     /** The remembered value of this place of the composition, made anew the first time and when key changes. */
     @SuppressWarnings("unchecked")
-    static <T> T remembered(c0.p_2 composer, int group, Object key, java.util.function.Supplier<T> init) {
+    public static <T> T remembered(c0.p_2 composer, int group, Object key, java.util.function.Supplier<T> init) {
         composer.R(group);
         boolean changed = key != null && composer.h(key);
         Object value = composer.G();
