@@ -86,7 +86,7 @@ class ReminderBroadcastReceiver : BroadcastReceiver() {
             }
         }
 
-        val navigationIntent = Intent(Intent.ACTION_VIEW, Uri.parse("mdstgg://examplia.example/add-mood-note"))
+        val navigationIntent = Intent(Intent.ACTION_VIEW, Uri.parse("mdstgg://fenvovio.life/add-mood-note"))
         navigationIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         val navigationPendingIntent = PendingIntent.getActivity(
             /* context = */ context,

@@ -7,7 +7,12 @@ import android.os.Looper
 import app.di.ApplicationComponent
 import app.fenvovio.util.AppUtils
 import app.model.Reminder
+import app.model.SessionCredentials
+import app.mood.sync.MoodSettingsWriter
+import app.mood.sync.TimestampWriter
+import app.mood.sync.UserPreferences
 import com.fenvovio.FenvovioApplication
+import com.fenvovio.MainActivity
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -16,12 +21,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** A reminder fires (J13): the manifest's receivers, given their repository by the application's component. */
+/** A reminder fires (J13): the manifest's receivers, given their repository by the application's component; the notification's tap. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderBroadcastReceiverTest {
     private val application = RuntimeEnvironment.getApplication() as FenvovioApplication
@@ -29,7 +35,8 @@ class ReminderBroadcastReceiverTest {
     private val backend = (application.componentInstance() as ApplicationComponent).userRepository
 
     @Test
-    fun theFiredAlarmPostsTheReminderNotificationSetsAndStoresTheNextAlarm() {
+    @Suppress("UNCHECKED_CAST")
+    fun theFiredAlarmPostsTheReminderNotificationSetsAndStoresTheNextAlarmAndItsTapOpensTheEditor() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val zone = ZoneId.systemDefault()
         val now = ZonedDateTime.now(zone)
@@ -52,6 +59,20 @@ class ReminderBroadcastReceiverTest {
         assertEquals(next, alarm.triggerAtMs)
         assertEquals(5, shadowOf(alarm.operation).savedIntent.getIntExtra("requestCode", -1))
         assertEquals(mapOf(5 to Reminder(next, everyDay)), runBlocking { backend.reminders().first() })
+
+        // Tapping the notification opens the mood note editor (a session is stored).
+        runBlocking {
+            application.musicBackend.store.userPreferences.updateData(
+                MoodSettingsWriter(SessionCredentials("user-1", "session-1", "access-1", "refresh-1", false), null) as suspend (UserPreferences) -> UserPreferences
+            )
+            application.musicBackend.store.userPreferences.updateData(TimestampWriter(5L, null) as suspend (UserPreferences) -> UserPreferences)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntent).setup().get()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("mood_note_route?draneNixId={draneNixId}", dataflow.PerformanceMetricsState.holderFor(activity).states()["Navigation"])
     }
 
     @Test
