@@ -118,7 +118,7 @@ public final class ReminderScheduler {
                     notificationsGranted.setValue(notificationsGranted(context));
                     return m7.A_2.a;
                 }, c, 0);
-        d.h_2 alarmLauncher = e4.f_2.G(new T1.y_2(5),
+        d.h_2 alarmLauncher = e4.f_2.G(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 (kotlin.jvm.functions.Function1) result -> {
                     alarmsGranted.setValue(alarmsGranted(alarmManager));
                     return m7.A_2.a;

@@ -2,7 +2,7 @@ package app.session
 
 import V6.requireData
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
+import android.app.Activity
 import app.di.ApplicationComponent
 import app.fenvovio.FenvovioAuthClient
 import app.model.SessionCredentials
@@ -25,9 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import runtime.ComposeHost
 import server.FenvovioServer
 
-/** J16: connecting Spotify through the connected accounts screen's view model, against the replacement backend. */
+/** J16: connecting Spotify from Settings → Connected accounts, through the Spotify sign-in's answer, against the replacement backend. */
 @RunWith(RobolectricTestRunner::class)
 class SessionViewModelTest {
     companion object {
@@ -45,7 +46,7 @@ class SessionViewModelTest {
 
     @Test
     @Suppress("UNCHECKED_CAST")
-    fun theAuthorizationCodeConnectsSpotifyOnTheServerAndInTheStoredUserData() {
+    fun connectOnTheConnectedAccountsScreenConnectsSpotifyWithTheCodeHandedBack() {
         val component = (RuntimeEnvironment.getApplication() as FenvovioApplication).componentInstance() as ApplicationComponent
         val auth = component.fenvovioAuthClientProvider.get() as FenvovioAuthClient
         runBlocking {
@@ -56,17 +57,25 @@ class SessionViewModelTest {
             component.getDataSource().userPreferences.updateData(TimestampWriter(5L, null) as suspend (UserPreferences) -> UserPreferences) // the required sign-out is done
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[SessionViewModel::class]
-
-        viewModel.connectSpotify("spotify-code")
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.uiState.value == t6.m_2.INSTANCE && runBlocking { component.getUserRepository().userData.first() }.spotifyConnected) break
-            Thread.sleep(10)
+        val idle = { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        val stored = { runBlocking { component.getUserRepository().userData.first() }.spotifyConnected }
+        idle()
+        for (label in listOf("Settings", "Connected accounts")) {
+            assertTrue(label, material.Ui.press(ComposeHost.current().composer(), label))
+            idle()
+        }
+        // Connect opens the Spotify sign-in; a cancel there sends nothing, the code handed back connects.
+        for ((resultCode, answer) in listOf(Activity.RESULT_CANCELED to null, Activity.RESULT_OK to T1.y_2.resultFor("spotify-code"))) {
+            assertTrue(material.Ui.press(ComposeHost.current().composer(), "Connect"))
+            idle()
+            val signIn = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(T1.y_2.ACTION_SPOTIFY_SIGN_IN, signIn.intent.action)
+            shadowOf(activity).receiveResult(signIn.intent, resultCode, answer)
+            idle()
+            assertEquals(resultCode == Activity.RESULT_OK, stored())
         }
 
-        assertTrue(runBlocking { component.getUserRepository().userData.first() }.spotifyConnected)
-        assertEquals(t6.m_2.INSTANCE, viewModel.uiState.value)
+        assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains("Connected"))
         val again = runBlocking { requireData(auth.api.signInWithGoogle(GoogleAuthRequest("google-user-1"))) } as SessionCredentialsResponse
         assertTrue(again.spotifyConnected)
     }

@@ -10,6 +10,19 @@ public final class ActivityResultContracts {
     private ActivityResultContracts() {
     }
 
+    /** Starts the intent as it is; the result comes back as it is. */
+    public static final class StartActivityForResult extends ActivityResultContract<Intent, ActivityResult> {
+        @Override
+        public Intent createIntent(Context context, Intent input) {
+            return input;
+        }
+
+        @Override
+        public ActivityResult parseResult(int resultCode, Intent intent) {
+            return new f.a_2(resultCode, intent);
+        }
+    }
+
     /** Starts an IntentSender for a result; the result comes back as it is. */
     public static final class StartIntentSenderForResult extends ActivityResultContract<IntentSenderRequest, ActivityResult> {
         public static final String ACTION_INTENT_SENDER_REQUEST = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST";
