@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 import runtime.ComposeHost;
 import server.FenvovioServer;
 
-/** J1: sign in with Google from the login screen, through One Tap and the replacement backend, to My Mood. */
+/** J1: sign in with Google from the login screen, through One Tap and the replacement backend, to My Mood; again after Log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     // Started before the application builds its network, which reads the server's address.
@@ -43,13 +43,7 @@ public class SignInTest {
         return dataflow.PerformanceMetricsState.holderFor(activity).states().get("Navigation");
     }
 
-    @Test
-    public void pickingAGoogleAccountOnOneTapStoresTheSessionAndShowsMyMood() throws Exception {
-        SignInClient.clearDeviceAccounts();
-        SignInClient.addDeviceAccount("ann@example.com", "google-user-1");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("login_route", idle(activity));
-
+    private static void pickOnOneTap(Activity activity) throws Exception {
         assertTrue(material.Ui.press(ComposeHost.current().composer(), "Google"));
         idle(activity);
         ShadowActivity.IntentForResult sheet = shadowOf(activity).getNextStartedActivityForResult();
@@ -61,5 +55,23 @@ public class SignInTest {
         UserData user = (UserData) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) application.musicBackend.userData, continuation));
         assertTrue(user.toString(), user.loggedIn);
+    }
+
+    @Test
+    public void pickingAGoogleAccountOnOneTapStoresTheSessionAndShowsMyMoodAgainAfterLogOut() throws Exception {
+        SignInClient.clearDeviceAccounts();
+        SignInClient.addDeviceAccount("ann@example.com", "google-user-1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("login_route", idle(activity));
+        pickOnOneTap(activity);
+
+        // Log out (the settings button, then the dialog's), and the second sign-in goes the same way.
+        assertTrue(material.Ui.press(ComposeHost.current().composer(), "Settings"));
+        idle(activity);
+        assertTrue(material.Ui.press(ComposeHost.current().composer(), "Log out"));
+        idle(activity);
+        material.Ui.controls(ComposeHost.current().composer()).stream().filter(c -> c.label.equals("Log out")).reduce((a, b) -> b).get().press();
+        assertEquals("login_route", idle(activity));
+        pickOnOneTap(activity);
     }
 }

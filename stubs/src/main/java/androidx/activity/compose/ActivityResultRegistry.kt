@@ -1,6 +1,6 @@
 // Stand-in for activity-compose's rememberLauncherForActivityResult: registers the contract with the
-// activity's result registry once per call site, keeps the latest onResult, and unregisters when the
-// call leaves the composition.
+// activity's result registry once per call site (again only when the registry or the contract's class
+// changes), keeps the latest onResult, and unregisters when the call leaves the composition.
 @file:JvmName("ActivityResultRegistryKt")
 package androidx.activity.compose
 
@@ -26,7 +26,7 @@ fun <I, O> rememberLauncherForActivityResult(
         "No ActivityResultRegistryOwner was provided via the context"
     }
     val key = remember { UUID.randomUUID().toString() }
-    val launcher = remember(registry, contract) {
+    val launcher = remember(registry, contract.javaClass) {
         registry.register(key, contract) { result -> currentOnResult.value(result) }
     }
     DisposableEffect(launcher) {
