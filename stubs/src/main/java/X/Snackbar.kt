@@ -8,13 +8,15 @@ enum class g3_2 { Dismissed, ActionPerformed }
 
 class V2_2(@JvmField val a: String, @JvmField val duration: Int, @JvmField val b: String?, @JvmField val c: Boolean)
 
-/** The snackbar shown, until its action is pressed (ActionPerformed) or it is dismissed. */
+/** The snackbar shown (held in a state, so the host shows it at once), until its action is pressed (ActionPerformed) or it is dismissed. */
 class X2_2 : material.NavigationHost, material.NavigationState {
     class Shown(val visuals: V2_2, val result: CompletableDeferred<g3_2>)
 
-    @Volatile
-    var current: Shown? = null
-        private set
+    private val shownState = androidx.compose.runtime.mutableStateOf<Shown?>(null)
+
+    var current: Shown?
+        get() = shownState.value
+        private set(value) { shownState.value = value }
 
     suspend fun a(visuals: V2_2): g3_2 {
         val shown = Shown(visuals, CompletableDeferred())
