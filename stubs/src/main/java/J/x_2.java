@@ -2,9 +2,11 @@ package J;
 
 /**
  * Stand-in for Compose foundation's BasicTextField under the obfuscated name the code uses: a is the
- * field over a TextFieldState, d the field over a String value. There is no text input here: the
- * inner text field shows the field's text (a text of the screen), inside the decorator (a) or
- * the decoration box (d) when one is given.
+ * field over a TextFieldState, d the field over a String value. The inner text field shows the
+ * field's text (a text of the screen), inside the decorator (a) or the decoration box (d) when one
+ * is given; the field is kept beside the texts its decoration shows (material.Ui.type), and a text
+ * typed into it goes into the state through the input transformation (a), or to onValueChange,
+ * after which the Done action runs (d).
  */
 public final class x_2 {
     private x_2() {
@@ -15,8 +17,9 @@ public final class x_2 {
             z7.e_2 onTextLayout, B.m_2 interactionSource, w0.p_2 cursorBrush, L.g decorator,
             app.mood.F0_2 scrollState, c0.p_2 composer, int changed, int changed1) {
         composer.R(-1193418040);
+        Object field = material.Ui.beginField(composer);
         k0.a_2 innerTextField = k0.f_2.c(-1193416411, (z7.e_2) (c, ch) -> {
-            material.Ui.text(c, state.getText());
+            material.Ui.fieldText(c, field, state.getText());
             return kotlin.Unit.INSTANCE;
         }, composer);
         if (decorator != null) {
@@ -24,6 +27,8 @@ public final class x_2 {
         } else {
             innerTextField.g(composer, 0);
         }
+        material.Ui.endField(composer, field, enabled && !readOnly, text -> state.setTextAndPlaceCursorAtEnd(
+                (inputTransformation instanceof L.a_2 ? ((L.a_2) inputTransformation).transform(text) : text).toString()));
         composer.p(false);
     }
 
@@ -32,8 +37,9 @@ public final class x_2 {
             int minLines, d1.J_2 visualTransformation, z7.c_2 onTextLayout, B.m_2 interactionSource,
             w0.p_2 cursorBrush, k0.a_2 decorationBox, c0.p_2 composer, int changed, int changed1) {
         composer.R(-1192909203);
+        Object field = material.Ui.beginField(composer);
         k0.a_2 innerTextField = k0.f_2.c(-1192907574, (z7.e_2) (c, ch) -> {
-            material.Ui.text(c, value);
+            material.Ui.fieldText(c, field, value);
             return kotlin.Unit.INSTANCE;
         }, composer);
         if (decorationBox != null) {
@@ -41,6 +47,12 @@ public final class x_2 {
         } else {
             innerTextField.g(composer, 0);
         }
+        material.Ui.endField(composer, field, enabled && !readOnly, text -> {
+            onValueChange.h(text);
+            if (keyboardActions != null && keyboardActions.onDone != null) {
+                keyboardActions.onDone.invoke();
+            }
+        });
         composer.p(false);
     }
 }

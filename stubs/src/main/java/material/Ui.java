@@ -10,7 +10,9 @@ import java.util.WeakHashMap;
  * The one place where the material, animation, dialog and lazy-list stand-ins meet the runtime
  * stand-in (c0.p_2): content lambdas are run with the composer, texts go to the composer's
  * record, and every clickable control is kept beside its label (the texts its content showed) so
- * that a test or a run can press it. Controls of the last completed pass are the ones shown.
+ * that a test or a run can press it; so is every text field (typed into with type). A field
+ * whose own texts say nothing is labelled by the last text shown before it. Controls and fields
+ * of the last completed pass are the ones shown.
  */
 public final class Ui {
     /** A control of the screen: its label and its click callback. */
@@ -38,10 +40,35 @@ public final class Ui {
         }
     }
 
+    /** A text field of the screen: its label and what the keyboard does with a text typed into it. */
+    public static final class Field {
+        public final String label;
+        private final java.util.function.Consumer<String> input;
+
+        Field(String label, java.util.function.Consumer<String> input) {
+            this.label = label;
+            this.input = input;
+        }
+
+        /** The text becomes the field's text, as if typed over all of it, and the Done action runs. */
+        public void type(String text) {
+            input.accept(text);
+        }
+
+        @Override
+        public String toString() {
+            return "[" + label + ": ]";
+        }
+    }
+
     private static final class Record {
         List<Control> pending = new ArrayList<>();
         List<Control> shown = Collections.emptyList();
+        List<Field> pendingFields = new ArrayList<>();
+        List<Field> shownFields = Collections.emptyList();
         final ArrayList<StringBuilder> captures = new ArrayList<>();
+        /** The last text shown in this pass. */
+        String lastText = "";
         boolean hooked;
     }
 
@@ -75,6 +102,9 @@ public final class Ui {
                 composer.recordSideEffect(() -> {
                     rec.shown = Collections.unmodifiableList(rec.pending);
                     rec.pending = new ArrayList<>();
+                    rec.shownFields = Collections.unmodifiableList(rec.pendingFields);
+                    rec.pendingFields = new ArrayList<>();
+                    rec.lastText = "";
                     rec.hooked = false;
                     return kotlin.Unit.INSTANCE;
                 });
@@ -91,7 +121,9 @@ public final class Ui {
         c0.p_2 c = composer(composer);
         String s = text.toString();
         c.recordText(s);
-        for (StringBuilder capture : record(c).captures) {
+        Record r = record(c);
+        r.lastText = s;
+        for (StringBuilder capture : r.captures) {
             if (capture.length() > 0) {
                 capture.append(' ');
             }
@@ -212,6 +244,59 @@ public final class Ui {
         for (Control control : controls(composer)) {
             if (control.label.contains(label)) {
                 control.press();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A text field: from here until endField, the texts shown (its label, placeholder, decoration) are its label. */
+    public static Object beginField(Object composer) {
+        return beginControl(composer);
+    }
+
+    /** The field's own text: shown, but not a part of the field's label (nor the last text shown). */
+    public static void fieldText(Object composer, Object capture, Object text) {
+        Record r = record(composer(composer));
+        String lastText = r.lastText;
+        int at = r.captures.indexOf(capture);
+        if (at >= 0) {
+            r.captures.remove(at);
+        }
+        try {
+            text(composer, text);
+        } finally {
+            r.lastText = lastText;
+            if (at >= 0) {
+                r.captures.add(at, (StringBuilder) capture);
+            }
+        }
+    }
+
+    /**
+     * The end of a text field: what typing does is kept beside the texts it showed (or, where it
+     * showed none, the last text before it). A field that is disabled or read-only takes no typing.
+     */
+    public static void endField(Object composer, Object capture, boolean editable, java.util.function.Consumer<String> input) {
+        Record r = record(composer(composer));
+        r.captures.remove(capture);
+        String label = capture.toString().isEmpty() ? r.lastText : capture.toString();
+        if (editable) {
+            r.pendingFields.add(new Field(label, input));
+        }
+    }
+
+    /** The text fields of the last completed pass, in the order they were composed. */
+    public static List<Field> fields(c0.p_2 composer) {
+        Record r = RECORDS.get(composer);
+        return r == null ? Collections.emptyList() : r.shownFields;
+    }
+
+    /** Types the text into the first field whose label contains the label; false when none does. */
+    public static boolean type(c0.p_2 composer, String label, String text) {
+        for (Field field : fields(composer)) {
+            if (field.label.contains(label)) {
+                field.type(text);
                 return true;
             }
         }
