@@ -10,9 +10,10 @@ import java.util.WeakHashMap;
  * The one place where the material, animation, dialog and lazy-list stand-ins meet the runtime
  * stand-in (c0.p_2): content lambdas are run with the composer, texts go to the composer's
  * record, and every clickable control is kept beside its label (the texts its content showed) so
- * that a test or a run can press it; so is every text field (typed into with type). A field
- * whose own texts say nothing is labelled by the last text shown before it. Controls and fields
- * of the last completed pass are the ones shown.
+ * that a test or a run can press it; so is every text field (typed into with type) and every
+ * pointer-input area (tapped and dragged on with tap and drag). A field or an area whose own
+ * texts say nothing is labelled by the last text shown before it. Controls, fields and areas of
+ * the last completed pass are the ones shown.
  */
 public final class Ui {
     /** A control of the screen: its label and its click callback. */
@@ -61,14 +62,51 @@ public final class Ui {
         }
     }
 
+    /**
+     * A pointer-input area of the screen: its label and the blocks of its pointerInput modifiers;
+     * each block is run with the one gesture (a tap or a drag) that a run makes on it.
+     */
+    public static final class Area {
+        public final String label;
+        final List<java.util.function.Consumer<Object>> blocks = new ArrayList<>();
+
+        Area(String label) {
+            this.label = label;
+        }
+
+        /** A tap at (x, y) px of the area. */
+        public void tap(float x, float y) {
+            gesture(androidx.compose.ui.input.pointer.PointerGesture.tap(v0.f_2.a(x, y)));
+        }
+
+        /** A drag by (dx, dy) px. */
+        public void drag(float dx, float dy) {
+            gesture(androidx.compose.ui.input.pointer.PointerGesture.drag(v0.f_2.a(dx, dy)));
+        }
+
+        private void gesture(Object gesture) {
+            for (java.util.function.Consumer<Object> block : blocks) {
+                block.accept(gesture);
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "[" + label + " (area)]";
+        }
+    }
+
     private static final class Record {
         List<Control> pending = new ArrayList<>();
         List<Control> shown = Collections.emptyList();
         List<Field> pendingFields = new ArrayList<>();
         List<Field> shownFields = Collections.emptyList();
+        List<Area> pendingAreas = new ArrayList<>();
+        List<Area> shownAreas = Collections.emptyList();
         final ArrayList<StringBuilder> captures = new ArrayList<>();
-        /** The last text shown in this pass. */
+        /** The last text shown in this pass; the area last kept, while nothing was shown after it. */
         String lastText = "";
+        Area lastArea;
         boolean hooked;
     }
 
@@ -104,7 +142,10 @@ public final class Ui {
                     rec.pending = new ArrayList<>();
                     rec.shownFields = Collections.unmodifiableList(rec.pendingFields);
                     rec.pendingFields = new ArrayList<>();
+                    rec.shownAreas = Collections.unmodifiableList(rec.pendingAreas);
+                    rec.pendingAreas = new ArrayList<>();
                     rec.lastText = "";
+                    rec.lastArea = null;
                     rec.hooked = false;
                     return kotlin.Unit.INSTANCE;
                 });
@@ -123,6 +164,7 @@ public final class Ui {
         c.recordText(s);
         Record r = record(c);
         r.lastText = s;
+        r.lastArea = null;
         for (StringBuilder capture : r.captures) {
             if (capture.length() > 0) {
                 capture.append(' ');
@@ -280,10 +322,33 @@ public final class Ui {
     public static void endField(Object composer, Object capture, boolean editable, java.util.function.Consumer<String> input) {
         Record r = record(composer(composer));
         r.captures.remove(capture);
+        r.lastArea = null;
         String label = capture.toString().isEmpty() ? r.lastText : capture.toString();
         if (editable) {
             r.pendingFields.add(new Field(label, input));
         }
+    }
+
+    /**
+     * A pointerInput modifier made in this pass: its block is kept in an area labelled by the texts
+     * around it (those of the controls it is inside, or else the last text shown). Pointer inputs
+     * made one after another, with no text between, are one area (one node's modifiers).
+     */
+    public static void pointerInput(java.util.function.Consumer<Object> block) {
+        c0.p_2 c = c0.p_2.current();
+        if (c == null) {
+            return;
+        }
+        Record r = record(c);
+        if (r.lastArea == null) {
+            StringBuilder around = new StringBuilder();
+            for (StringBuilder capture : r.captures) {
+                around.append(capture);
+            }
+            r.lastArea = new Area(around.length() > 0 ? around.toString() : r.lastText);
+            r.pendingAreas.add(r.lastArea);
+        }
+        r.lastArea.blocks.add(block);
     }
 
     /** The text fields of the last completed pass, in the order they were composed. */
@@ -292,11 +357,39 @@ public final class Ui {
         return r == null ? Collections.emptyList() : r.shownFields;
     }
 
+    /** The pointer-input areas of the last completed pass, in the order they were composed. */
+    public static List<Area> areas(c0.p_2 composer) {
+        Record r = RECORDS.get(composer);
+        return r == null ? Collections.emptyList() : r.shownAreas;
+    }
+
     /** Types the text into the first field whose label contains the label; false when none does. */
     public static boolean type(c0.p_2 composer, String label, String text) {
         for (Field field : fields(composer)) {
             if (field.label.contains(label)) {
                 field.type(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the first area whose label contains the label at (x, y) px of it; false when none does. */
+    public static boolean tap(c0.p_2 composer, String label, float x, float y) {
+        for (Area area : areas(composer)) {
+            if (area.label.contains(label)) {
+                area.tap(x, y);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Drags on the first area whose label contains the label by (dx, dy) px; false when none does. */
+    public static boolean drag(c0.p_2 composer, String label, float dx, float dy) {
+        for (Area area : areas(composer)) {
+            if (area.label.contains(label)) {
+                area.drag(dx, dy);
                 return true;
             }
         }
