@@ -41,7 +41,7 @@ public class TimePickerDialogContentTest {
                 },
                 () -> confirmEnabled[0],
                 0));
-        assertEquals(List.of("Reminder time", "07:30", "Cancel", "OK"), host.texts());
+        assertEquals(List.of("Reminder time", "07:30", "Hour", "07", "Minute", "30", "Cancel", "OK"), host.texts());
         assertFalse(material.Ui.press(host.composer(), "OK"));
 
         confirmEnabled[0] = true;

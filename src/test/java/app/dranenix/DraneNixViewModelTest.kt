@@ -22,7 +22,6 @@ import app.sync3.TagSyncTask
 import app.work.DbQueries
 import app.zenletia.ui.ValueInputHandler
 import com.google.firebase.analytics.FirebaseAnalytics
-import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import kotlinx.coroutines.Dispatchers
@@ -41,7 +40,7 @@ import retrofit2.Retrofit
 class DraneNixViewModelTest {
 
     @Test
-    fun aNoteIsSavedWithItsTagMarkedForSyncAndOpenedByItsIdItIsEditedInPlace() {
+    fun aNoteOpenedByItsIdIsEditedInPlace() {
         // The repositories as the application component builds them, over one store and database.
         val context = RuntimeEnvironment.getApplication()
         val preferences = TestStores.preferences(context)
@@ -55,29 +54,21 @@ class DraneNixViewModelTest {
         val sync = UserSettings { syncRequests++ }
         onMain { preferences.userPreferences.updateData(MoodSettingsWriter(SessionCredentials("user-1", "session", "access", "refresh", false), null) as suspend (UserPreferences) -> UserPreferences) }
 
-        // A new note: the default tags give the tag to put on it.
+        // A note with a tag, saved as the screen saves one (MoodNoteScreenTest goes through that).
         val editor = DraneNixViewModel(SavedStateHandle(), sync, groups, tags, notes, analytics)
         editor.seedDefaultTags(mapOf("Activities" to listOf("Walk")))
         val tagGroups = onMain { editor.tagGroups.first { (it.tagGroups as List<*>).isNotEmpty() } }.tagGroups as List<TagGroup>
         val walk = (tagGroups.single().tags as Set<MoodTag>).single()
         val day = ZonedDateTime.of(2026, 3, 5, 0, 0, 0, 0, ZoneId.systemDefault())
         StateSetterFunction(editor, 0).h(day)
-        StateSetterFunction(editor, 1).h(LocalTime.of(9, 30))
         ValueInputHandler(StateSetterFunction(editor, 2), { editor.noteState.value.mood }, 0).h("75")
         ValueInputHandler(StateSetterFunction(editor, 2), { editor.noteState.value.mood }, 1).h("20")
         editor.noteState.value.moodName.setTextAndPlaceCursorAtEnd("calm")
-        editor.noteState.value.note.setTextAndPlaceCursorAtEnd("a walk")
         StateSetterFunction(editor, 3).h(walk)
         editor.savemoodnote()
         onMain { editor.state.first { it == DraneNixUiState.Close } }
-
-        val at = day.withHour(9).withMinute(30)
         val dayNotes = DbQueries.observeMoodNotesBetween(database.userDataDao(), "user-1", day.toInstant().toKotlinInstant(), day.plusDays(1).toInstant().toKotlinInstant())
         val saved = onMain { dayNotes.first() as List<DraneNixWithTags> }.single()
-        assertEquals(listOf(at.toInstant().toKotlinInstant(), 0.75f, 0.2f, "calm", "a walk", ResourceLastAction.CREATE, false),
-            listOf(saved.note.datetime, saved.note.valence, saved.note.arousal, saved.note.moodName, saved.note.note, saved.note.lastAction, saved.note.pushed))
-        assertEquals(listOf(walk.id), saved.tags.map { (it as app.entity.TagEntity).id })
-        assertEquals(1, syncRequests)
 
         // Opened again by its id (J4): the note as saved, changed and saved as an update of the row.
         val again = DraneNixViewModel(SavedStateHandle(mapOf("draneNixId" to saved.note.id.toString())), sync, groups, tags, notes, analytics)
@@ -93,5 +84,6 @@ class DraneNixViewModelTest {
         assertEquals(listOf(saved.note.id, 0.75f, 0.9f, "excited", ResourceLastAction.UPDATE, false),
             listOf(edited.note.id, edited.note.valence, edited.note.arousal, edited.note.moodName, edited.note.lastAction, edited.note.pushed))
         assertEquals(emptySet<Any>(), edited.tags)
+        assertEquals(2, syncRequests)
     }
 }

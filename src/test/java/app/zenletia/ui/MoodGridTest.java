@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The mood grid (J3): a tap or a drag on it gives the mood at that place, arousal upwards, within the grid. */
+/** The mood grid (J3): a drag on it moves the mood's point, within the grid (a tap: MoodNoteScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MoodGridTest {
@@ -19,23 +19,20 @@ public class MoodGridTest {
     }
 
     @Test
-    public void aTapOrADragPicksTheMoodAtThatPlaceKeptOnTheGrid() {
+    public void aDragMovesTheMoodsPointKeptOnTheGrid() {
         List<Object> picked = new ArrayList<>();
         z7.c_2 onMoodSelected = mood -> {
             picked.add(mood);
             return kotlin.Unit.INSTANCE;
         };
-        // A 400 px grid: a tap at (300, 100) is right of the middle and high up.
-        new MoodPositionHandler(400f, onMoodSelected).h(at(300f, 100f));
-
-        // With no point yet a drag starts at the middle; one from a point moves it, and one past an
-        // edge stops at that edge.
+        // A 400 px grid. With no point yet a drag starts at the middle; one from a point moves it, and
+        // one past an edge stops at that edge.
         c0.X_2 point = c0.d_2.Q(null, c0.Q_2.B);
         MoodSelectionHandler drag = new MoodSelectionHandler(400f, onMoodSelected, point);
         drag.g(null, at(-100f, 100f));
         point.setValue(at(100f, 300f));
         drag.g(null, at(500f, -600f));
 
-        assertEquals(List.of(new Mood(0.75f, 0.75f), new Mood(0.25f, 0.25f), new Mood(1f, 1f)), picked);
+        assertEquals(List.of(new Mood(0.25f, 0.25f), new Mood(1f, 1f)), picked);
     }
 }
