@@ -2,8 +2,8 @@ package dialog;
 
 /**
  * The app's confirmation dialog under the name these callers give it: a material AlertDialog with
- * the title and text given; confirming calls onConfirm, dismissing (its button, Back or a tap
- * outside) hands false to onDismiss, the setter of the dialog's shown flag.
+ * the title and text given; confirming (Delete) calls onConfirm and then, as dismissing (Cancel,
+ * Back or a tap outside) does, hands false to onDismiss, the setter of the dialog's shown flag.
  */
 public class ReminderScheduler {
     protected ReminderScheduler() {
@@ -11,15 +11,13 @@ public class ReminderScheduler {
 
     public static void confirmationDialog(String title, String text, Object onDismiss, Object onConfirm,
             Object composer, int changed) {
-        kotlin.jvm.functions.Function0 dismiss = () -> onDismiss instanceof kotlin.jvm.functions.Function1
-                ? ((kotlin.jvm.functions.Function1) onDismiss).invoke(Boolean.FALSE)
-                : ((kotlin.jvm.functions.Function0) onDismiss).invoke();
-        material.Ui.dialog(composer, dismiss, () -> {
-            material.Ui.text(composer, title);
-            material.Ui.text(composer, text);
-            material.Ui.control(composer, dismiss, "(dismiss)", null);
-            material.Ui.control(composer, onConfirm, "(confirm)", null);
-        });
+        c0.p_2 c = (c0.p_2) composer;
+        z7.c_2 onShownChange = (z7.c_2) onDismiss;
+        e4.f_2.a((z7.a_2) () -> onShownChange.h(Boolean.FALSE),
+                k0.f_2.c(-1912383762, new reminders.ScreenContentLambda(2, onConfirm, onShownChange), c), null, null,
+                k0.f_2.c(-1912371254, new app.dranenix.DialogContentLambda(5, onShownChange), c), null,
+                k0.f_2.c(-1912368000, new app.tag.events.ComposeContentLambda(0, title), c),
+                k0.f_2.c(-1912367000, new app.tag.events.ComposeContentLambda(1, text), c), c, 0, 0);
     }
 
     public static void confirmDialog(String title, String text, Object onDismiss, Object onConfirm, Object composer,
