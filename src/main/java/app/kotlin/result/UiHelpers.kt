@@ -29,6 +29,7 @@ import app.flowstate.DayGridModel
 import app.flowstate.DaysStreakState
 import app.flowstate.MoodState
 import app.flowstate.ViewModelStateHolder
+import app.datepicker.TextFieldKt
 import app.fenvovio.util.AppUtils
 import app.model.Mood
 import app.moodhistory.components.ComposeLambda
@@ -36,6 +37,7 @@ import app.moodhistory.components.ContentSlot
 import app.moodhistory.components.FenvovioLambda
 import app.navigation.DispatchLambda
 import app.playlist.CreatePlaylistScreenKt
+import app.zenletia.ui.ValueInputHandler
 import com.fenvovio.R
 import tracking.TrackScreen
 import ui.config.ConfigAction
@@ -198,9 +200,10 @@ object UiHelpers {
     }
 
     /**
-     * The mood's valence and arousal as percentages side by side, each in its colour above its
-     * word; nothing while there is no mood. The picking is the mood grid's, so enabled and onChange
-     * only pass through.
+     * The mood's valence and arousal as percentages side by side, each above its word; nothing
+     * while there is no mood. Enabled, each percentage is a text field (shown with no mood too)
+     * whose typed percentage goes into the mood through ValueInputHandler (kind 0 valence, 1
+     * arousal) to onChange; otherwise a text in its colour.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -215,14 +218,21 @@ object UiHelpers {
         changed: Int,
         defaults: Int,
     ) {
-        val selected = mood.a() as Mood? ?: return
+        val selected = mood.a() as Mood?
+        if (selected == null && !enabled) return
         val c = currentComposer as c0.p_2
         Row((modifier ?: Modifier) as Modifier, horizontalArrangement = Arrangement.SpaceEvenly) {
-            for ((value, color, word) in listOf(Triple(selected.valence, valenceColor, R.string.valence_lowercase),
-                    Triple(selected.arousal, arousalColor, R.string.arousal_lowercase))) {
+            for ((kind, color, word) in listOf(Triple(0, valenceColor, R.string.valence_lowercase),
+                    Triple(1, arousalColor, R.string.arousal_lowercase))) {
+                val percent = selected?.let { ((if (kind == 0) it.valence else it.arousal) * 100).roundToInt() }
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                    X.r3_2.b("${(value * 100).roundToInt()}%", null, color, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, X.M1_2.e(c).h, c, 0, 0, 65534)
+                    if (enabled) {
+                        TextFieldKt.BottomBorderTextField(percent?.toString() ?: "", ValueInputHandler(onChange!!, mood, kind), p0.n_2.w,
+                            true, false, X.M1_2.e(c).h, null, null, true, 1, 1, null, null, null, null, null, c, 0, 0, 0)
+                    } else {
+                        X.r3_2.b("$percent%", null, color, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, X.M1_2.e(c).h, c, 0, 0, 65534)
+                    }
                     Text(stringResource(word))
                 }
             }
