@@ -74,6 +74,10 @@ public class MoodNoteScreenTest {
         assertTrue(material.Ui.tap(composer, "Mood name", 94f, 141f));
         idle();
         assertTrue(texts().toString(), texts().containsAll(Arrays.asList("20%", "70%", "4/50")));
+        // A drag of a tenth of the grid to the right moves the point to the mood (0.3, 0.7).
+        assertTrue(material.Ui.drag(composer, "Mood name", 47f, 0f));
+        idle();
+        assertTrue(texts().toString(), texts().contains("30%"));
         // No tags yet: the default set, as the editor offers it, then a chip of it.
         press("Create default tags");
         material.Ui.controls(composer).stream().filter(control -> control.label.equals("Create")).findFirst().get().press();
@@ -87,7 +91,7 @@ public class MoodNoteScreenTest {
         assertEquals(1, note.getCount());
         note.moveToFirst();
         // Stored as new and not yet pushed, for the sync to send.
-        assertEquals(Arrays.asList("calm", 0.2f, 0.7f, LocalDate.of(2026, 3, 5), "Walk", app.model.ResourceLastAction.CREATE, 0), Arrays.asList(note.getString(0),
+        assertEquals(Arrays.asList("calm", 0.3f, 0.7f, LocalDate.of(2026, 3, 5), "Walk", app.model.ResourceLastAction.CREATE, 0), Arrays.asList(note.getString(0),
                 note.getFloat(1), note.getFloat(2), Instant.ofEpochMilli(note.getLong(3)).atZone(ZoneId.systemDefault()).toLocalDate(),
                 note.getString(4), app.db.DbEnums.toResourceLastAction(note.getString(5)), note.getInt(6)));
     }

@@ -13,7 +13,8 @@ import kotlin.coroutines.suspendCoroutine
  * run taps or drags on it, with that one gesture (PointerGesture) for the gesture detectors.
  */
 
-class PointerInputChange {
+/** The change a detector hands on; the code's obfuscated name for it is I0.p_2. */
+class PointerInputChange : I0.p_2() {
     var isConsumed: Boolean = false
         private set
 
