@@ -15,7 +15,7 @@ public final class a_2 {
 
     /**
      * materializeModifier: the modifier as it is (composed modifiers are plain elements here); a
-     * selectable one makes the node it is set on a control (c0.p_2.controlNextNode).
+     * selectable or clickable one (enabled) makes the node it is set on a control (c0.p_2.controlNextNode).
      */
     public static q_2 d(c0.p_2 composer, q_2 modifier) {
         if (modifier instanceof androidx.compose.ui.Modifier) {
@@ -25,6 +25,9 @@ public final class a_2 {
                     if (selectable.enabled) {
                         composer.controlNextNode(selectable.onClick);
                     }
+                }
+                if ("clickable".equals(element.name) && Boolean.TRUE.equals(element.args.get(0))) {
+                    composer.controlNextNode(element.args.get(1));
                 }
             }
         }
