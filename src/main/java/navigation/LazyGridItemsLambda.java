@@ -55,7 +55,7 @@ public final class LazyGridItemsLambda implements z7.g {
                 this.state.endYearState.setValue(month);
                 return m7.A_2.a;
             };
-            DatePickerKt.scopeDate(p0.n_2.w, (Boolean) this.monthValidator.h(month), onClick, false, selected,
+            DatePickerKt.scopeDate(p0.n_2.w, selected, onClick, false, (Boolean) this.monthValidator.h(month),
                     year == now.getYear() && month == now.getMonthValue(), this.colors,
                     label(this.formatter.format(Month.of(month)), composer), composer, 0);
         }

@@ -65,11 +65,11 @@ public final class StateProvider implements z7.a_2 {
                 int flag = MainActivity.INITIAL_STATE;
                 Result result = (Result)((c0.e0_2)this.source).getValue();
                 flag = DialogConstants.$stable;
-                // Loading yields null and success yields whether the user is logged in. Any other
+                // Loading yields null and success yields whether the user subscribes. Any other
                 // Result throws NoWhenBranchMatchedException.
                 if (Intrinsics.areEqual((Object)result, (Object)UserDataLoading.INSTANCE)) return noValue;
                 if (!(result instanceof SuccessResult)) throw new NoWhenBranchMatchedException();
-                return ((SuccessResult)result).userData.loggedIn;
+                return ((SuccessResult)result).userData.musicSubscriber;
             }
             case 2: {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so devices below

@@ -5,9 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.di.ApplicationComponent;
+import app.entity.DraneNixEntity;
+import app.model.ResourceLastAction;
 import app.model.SessionCredentials;
 import app.mood.sync.MoodSettingsWriter;
 import app.mood.sync.TimestampWriter;
+import java.time.Year;
+import java.util.Collections;
+import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +29,42 @@ public class MainActivityStartTest {
                 application.musicBackend.store.getUserPreferences().updateData((kotlin.jvm.functions.Function2) writer, continuation));
     }
 
+    /** A note of user-1 made minutesAgo minutes ago, pushed already. */
+    private static void note(String name, int minutesAgo, float valence, float arousal) throws Exception {
+        FenvovioApplication application = (FenvovioApplication) RuntimeEnvironment.getApplication();
+        app.mood.store.DraneNixDao dao = ((ApplicationComponent) application.componentInstance()).getDataRepository().getRemoteSource();
+        DraneNixEntity note = new DraneNixEntity(UUID.randomUUID(), "user-1", kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(
+                System.currentTimeMillis() - minutesAgo * 60_000L), valence, arousal, name, null, ResourceLastAction.CREATE, true);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                dao.upsertNotes(Collections.singletonList(note), continuation));
+    }
+
     private MainActivity activity;
+
+    /** Signed in as user-1, the start shows My Mood. */
+    private void startSignedIn() throws Exception {
+        store(new MoodSettingsWriter(new SessionCredentials("user-1", "session-1", "access-1", "refresh-1", false), null));
+        store(new TimestampWriter(5L, null));
+        start();
+    }
+
+    /** Presses each control by its label; "label#n" presses the n-th control whose label holds it. */
+    private void press(String... labels) throws Exception {
+        for (String label : labels) {
+            String[] parts = label.split("#");
+            int n = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;
+            material.Ui.Control pressed = null;
+            for (material.Ui.Control control : material.Ui.controls(ComposeHost.current().composer())) {
+                if (control.label.contains(parts[0]) && --n == 0) {
+                    pressed = control;
+                    break;
+                }
+            }
+            assertTrue(label + " in " + material.Ui.controls(ComposeHost.current().composer()), pressed != null);
+            pressed.press();
+            idle();
+        }
+    }
 
     private String start() throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -54,9 +95,7 @@ public class MainActivityStartTest {
 
     @Test
     public void theFrameAndTheSettingsReachEachScreen() throws Exception {
-        store(new MoodSettingsWriter(new SessionCredentials("user-1", "session-1", "access-1", "refresh-1", false), null));
-        store(new TimestampWriter(5L, null));
-        start();
+        startSignedIn();
         // Each step: the control pressed (or the system back), the route it leads to, a text of that screen.
         String[][] steps = {
                 {"Mood history", "mood_history_route", "Mood notes"}, {"Text view", "mood_history_route", "Mood notes"},
@@ -82,5 +121,34 @@ public class MainActivityStartTest {
             assertEquals(step[0], step[1], idle());
             assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains(step[2]));
         }
+    }
+
+    @Test
+    public void aMonthAndAYearChosenInThePeriodDialogShowAsThePeriod() throws Exception {
+        startSignedIn();
+        int year = Year.now().getValue();
+        press("Mood history", ", " + year, "Month", "Jan", "OK");
+        assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains("January " + year));
+        press("January " + year, "Year", String.valueOf(year - 1), "OK");
+        assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains(String.valueOf(year - 1)));
+    }
+
+    @Test
+    public void deletingANoteKeepsTheSelectionOnTheSelectedNote() throws Exception {
+        note("Walk", 2, 0.2f, 0.3f);
+        note("Work", 1, 0.4f, 0.6f);
+        startSignedIn();
+        // Mood notes as the history's source; in the text view Walk is selected, every row is opened, and Work deleted.
+        press("Mood history", "Mood notes", "(not checked)", "Confirm", "Text view", "Walk", "Expand", "Delete#2", "Delete#3");
+        assertTrue(ComposeHost.currentTexts().toString(), !ComposeHost.currentTexts().contains("Work"));
+        press("Chart view");
+        assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains("20%"));
+    }
+
+    @Test
+    public void aUserWithoutASubscriptionIsOfferedOneForMusic() throws Exception {
+        startSignedIn();
+        press("Mood history", "Mood notes", "(not checked)#2");
+        assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains("Subscribe"));
     }
 }

@@ -2,7 +2,7 @@ package app.moodhistory.components;
 
 import app.callback.Callback;
 
-/** Kind 0: a mood item's delete, handed on to onDelete, after which the item closes. */
+/** Kind 0: a mood item's delete, handed on to onDelete (the id only). */
 public final class ForwardingLambda implements z7.c_2 {
     public final z7.c_2 target;
     public final int kind;
@@ -17,7 +17,6 @@ public final class ForwardingLambda implements z7.c_2 {
     @Override
     public final Object h(Object id) {
         this.target.h(id);
-        this.callback.h(Boolean.FALSE);
         return m7.A_2.a;
     }
 }

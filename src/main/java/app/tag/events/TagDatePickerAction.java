@@ -143,7 +143,7 @@ public final class TagDatePickerAction implements z7.a_2 {
                         }
                         break;
                     case 2:
-                        int month = ((Number) ((DisplayedMonthState) selectedState.getValue()).startYearState.getValue()).intValue();
+                        int month = ((Number) ((DisplayedMonthState) selectedState.getValue()).endYearState.getValue()).intValue();
                         // A month rejected by isMonthAllowed falls back to the current month in
                         // the system zone. It is still paired with the selected year.
                         if (!DatePickerKt.isMonthSelectable(month, (DisplayedMonthState) selectedState.getValue())) {
@@ -151,13 +151,13 @@ public final class TagDatePickerAction implements z7.a_2 {
                         }
                         // Month periods start at 00:00 on day 1 in the system zone. Year periods
                         // below start at 00:00 on day 1 of month 1.
-                        time = ZonedDateTime.of(((Number) ((DisplayedMonthState) selectedState.getValue()).endYearState.getValue()).intValue(), month, 1, 0, 0, 0, 0, ZoneId.systemDefault());
+                        time = ZonedDateTime.of(((Number) ((DisplayedMonthState) selectedState.getValue()).startYearState.getValue()).intValue(), month, 1, 0, 0, 0, 0, ZoneId.systemDefault());
                         onChange.h(((DisplayedMonthState) selectedState.getValue()).monthState.getValue());
                         A7.k_2.c(time);
                         onDateChange.h(time);
                         break;
                     case 3:
-                        time = ZonedDateTime.of(((Number) ((DisplayedMonthState) selectedState.getValue()).endYearState.getValue()).intValue(), 1, 1, 0, 0, 0, 0, ZoneId.systemDefault());
+                        time = ZonedDateTime.of(((Number) ((DisplayedMonthState) selectedState.getValue()).startYearState.getValue()).intValue(), 1, 1, 0, 0, 0, 0, ZoneId.systemDefault());
                         onChange.h(((DisplayedMonthState) selectedState.getValue()).monthState.getValue());
                         A7.k_2.c(time);
                         onDateChange.h(time);
