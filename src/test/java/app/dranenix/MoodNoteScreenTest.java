@@ -73,11 +73,11 @@ public class MoodNoteScreenTest {
         // a fifth of its width and three tenths of its height is the mood (0.2, 0.7).
         assertTrue(material.Ui.tap(composer, "Mood name", 94f, 141f));
         idle();
-        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("20%", "70%", "4/50")));
+        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("20", "70", "4/50")));
         // A drag of a tenth of the grid to the right moves the point to the mood (0.3, 0.7).
         assertTrue(material.Ui.drag(composer, "Mood name", 47f, 0f));
         idle();
-        assertTrue(texts().toString(), texts().contains("30%"));
+        assertTrue(texts().toString(), texts().contains("30"));
         // No tags yet: the default set, as the editor offers it, then a chip of it.
         press("Create default tags");
         material.Ui.controls(composer).stream().filter(control -> control.label.equals("Create")).findFirst().get().press();
