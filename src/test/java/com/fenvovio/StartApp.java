@@ -2,24 +2,64 @@ package com.fenvovio;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Intent;
 import android.os.Looper;
 import app.model.SessionCredentials;
 import app.mood.sync.MoodSettingsWriter;
 import app.mood.sync.TimestampWriter;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.work.WorkManager;
+import com.android.billingclient.api.BillingClient;
+import com.google.android.gms.auth.api.identity.SignInClient;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import material.Ui;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import runtime.ComposeHost;
+import server.FenvovioServer;
 
 /**
- * The start command: launches the app as Android would (the application from the manifest, then
- * MainActivity), and prints the current route and the texts its screen shows. With
- * -Dfenvovio.session=stored, a session is stored first, as after a sign-in.
+ * The start command: starts the replacement backend and offers the store's products, both from
+ * the data of -Dfenvovio.data (by default stubs/start-data.json), then launches the app as Android
+ * would (the application from the manifest, then MainActivity), and prints the current route, the
+ * texts its screen shows and its controls. With -Dfenvovio.session=stored, a session is stored
+ * first, as after a sign-in. With -Dfenvovio.steps=FILE, it then plays the file's steps, one a line
+ * (see the README), and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    private static FenvovioServer server;
+    private MainActivity activity;
+    private String account;
+
+    // Before the application is created: it builds its network and queries the products once.
+    @BeforeClass
+    public static void startServer() throws Exception {
+        String data = new String(Files.readAllBytes(Paths.get(System.getProperty("fenvovio.data", "stubs/start-data.json"))), StandardCharsets.UTF_8);
+        server = new FenvovioServer(data).start();
+        BillingClient.offerProducts(data);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
     public void start() throws Exception {
         if ("stored".equals(System.getProperty("fenvovio.session"))) {
@@ -31,12 +71,85 @@ public class StartApp {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     application.musicBackend.store.getUserPreferences().updateData(new TimestampWriter(5L, null), continuation));
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show();
+        if (System.getProperty("fenvovio.steps") == null) {
+            return;
+        }
+        for (String line : Files.readAllLines(Paths.get(System.getProperty("fenvovio.steps")))) {
+            if (!line.isBlank()) {
+                System.out.println("\n> " + line);
+                if (!step(line)) {
+                    System.out.println("not found: " + line);
+                }
+                show();
+            }
+        }
+    }
+
+    /** Plays one step; false when it finds no such control, field or alarm. */
+    private boolean step(String line) throws Exception {
+        List<String> words = new ArrayList<>();
+        Matcher word = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+        while (word.find()) {
+            words.add(word.group(1) != null ? word.group(1) : word.group(2));
+        }
+        String rest = String.join(" ", words.subList(1, words.size()));
+        c0.p_2 composer = ComposeHost.current().composer();
+        ShadowActivity screen = shadowOf(activity);
+        switch (words.get(0)) {
+            case "press":
+                return Ui.press(composer, rest);
+            case "back":
+                activity.onBackPressed();
+                return true;
+            case "account":
+                account = rest;
+                SignInClient.addDeviceAccount(rest, "google-" + rest);
+                return true;
+            case "grant":
+                String permission = rest.contains(".") ? rest : "android.permission." + rest;
+                shadowOf(activity.getApplication()).grantPermissions(permission);
+                if (permission.endsWith("SCHEDULE_EXACT_ALARM")) {
+                    ShadowAlarmManager.setCanScheduleExactAlarms(true);
+                }
+                ShadowActivity.IntentForResult request = screen.peekNextStartedActivityForResult();
+                if (request != null && RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+                    screen.getNextStartedActivityForResult();
+                    screen.receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra(RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS,
+                            new int[] {activity.checkSelfPermission(request.intent.getStringArrayExtra(RequestPermission.EXTRA_PERMISSIONS)[0])}));
+                }
+                return true;
+            case "fire":
+                ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(activity.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+                if (alarm != null) {
+                    alarm.operation.send();
+                }
+                return alarm != null;
+            case "boot":
+                activity.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+                return true;
+            case "sync":
+                System.out.println("work: " + WorkManager.getInstance(activity).runEnqueued());
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    /** Idles the main looper (answering the One Tap sheet with the device's account), then prints the screen. */
+    private void show() throws Exception {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+            ShadowActivity.IntentForResult sheet = shadowOf(activity).peekNextStartedActivityForResult();
+            if (sheet != null && account != null && SignInClient.ACTION_ONE_TAP.equals(sheet.intent.getAction())) {
+                shadowOf(activity).getNextStartedActivityForResult();
+                shadowOf(activity).receiveResult(sheet.intent, Activity.RESULT_OK, SignInClient.resultFor(account));
+            }
         }
         System.out.println("route: " + dataflow.PerformanceMetricsState.holderFor(activity).states().get("Navigation"));
         System.out.println("texts: " + ComposeHost.currentTexts());
+        System.out.println("controls: " + Ui.controls(ComposeHost.current().composer()));
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Google Play Billing (com.android.billingclient.api): a plain client with no store
-// behind it. It connects at once, offers the product details it is given, and answers unpaid: no
+// behind it. It connects at once, offers the product details it is given (as objects, or as the
+// `products` of a start's data), and answers unpaid: no
 // purchase exists unless a test's own call to BillingClient.setTestPurchase sets one.
 package com.android.billingclient.api
 
 import android.app.Activity
 import android.content.Context
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -94,6 +96,29 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
         @JvmStatic
         fun offerProducts(products: List<ProductDetails>) {
             offered = products
+        }
+
+        /** The products of a start's data (its key `products`, each in the fields' own names) are offered. */
+        @JvmStatic
+        fun offerProducts(data: String) {
+            val products = JSONObject(data).optJSONArray("products") ?: JSONArray()
+            offerProducts(List(products.length()) { i ->
+                val product = products.getJSONObject(i)
+                val offers = product.getJSONArray("subscriptionOfferDetails")
+                ProductDetails(product.getString("productId"), product.getString("name"), List(offers.length()) { j ->
+                    val offer = offers.getJSONObject(j)
+                    val phases = offer.getJSONArray("pricingPhases")
+                    ProductDetails.SubscriptionOfferDetails(
+                        offer.getString("basePlanId"), if (offer.isNull("offerId")) null else offer.getString("offerId"),
+                        offer.getString("offerToken"),
+                        ProductDetails.PricingPhases(List(phases.length()) { k ->
+                            val phase = phases.getJSONObject(k)
+                            ProductDetails.PricingPhase(phase.getString("formattedPrice"), phase.getLong("priceAmountMicros"),
+                                phase.getString("billingPeriod"), phase.getInt("billingCycleCount"))
+                        }),
+                    )
+                })
+            })
         }
 
         /** Test hook, for a test's own call only: the purchase the store reports (null: none). */
