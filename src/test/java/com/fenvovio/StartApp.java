@@ -100,6 +100,8 @@ public class StartApp {
         switch (words.get(0)) {
             case "press":
                 return Ui.press(composer, rest);
+            case "type":
+                return Ui.type(composer, words.get(1), String.join(" ", words.subList(2, words.size())));
             case "back":
                 activity.onBackPressed();
                 return true;
@@ -150,6 +152,6 @@ public class StartApp {
         }
         System.out.println("route: " + dataflow.PerformanceMetricsState.holderFor(activity).states().get("Navigation"));
         System.out.println("texts: " + ComposeHost.currentTexts());
-        System.out.println("controls: " + Ui.controls(ComposeHost.current().composer()));
+        System.out.println("controls: " + Ui.controls(ComposeHost.current().composer()) + " " + Ui.fields(ComposeHost.current().composer()));
     }
 }
