@@ -46,6 +46,7 @@ public class StartApp {
     private static FenvovioServer server;
     private MainActivity activity;
     private String account;
+    private String spotifyCode;
 
     // Before the application is created: it builds its network and queries the products once.
     @BeforeClass
@@ -96,7 +97,6 @@ public class StartApp {
         }
         String rest = String.join(" ", words.subList(1, words.size()));
         c0.p_2 composer = ComposeHost.current().composer();
-        ShadowActivity screen = shadowOf(activity);
         switch (words.get(0)) {
             case "press":
                 return Ui.press(composer, rest);
@@ -109,16 +109,18 @@ public class StartApp {
                 account = rest;
                 SignInClient.addDeviceAccount(rest, "google-" + rest);
                 return true;
+            case "spotify":
+                spotifyCode = rest;
+                return true;
             case "grant":
                 String permission = rest.contains(".") ? rest : "android.permission." + rest;
                 shadowOf(activity.getApplication()).grantPermissions(permission);
                 if (permission.endsWith("SCHEDULE_EXACT_ALARM")) {
                     ShadowAlarmManager.setCanScheduleExactAlarms(true);
                 }
-                ShadowActivity.IntentForResult request = screen.peekNextStartedActivityForResult();
+                ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
                 if (request != null && RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
-                    screen.getNextStartedActivityForResult();
-                    screen.receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra(RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS,
+                    answer(request, new Intent().putExtra(RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS,
                             new int[] {activity.checkSelfPermission(request.intent.getStringArrayExtra(RequestPermission.EXTRA_PERMISSIONS)[0])}));
                 }
                 return true;
@@ -139,15 +141,22 @@ public class StartApp {
         }
     }
 
-    /** Idles the main looper (answering the One Tap sheet with the device's account), then prints the screen. */
+    /** The other app's screen started for a result answers it. */
+    private void answer(ShadowActivity.IntentForResult asked, Intent data) {
+        shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, data);
+    }
+
+    /** Idles the main looper (One Tap picks the device's account, the Spotify sign-in gives its code), then prints the screen. */
     private void show() throws Exception {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
-            ShadowActivity.IntentForResult sheet = shadowOf(activity).peekNextStartedActivityForResult();
-            if (sheet != null && account != null && SignInClient.ACTION_ONE_TAP.equals(sheet.intent.getAction())) {
-                shadowOf(activity).getNextStartedActivityForResult();
-                shadowOf(activity).receiveResult(sheet.intent, Activity.RESULT_OK, SignInClient.resultFor(account));
+            ShadowActivity.IntentForResult asked = shadowOf(activity).peekNextStartedActivityForResult();
+            if (asked != null && account != null && SignInClient.ACTION_ONE_TAP.equals(asked.intent.getAction())) {
+                answer(asked, SignInClient.resultFor(account));
+            } else if (asked != null && spotifyCode != null && T1.y_2.ACTION_SPOTIFY_SIGN_IN.equals(asked.intent.getAction())) {
+                answer(asked, T1.y_2.resultFor(spotifyCode));
             }
         }
         System.out.println("route: " + dataflow.PerformanceMetricsState.holderFor(activity).states().get("Navigation"));
