@@ -99,6 +99,13 @@ public class StartApp {
         c0.p_2 composer = ComposeHost.current().composer();
         switch (words.get(0)) {
             case "press":
+                // A control of exactly that label first (Create beside Create default tags).
+                for (Ui.Control control : Ui.controls(composer)) {
+                    if (control.label.equals(rest)) {
+                        control.press();
+                        return true;
+                    }
+                }
                 return Ui.press(composer, rest);
             case "type":
                 return Ui.type(composer, words.get(1), String.join(" ", words.subList(2, words.size())));
@@ -109,6 +116,10 @@ public class StartApp {
                 account = rest;
                 SignInClient.addDeviceAccount(rest, "google-" + rest);
                 return true;
+            case "tap":
+                return Ui.tap(composer, words.get(1), Float.parseFloat(words.get(2)), Float.parseFloat(words.get(3)));
+            case "drag":
+                return Ui.drag(composer, words.get(1), Float.parseFloat(words.get(2)), Float.parseFloat(words.get(3)));
             case "spotify":
                 spotifyCode = rest;
                 return true;
@@ -161,6 +172,7 @@ public class StartApp {
         }
         System.out.println("route: " + dataflow.PerformanceMetricsState.holderFor(activity).states().get("Navigation"));
         System.out.println("texts: " + ComposeHost.currentTexts());
-        System.out.println("controls: " + Ui.controls(ComposeHost.current().composer()) + " " + Ui.fields(ComposeHost.current().composer()));
+        c0.p_2 composer = ComposeHost.current().composer();
+        System.out.println("controls: " + Ui.controls(composer) + " " + Ui.fields(composer) + " " + Ui.areas(composer));
     }
 }
