@@ -130,15 +130,22 @@ public class StartApp {
                     ShadowAlarmManager.setCanScheduleExactAlarms(true);
                 }
                 ShadowActivity.IntentForResult request = shadowOf(activity).peekNextStartedActivityForResult();
+                // A waiting request (the permission dialog, the exact alarms' settings) comes back.
                 if (request != null && RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
                     answer(request, new Intent().putExtra(RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS,
                             new int[] {activity.checkSelfPermission(request.intent.getStringArrayExtra(RequestPermission.EXTRA_PERMISSIONS)[0])}));
+                } else if (request != null && android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM.equals(request.intent.getAction())) {
+                    answer(request, new Intent());
                 }
                 return true;
             case "fire":
                 ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(activity.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
                 if (alarm != null) {
                     alarm.operation.send();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    for (android.app.Notification posted : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+                        System.out.println("notification: " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
+                    }
                 }
                 return alarm != null;
             case "boot":
