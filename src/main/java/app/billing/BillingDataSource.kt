@@ -79,13 +79,14 @@ class BillingDataSource(
         when {
             responseCode == BillingClient.BillingResponseCode.OK && purchases != null ->
                 try {
-                    // The first callback runs before any acknowledgement. The second runs in
-                    // finally, so it fires even if acknowledging throws. Both are cleared so a
-                    // later update does not reuse this flow's callbacks.
+                    // The first callback runs before any acknowledgement. The second (the error
+                    // callback) runs only if acknowledging throws. Both are cleared so a later
+                    // update does not reuse this flow's callbacks.
                     flowCallback?.invoke()
                     purchases.forEach { purchase -> acknowledgePurchase(purchase) }
-                } finally {
+                } catch (e: Exception) {
                     secondaryFlowCallback?.invoke()
+                } finally {
                     flowCallback = null
                     secondaryFlowCallback = null
                 }

@@ -2,30 +2,35 @@ package app.billing
 
 import app.TestStores
 import V6.FetchSuccess
-import android.app.Activity
+import V6.requireData
 import android.app.Application
 import android.os.Looper
 import app.analytics.AnalyticsHelper
+import app.di.ApplicationComponent
 import app.fenvovio.AuthApi
 import app.fenvovio.FenvovioAccountApi
 import app.fenvovio.FenvovioAuthClient
 import app.fenvovio.MusicHistoryRepository
 import app.json.JsonBuilderAction
+import app.model.SessionCredentials
+import app.mood.sync.MoodSettingsWriter
+import app.mood.sync.TimestampWriter
+import app.mood.sync.UserPreferences
 import app.music.MusicBackend
 import app.network.request.GoogleAuthRequest
 import app.offer.OfferDetails
 import app.purchase.BillingViewModel
 import app.purchase.ApplyPromoCode
-import app.purchase.LaunchPurchaseFlow
 import app.purchase.OfferError
 import app.purchase.OfferLoaded
 import app.purchase.OtherAccountSubscription
-import app.purchase.PurchaseFound
 import app.subscription.PricingPhase
 import app.tracking.EventTracker
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
+import com.fenvovio.FenvovioApplication
+import com.fenvovio.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -36,9 +41,12 @@ import kotlinx.coroutines.runBlocking
 import network.model.SessionCredentialsResponse
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,13 +55,25 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
+import runtime.ComposeHost
 import server.FenvovioServer
 
-/** The subscription through the app's own BillingDataSource, the billing stand-in and the replacement backend. */
+/** J18: the subscription on its screen, and through the app's own BillingDataSource, with the billing stand-in and the replacement backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BillingDataSourceTest {
-    private lateinit var server: FenvovioServer
+    companion object {
+        // Started before the application builds its network, which reads the server's address.
+        private lateinit var server: FenvovioServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = FenvovioServer("""{"purchases":{"token-bought":"music_data_source"},"promos":{"SPRING":"spring-offer"}}""").start()
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
     private lateinit var backend: MusicBackend
     private lateinit var billing: BillingDataSource
     private lateinit var tracker: EventTracker
@@ -76,10 +96,7 @@ class BillingDataSourceTest {
         Purchase("""{"packageName":"com.fenvovio","productIds":["music_data_source"],"purchaseToken":"$token"}""", "")
 
     /** Built as ApplicationProvider cases 0 to 3 and 17 build them; the signed-in session's token goes with every call. */
-    @Before
-    fun setUp() {
-        server = FenvovioServer("""{"purchases":{"token-bought":"music_data_source"},"promos":{"SPRING":"spring-offer"}}""").start()
-        BillingClient.offerProducts(listOf(product))
+    private fun setUp() {
         val context = RuntimeEnvironment.getApplication()
         val json = M4.u0_2.b(JsonBuilderAction(11))
         fun retrofit(client: OkHttpClient) = Retrofit.Builder().baseUrl(server.url()).client(client)
@@ -101,11 +118,13 @@ class BillingDataSourceTest {
         billing = BillingDataSource(context, backend, tracker, Dispatchers.IO, analytics)
     }
 
+    @Before
+    fun offer() = BillingClient.offerProducts(listOf(product))
+
     @After
     fun tearDown() {
         BillingClient.setTestPurchase(null)
         BillingClient.offerProducts(emptyList())
-        server.stop()
     }
 
     private fun premium() = runBlocking(Dispatchers.IO) { backend.userData.first().musicSubscriber }
@@ -122,41 +141,61 @@ class BillingDataSourceTest {
     }
 
     @Test
-    fun anUnpaidPurchaseFlowGivesNoPremiumAndAPremiumWithoutAStorePurchaseIsRevoked() {
-        val viewModel = BillingViewModel(billing, tracker, backend)
-        val offer = await { viewModel.offerStateView.value as? OfferLoaded }
-        assertEquals(OfferDetails("base-plan-token", "Music data source", "€2.99", false, false, emptyList()), offer.details)
+    @Suppress("UNCHECKED_CAST")
+    fun theSubscriptionScreenOffersBuysAndTakesAPromoCode() {
+        val component = (RuntimeEnvironment.getApplication() as FenvovioApplication).componentInstance() as ApplicationComponent
+        val auth = component.fenvovioAuthClientProvider.get() as FenvovioAuthClient
+        runBlocking {
+            val session = requireData(auth.api.signInWithGoogle(GoogleAuthRequest("subscription-user"))) as SessionCredentialsResponse
+            component.getDataSource().userPreferences.updateData(
+                MoodSettingsWriter(SessionCredentials(session.userId, session.sessionId, session.accessToken, session.refreshToken, false), null) as suspend (UserPreferences) -> UserPreferences
+            )
+            component.getDataSource().userPreferences.updateData(TimestampWriter(5L, null) as suspend (UserPreferences) -> UserPreferences)
+        }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val idle = { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        val composer = { ComposeHost.current().composer() }
+        val shows = { text: String -> assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains(text)) }
+        idle()
+        for (label in listOf("Settings", "Manage subscriptions", "Subscribe for €2.99 / month")) {
+            assertTrue(label, material.Ui.press(composer(), label))
+            idle()
+        }
+        // Unpaid: the store's flow ends with nothing bought, and the offer stays.
+        shows("Subscribe for €2.99 / month")
+        assertFalse(runBlocking { component.getUserRepository().userData.first() }.musicSubscriber)
+        material.Ui.press(composer(), "I have a promo code")
+        idle()
+        assertTrue(material.Ui.type(composer(), "Promo code", "SPRING"))
+        material.Ui.press(composer(), "Apply promo code")
+        idle()
+        shows("Subscribe with promo code")
+        material.Ui.press(composer(), "Cancel promo code")
+        idle()
+        // The user pays in the store's flow; the backend verifies the purchase.
+        BillingClient.setTestPurchase(purchase("token-bought"))
+        material.Ui.press(composer(), "Subscribe for €2.99 / month")
+        idle()
+        shows("Active")
+        assertTrue(runBlocking { component.getUserRepository().userData.first() }.musicSubscriber)
+    }
 
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        runBlocking { LaunchPurchaseFlow(viewModel, activity, offer.details.offerToken).invoke(this) }
-        runBlocking { billing.acknowledgeAnyPurchase() }
-        assertFalse(premium())
-
+    @Test
+    @Config(application = Application::class)
+    fun aPremiumWithoutAStorePurchaseIsRevoked() {
+        setUp()
         runBlocking { backend.setPremium(true) }
         runBlocking { billing.acknowledgeAnyPurchase() }
         assertFalse(premium())
     }
 
     @Test
-    fun aBoughtPurchaseGivesPremiumOnlyOnceTheBackendVerifiesIt() {
+    @Config(application = Application::class)
+    fun aStorePurchaseTheBackendDoesNotVerifyGivesNoPremiumAndIsAnotherAccountsSubscription() {
+        setUp()
         BillingClient.setTestPurchase(purchase("token-unknown"))
         runBlocking { billing.acknowledgeAnyPurchase() }
         assertFalse(premium())
-
-        BillingClient.setTestPurchase(null)
-        val viewModel = BillingViewModel(billing, tracker, backend)
-        val offer = await { viewModel.offerStateView.value as? OfferLoaded }
-        // The user pays in the store's flow.
-        BillingClient.setTestPurchase(purchase("token-bought"))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        runBlocking { LaunchPurchaseFlow(viewModel, activity, offer.details.offerToken).invoke(this) }
-        await { premium().takeIf { it } }
-        assertEquals(PurchaseFound("Music data source"), await { viewModel.offerStateView.value as? PurchaseFound })
-    }
-
-    @Test
-    fun aStorePurchaseTheBackendDoesNotVerifyIsAnotherAccountsSubscription() {
-        BillingClient.setTestPurchase(purchase("token-unknown"))
         val viewModel = BillingViewModel(billing, tracker, backend)
         assertEquals(
             OtherAccountSubscription("Music data source"),
@@ -165,7 +204,9 @@ class BillingDataSourceTest {
     }
 
     @Test
+    @Config(application = Application::class)
     fun aPromoCodeLoadsTheBackendsOfferAndAnUnknownCodeIsAnError() {
+        setUp()
         val viewModel = BillingViewModel(billing, tracker, backend)
         await { viewModel.offerStateView.value as? OfferLoaded }
         val scope = CoroutineScope(Dispatchers.IO)
