@@ -6,7 +6,8 @@ package J;
  * field's text (a text of the screen), inside the decorator (a) or the decoration box (d) when one
  * is given; the field is kept beside the texts its decoration shows (material.Ui.type), and a text
  * typed into it goes into the state through the input transformation (a), or to onValueChange,
- * after which the Done action runs (d).
+ * after which the Done action runs (d). Typing takes the focus first, as the tap on the field does:
+ * the field's onFocusChanged modifiers are told it is focused.
  */
 public final class x_2 {
     private x_2() {
@@ -27,8 +28,10 @@ public final class x_2 {
         } else {
             innerTextField.g(composer, 0);
         }
-        material.Ui.endField(composer, field, enabled && !readOnly, text -> state.setTextAndPlaceCursorAtEnd(
-                (inputTransformation instanceof L.a_2 ? ((L.a_2) inputTransformation).transform(text) : text).toString()));
+        material.Ui.endField(composer, field, enabled && !readOnly, text -> {
+            focus(modifier);
+            state.setTextAndPlaceCursorAtEnd((inputTransformation instanceof L.a_2 ? ((L.a_2) inputTransformation).transform(text) : text).toString());
+        });
         composer.p(false);
     }
 
@@ -48,11 +51,23 @@ public final class x_2 {
             innerTextField.g(composer, 0);
         }
         material.Ui.endField(composer, field, enabled && !readOnly, text -> {
+            focus(modifier);
             onValueChange.h(text);
             if (keyboardActions != null && keyboardActions.onDone != null) {
                 keyboardActions.onDone.invoke();
             }
         });
         composer.p(false);
+    }
+
+    /** Tells the field's onFocusChanged modifiers that it is focused. */
+    private static void focus(p0.q_2 modifier) {
+        if (modifier instanceof androidx.compose.ui.Modifier) {
+            for (p0.ModifierElement element : ((androidx.compose.ui.Modifier) modifier).elements()) {
+                if (element.name.equals("onFocusChanged")) {
+                    ((kotlin.jvm.functions.Function1) element.args.get(0)).invoke((u0.q_2) () -> true);
+                }
+            }
+        }
     }
 }
