@@ -12,6 +12,7 @@ import app.mood.sync.TimestampWriter
 import app.mood.sync.UserPreferences
 import com.fenvovio.FenvovioApplication
 import com.fenvovio.MainActivity
+import com.google.firebase.analytics.FirebaseAnalytics
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -37,9 +38,9 @@ class RemindersScreenTest {
     private val at = ZonedDateTime.now().plusDays(1).with(LocalTime.of(21, 5)).toInstant().toEpochMilli()
 
     @Suppress("UNCHECKED_CAST")
-    private fun openReminders() {
+    private fun openReminders(clock: String = "24") {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        Settings.System.putString(application.contentResolver, Settings.System.TIME_12_24, "24")
+        Settings.System.putString(application.contentResolver, Settings.System.TIME_12_24, clock)
         runBlocking {
             application.musicBackend.store.userPreferences.updateData(
                 MoodSettingsWriter(SessionCredentials("user-1", "session-1", "access-1", "refresh-1", false), null) as suspend (UserPreferences) -> UserPreferences
@@ -85,6 +86,28 @@ class RemindersScreenTest {
         press("(not checked)")
         assertEquals(listOf(3, 4), alarms())
         assertEquals(true, runBlocking { backend.userData.first() }.remindersEnabled)
+    }
+
+    @Test
+    fun aReminderAddedAtATypedTimeAndDaysTakesTheNextIdSetsItsAlarmAndIsStored() {
+        openReminders("12")
+        press("Add reminder")
+        assertTrue(material.Ui.type(ComposeHost.current().composer(), "Hour", "9"))
+        assertTrue(material.Ui.type(ComposeHost.current().composer(), "Minute", "05"))
+        press("PM")
+        press("Mon")
+        press("Wed") // every day is chosen at first
+        press("OK")
+        assertTrue(ComposeHost.currentTexts().containsAll(listOf("9:05 PM", "Sun, Tue, Thu, Fri, Sat")))
+
+        val days = setOf(2, 4, 5, 6, 7)
+        val now = ZonedDateTime.now()
+        val expected = (0L..7L).map { now.plusDays(it).with(LocalTime.of(21, 5)) }.first { it.isAfter(now) && it.dayOfWeek.value in days }
+            .toInstant().toEpochMilli()
+        val alarm = shadowOf(alarmManager).scheduledAlarms.single { shadowOf(it.operation).savedIntent.getIntExtra("requestCode", -1) == 5 }
+        assertEquals(expected, alarm.triggerAtMs)
+        assertEquals(Reminder(expected, days), stored()[5])
+        assertEquals("reminder_created", FirebaseAnalytics.getInstance(application).events().last().name)
     }
 
     @Test
