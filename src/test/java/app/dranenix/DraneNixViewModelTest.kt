@@ -1,89 +1,72 @@
 package app.dranenix
 
-import app.TestStores
-import app.onMain
-import android.app.Application
-import androidx.lifecycle.SavedStateHandle
-import app.analytics.AnalyticsHelper
-import app.crash.CrashReporter
-import app.fenvovio.FenvovioClient
-import app.fenvovio.FenvovioDataApi
-import app.fenvovio.util.UserSettings
-import app.model.MoodTag
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.di.ApplicationComponent
+import app.entity.DraneNixEntity
 import app.model.ResourceLastAction
 import app.model.SessionCredentials
-import app.model.TagGroup
-import app.mood.model.DraneNixWithTags
 import app.mood.sync.MoodSettingsWriter
+import app.mood.sync.TimestampWriter
 import app.mood.sync.UserPreferences
-import app.sync3.MoodNotesRepository
-import app.sync3.MoodSyncManager
-import app.sync3.TagSyncTask
-import app.work.DbQueries
-import app.zenletia.ui.ValueInputHandler
-import com.google.firebase.analytics.FirebaseAnalytics
-import java.time.ZoneId
-import java.time.ZonedDateTime
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.datetime.toKotlinInstant
+import app.onMain
+import com.fenvovio.FenvovioApplication
+import com.fenvovio.MainActivity
+import com.fenvovio.core.database.FenvovioDatabase
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
+import org.robolectric.Shadows.shadowOf
+import runtime.ComposeHost
 
+/** Editing a note (J4) as a user does, with a stored session and a note already pushed. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DraneNixViewModelTest {
 
     @Test
-    fun aNoteOpenedByItsIdIsEditedInPlace() {
-        // The repositories as the application component builds them, over one store and database.
-        val context = RuntimeEnvironment.getApplication()
-        val preferences = TestStores.preferences(context)
-        val database = TestStores.database(context)
-        val client = FenvovioClient(Retrofit.Builder().baseUrl("http://localhost/").build().create(FenvovioDataApi::class.java))
-        val notes = MoodNotesRepository(CrashReporter(F4.c_2()), preferences, database.userDataDao(), client, Dispatchers.IO)
-        val groups = MoodSyncManager(preferences, database.draneNixDao(), database.pendingSyncDao(), client)
-        val tags = TagSyncTask(preferences, database.draneNixDao(), client)
-        val analytics = AnalyticsHelper(FirebaseAnalytics.getInstance(context))
-        var syncRequests = 0
-        val sync = UserSettings { syncRequests++ }
-        onMain { preferences.userPreferences.updateData(MoodSettingsWriter(SessionCredentials("user-1", "session", "access", "refresh", false), null) as suspend (UserPreferences) -> UserPreferences) }
+    fun theDeepLinkOpensTheEditorAndANoteEditedFromTheHistoryIsUpdatedInPlace() {
+        val component = (RuntimeEnvironment.getApplication() as FenvovioApplication).componentInstance() as ApplicationComponent
+        onMain { component.dataSource.userPreferences.updateData(MoodSettingsWriter(SessionCredentials("user-1", "session", "access", "refresh", false), null) as suspend (UserPreferences) -> UserPreferences) }
+        onMain { component.dataSource.userPreferences.updateData(TimestampWriter(5L, null) as suspend (UserPreferences) -> UserPreferences) }
+        val walk = DraneNixEntity(UUID.randomUUID(), "user-1", kotlinx.datetime.Instant.fromEpochMilliseconds(System.currentTimeMillis() - 60_000L),
+            0.2f, 0.3f, "Walk", "nice", ResourceLastAction.CREATE, true)
+        runBlocking { component.dataRepository.remoteSource.upsertNotes(listOf(walk)) }
+        val composer = { ComposeHost.current().composer() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("mdstgg://fenvovio.life/add-mood-note"))).setup().get()
+        fun route(): String? {
+            repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            return dataflow.PerformanceMetricsState.holderFor(activity).states()["Navigation"]
+        }
+        fun press(vararg labels: String) = labels.forEach { assertTrue(it, material.Ui.press(composer(), it)); route() }
 
-        // A note with a tag, saved as the screen saves one (MoodNoteScreenTest goes through that).
-        val editor = DraneNixViewModel(SavedStateHandle(), sync, groups, tags, notes, analytics)
-        editor.seedDefaultTags(mapOf("Activities" to listOf("Walk")))
-        val tagGroups = onMain { editor.tagGroups.first { (it.tagGroups as List<*>).isNotEmpty() } }.tagGroups as List<TagGroup>
-        val walk = (tagGroups.single().tags as Set<MoodTag>).single()
-        val day = ZonedDateTime.of(2026, 3, 5, 0, 0, 0, 0, ZoneId.systemDefault())
-        StateSetterFunction(editor, 0).h(day)
-        ValueInputHandler(StateSetterFunction(editor, 2), { editor.noteState.value.mood }, 0).h("75")
-        ValueInputHandler(StateSetterFunction(editor, 2), { editor.noteState.value.mood }, 1).h("20")
-        editor.noteState.value.moodName.setTextAndPlaceCursorAtEnd("calm")
-        StateSetterFunction(editor, 3).h(walk)
-        editor.savemoodnote()
-        onMain { editor.state.first { it == DraneNixUiState.Close } }
-        val dayNotes = DbQueries.observeMoodNotesBetween(database.userDataDao(), "user-1", day.toInstant().toKotlinInstant(), day.plusDays(1).toInstant().toKotlinInstant())
-        val saved = onMain { dayNotes.first() as List<DraneNixWithTags> }.single()
+        // The link opens an empty editor above My Mood; the note made there is saved and the way back leads to My Mood.
+        assertEquals("mood_note_route?draneNixId={draneNixId}", route())
+        assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains("0/50"))
+        assertTrue(material.Ui.type(composer(), "/50", "calm"))
+        assertTrue(material.Ui.tap(composer(), "Mood name", 94f, 141f))
+        press("Save")
+        assertEquals("my_mood_route", route())
 
-        // Opened again by its id (J4): the note as saved, changed and saved as an update of the row.
-        val again = DraneNixViewModel(SavedStateHandle(mapOf("draneNixId" to saved.note.id.toString())), sync, groups, tags, notes, analytics)
-        onMain { again.noteState.first { it.editingMode } }
-        assertEquals("calm", again.noteState.value.moodName.text.toString())
-        ValueInputHandler(StateSetterFunction(again, 2), { again.noteState.value.mood }, 1).h("90")
-        again.noteState.value.moodName.setTextAndPlaceCursorAtEnd("excited")
-        StateSetterFunction(again, 4).h(walk)
-        again.savemoodnote()
-        onMain { again.state.first { it == DraneNixUiState.Close } }
+        // From the history's text view, Walk's Edit opens it in the editor, whose Update saves the change.
+        press("Mood history", "Mood notes", "(not checked)", "Confirm", "Text view", "Walk", "Edit")
+        assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().containsAll(listOf("Walk", "nice", "Update")))
+        assertTrue(material.Ui.type(composer(), "/50", "Run"))
+        press("Update")
+        assertEquals("mood_history_route", route())
 
-        val edited = onMain { dayNotes.first() as List<DraneNixWithTags> }.single()
-        assertEquals(listOf(saved.note.id, 0.75f, 0.9f, "excited", ResourceLastAction.UPDATE, false),
-            listOf(edited.note.id, edited.note.valence, edited.note.arousal, edited.note.moodName, edited.note.lastAction, edited.note.pushed))
-        assertEquals(emptySet<Any>(), edited.tags)
-        assertEquals(2, syncRequests)
+        val rows = (component.databaseProvider.get() as FenvovioDatabase).query(androidx.room.RoomSQLiteQuery.acquire(
+            "select mood_name, note, valence, last_action, pushed from mood_note order by mood_name", 0))
+        val notes = generateSequence { if (rows.moveToNext()) listOf(rows.getString(0), rows.getString(1), rows.getFloat(2),
+            app.db.DbEnums.toResourceLastAction(rows.getString(3)), rows.getInt(4)) else null }.toList()
+        // Walk's row (its note text), no new one, holds the new name, marked as an update not yet pushed.
+        assertEquals(listOf(listOf("Run", "nice", 0.2f, ResourceLastAction.UPDATE, 0), listOf("calm", null, 0.2f, ResourceLastAction.CREATE, 0)), notes)
     }
 }
