@@ -22,3 +22,20 @@ object TestStores {
 
     fun database(context: Context) = G0.c_2.b0(context, FenvovioDatabase::class.java, "fenvovio-database").b() as FenvovioDatabase
 }
+
+/**
+ * Signs in on the replacement backend with a Google user and stores that session as the sign-in
+ * would (the required sign-out done), before MainActivity starts; gives the application's component.
+ */
+@Suppress("UNCHECKED_CAST")
+fun storeServerSession(googleUserId: String, spotifyConnected: Boolean = false): app.di.ApplicationComponent {
+    val component = (org.robolectric.RuntimeEnvironment.getApplication() as com.fenvovio.FenvovioApplication).componentInstance() as app.di.ApplicationComponent
+    val auth = component.fenvovioAuthClientProvider.get() as app.fenvovio.FenvovioAuthClient
+    kotlinx.coroutines.runBlocking {
+        val session = V6.requireData(auth.api.signInWithGoogle(app.network.request.GoogleAuthRequest(googleUserId))) as network.model.SessionCredentialsResponse
+        component.getDataSource().userPreferences.updateData(app.mood.sync.MoodSettingsWriter(app.model.SessionCredentials(session.userId,
+            session.sessionId, session.accessToken, session.refreshToken, spotifyConnected), null) as suspend (UserPreferences) -> UserPreferences)
+        component.getDataSource().userPreferences.updateData(app.mood.sync.TimestampWriter(5L, null) as suspend (UserPreferences) -> UserPreferences)
+    }
+    return component
+}

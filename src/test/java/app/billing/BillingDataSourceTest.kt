@@ -2,20 +2,14 @@ package app.billing
 
 import app.TestStores
 import V6.FetchSuccess
-import V6.requireData
 import android.app.Application
 import android.os.Looper
 import app.analytics.AnalyticsHelper
-import app.di.ApplicationComponent
 import app.fenvovio.AuthApi
 import app.fenvovio.FenvovioAccountApi
 import app.fenvovio.FenvovioAuthClient
 import app.fenvovio.MusicHistoryRepository
 import app.json.JsonBuilderAction
-import app.model.SessionCredentials
-import app.mood.sync.MoodSettingsWriter
-import app.mood.sync.TimestampWriter
-import app.mood.sync.UserPreferences
 import app.music.MusicBackend
 import app.network.request.GoogleAuthRequest
 import app.offer.OfferDetails
@@ -29,7 +23,6 @@ import app.tracking.EventTracker
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import com.fenvovio.FenvovioApplication
 import com.fenvovio.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
@@ -143,15 +136,7 @@ class BillingDataSourceTest {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun theSubscriptionScreenOffersBuysAndTakesAPromoCode() {
-        val component = (RuntimeEnvironment.getApplication() as FenvovioApplication).componentInstance() as ApplicationComponent
-        val auth = component.fenvovioAuthClientProvider.get() as FenvovioAuthClient
-        runBlocking {
-            val session = requireData(auth.api.signInWithGoogle(GoogleAuthRequest("subscription-user"))) as SessionCredentialsResponse
-            component.getDataSource().userPreferences.updateData(
-                MoodSettingsWriter(SessionCredentials(session.userId, session.sessionId, session.accessToken, session.refreshToken, false), null) as suspend (UserPreferences) -> UserPreferences
-            )
-            component.getDataSource().userPreferences.updateData(TimestampWriter(5L, null) as suspend (UserPreferences) -> UserPreferences)
-        }
+        val component = app.storeServerSession("subscription-user")
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val idle = { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         val composer = { ComposeHost.current().composer() }

@@ -5,7 +5,6 @@ import android.os.Looper
 import app.TestNetwork
 import app.TestStores
 import app.analytics.AnalyticsHelper
-import app.di.ApplicationComponent
 import app.fenvovio.AuthApi
 import app.fenvovio.FenvovioAccountApi
 import app.fenvovio.FenvovioAuthClient
@@ -15,7 +14,6 @@ import app.fenvovio.MusicHistoryRepository
 import app.model.Mood
 import app.model.SessionCredentials
 import app.mood.sync.MoodSettingsWriter
-import app.mood.sync.TimestampWriter
 import app.mood.sync.UserPreferences
 import app.music.MusicBackend
 import app.network.FenvovioHeadersInterceptor
@@ -23,7 +21,6 @@ import app.network.request.GoogleAuthRequest
 import app.network.request.SpotifyConnectRequest
 import app.sync3.HistoryComponents
 import V6.requireData
-import com.fenvovio.FenvovioApplication
 import com.fenvovio.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
@@ -65,17 +62,9 @@ class PlaylistCreatorTest {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun aPlaylistIsCreatedOnThePlaylistScreenAndOpened() {
-        val component = (RuntimeEnvironment.getApplication() as FenvovioApplication).componentInstance() as ApplicationComponent
-        val auth = component.fenvovioAuthClientProvider.get() as FenvovioAuthClient
-        runBlocking {
-            // Signed in earlier, with Spotify connected.
-            val session = requireData(auth.api.signInWithGoogle(GoogleAuthRequest("google-user-1"))) as SessionCredentialsResponse
-            component.getDataSource().userPreferences.updateData(
-                MoodSettingsWriter(SessionCredentials(session.userId, session.sessionId, session.accessToken, session.refreshToken, true), null) as suspend (UserPreferences) -> UserPreferences
-            )
-            component.getDataSource().userPreferences.updateData(TimestampWriter(5L, null) as suspend (UserPreferences) -> UserPreferences)
-            requireData((component.networkDataSourceProvider.get() as MusicHistoryRepository).api.connectSpotify(SpotifyConnectRequest("spotify-code")))
-        }
+        // Signed in earlier, with Spotify connected.
+        val component = app.storeServerSession("google-user-1", spotifyConnected = true)
+        runBlocking { requireData((component.networkDataSourceProvider.get() as MusicHistoryRepository).api.connectSpotify(SpotifyConnectRequest("spotify-code"))) }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val idle = { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         val composer = { ComposeHost.current().composer() }

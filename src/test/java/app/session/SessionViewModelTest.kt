@@ -3,14 +3,8 @@ package app.session
 import V6.requireData
 import android.os.Looper
 import android.app.Activity
-import app.di.ApplicationComponent
 import app.fenvovio.FenvovioAuthClient
-import app.model.SessionCredentials
-import app.mood.sync.MoodSettingsWriter
-import app.mood.sync.TimestampWriter
-import app.mood.sync.UserPreferences
 import app.network.request.GoogleAuthRequest
-import com.fenvovio.FenvovioApplication
 import com.fenvovio.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import runtime.ComposeHost
 import server.FenvovioServer
@@ -47,15 +40,7 @@ class SessionViewModelTest {
     @Test
     @Suppress("UNCHECKED_CAST")
     fun connectOnTheConnectedAccountsScreenConnectsSpotifyWithTheCodeHandedBack() {
-        val component = (RuntimeEnvironment.getApplication() as FenvovioApplication).componentInstance() as ApplicationComponent
-        val auth = component.fenvovioAuthClientProvider.get() as FenvovioAuthClient
-        runBlocking {
-            val session = requireData(auth.api.signInWithGoogle(GoogleAuthRequest("google-user-1"))) as SessionCredentialsResponse
-            component.getDataSource().userPreferences.updateData(
-                MoodSettingsWriter(SessionCredentials(session.userId, session.sessionId, session.accessToken, session.refreshToken, false), null) as suspend (UserPreferences) -> UserPreferences
-            )
-            component.getDataSource().userPreferences.updateData(TimestampWriter(5L, null) as suspend (UserPreferences) -> UserPreferences) // the required sign-out is done
-        }
+        val component = app.storeServerSession("google-user-1")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val idle = { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         val stored = { runBlocking { component.getUserRepository().userData.first() }.spotifyConnected }
@@ -76,6 +61,7 @@ class SessionViewModelTest {
         }
 
         assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains("Connected"))
+        val auth = component.fenvovioAuthClientProvider.get() as FenvovioAuthClient
         val again = runBlocking { requireData(auth.api.signInWithGoogle(GoogleAuthRequest("google-user-1"))) } as SessionCredentialsResponse
         assertTrue(again.spotifyConnected)
     }
