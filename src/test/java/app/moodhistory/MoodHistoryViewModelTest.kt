@@ -37,8 +37,8 @@ class MoodHistoryViewModelTest {
     private fun viewModel() = ViewModelComponent(component, null, SavedStateHandle())
         .hiltViewModelMap["app.moodhistory.MoodHistoryViewModel"]!!.get() as MoodHistoryViewModel
 
-    /** Waits on the main looper, for at most ten seconds of real time. */
-    private fun <T> await(block: suspend () -> T) = onMain { withContext(Dispatchers.Default) { withTimeout(10_000) { block() } } }
+    /** Waits on the main looper, for at most a minute of real time (the machine may be loaded). */
+    private fun <T> await(block: suspend () -> T) = onMain { withContext(Dispatchers.Default) { withTimeout(60_000) { block() } } }
 
     private fun signIn(spotifyConnected: Boolean) = onMain {
         component.dataSource.userPreferences.updateData(

@@ -11,15 +11,31 @@ import app.model.ResourceLastAction;
 import app.model.SessionCredentials;
 import app.mood.sync.MoodSettingsWriter;
 import app.mood.sync.TimestampWriter;
+import androidx.work.WorkManager;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import java.time.LocalDate;
 import java.time.Year;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 import java.util.UUID;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.ComposeHost;
+import server.FenvovioServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -40,6 +56,68 @@ public class MainActivityStartTest {
     }
 
     private MainActivity activity;
+    // Started before the application builds its network; today's music history and a purchase it verifies.
+    private static FenvovioServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = new FenvovioServer("{\"purchases\": {\"token-1\": \"music_data_source\"}, \"musicHistory\": [{\"dateTime\": \""
+                + ZonedDateTime.now().minusMinutes(30) + "\", \"valence\": 0.9, \"energy\": 0.1, \"playedTracksCount\": 3, \"playedTimeMs\": 600000,"
+                + " \"topTracks\": [{\"count\": 2, \"trackName\": \"Slow Morning\", \"artistName\": \"The Quiet Rooms\"}], \"topArtists\": [], \"topGenres\": []}]}").start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @After
+    public void noPurchase() {
+        BillingClient.setTestPurchase(null);
+    }
+
+    /** A call to the backend as another device would make it; the answer's body. */
+    private String call(String token, String method, String path, String json) throws Exception {
+        Request.Builder request = new Request.Builder().url(server.url().resolve(path)).header("Authorization", "Bearer " + token);
+        request.method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json")));
+        try (okhttp3.Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** A user of its own signed in on the backend, Spotify connected if asked; the session stored as the app stores it, then the start. */
+    private String startOnServer(boolean spotify) throws Exception {
+        JSONObject session = signIn();
+        if (spotify) {
+            call(session.getString("accessToken"), "POST", "users/spotify/connections", "{\"code\":\"code-1\"}");
+        }
+        store(new MoodSettingsWriter(new SessionCredentials(session.getString("userId"), session.getString("sessionId"),
+                session.getString("accessToken"), session.getString("refreshToken"), spotify), null));
+        store(new TimestampWriter(5L, null));
+        start();
+        return session.getString("accessToken");
+    }
+
+    private String user;
+
+    /** A session of this test's user, as a sign-in on one more device gives it. */
+    private JSONObject signIn() throws Exception {
+        user = user != null ? user : UUID.randomUUID().toString();
+        return new JSONObject(call("", "POST", "auth/google/signin", "{\"idTokenString\":\"" + user + "\"}"));
+    }
+
+    /** From My Mood, a note on the given day (null: today) at that place of the grid, with that name. */
+    private void addNote(LocalDate day, float x, float y, String name) throws Exception {
+        press("Add a mood note");
+        if (day != null) {
+            press("Date");
+            material.Ui.type(ComposeHost.current().composer(), "Date", day.format(DateTimeFormatter.ofPattern("MM/dd/yyyy")));
+            press("OK");
+        }
+        material.Ui.tap(ComposeHost.current().composer(), "Mood name", x, y);
+        material.Ui.type(ComposeHost.current().composer(), "/50", name);
+        press("Save");
+    }
 
     /** Signed in as user-1, the start shows My Mood. */
     private void startSignedIn() throws Exception {
@@ -150,5 +228,50 @@ public class MainActivityStartTest {
         startSignedIn();
         press("Mood history", "Mood notes", "(not checked)#2");
         assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains("Subscribe"));
+    }
+
+    @Test
+    public void myMoodShowsTodaysAverageMoodAndTheDaysInARowOnceTheSyncRan() throws Exception {
+        startOnServer(false);
+        press("Settings", "Home screen mood data source", "(not checked)", "Confirm", "Back");
+        addNote(LocalDate.now().minusDays(1), 100, 100, "Angry");
+        addNote(null, 300, 200, "Calm");
+        WorkManager.getInstance(activity).runEnqueued();
+        idle();
+        // Today's note alone makes today's mood; yesterday's and today's make two days in a row.
+        assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().containsAll(java.util.Arrays.asList("Pleased", "2", "days")));
+    }
+
+    @Test
+    public void theSyncPushesANoteMadeHereAndPullsAnotherDevicesNoteWithARefreshedSession() throws Exception {
+        startOnServer(false);
+        String other = signIn().getString("accessToken");
+        call(other, "POST", "mood/notes", "{\"moodNotes\":[{\"id\":\"" + UUID.randomUUID() + "\",\"datetime\":\"" + java.time.Instant.now()
+                + "\",\"valence\":0.2,\"arousal\":0.8,\"moodName\":\"Tense\"}]}");
+        addNote(null, 300, 200, "Calm evening");
+        server.expireAccessTokens();
+        assertEquals("{SyncWorkName=Success {}}", WorkManager.getInstance(activity).runEnqueued().toString());
+        press("Mood history", "Mood notes", "(not checked)", "Confirm", "Text view");
+        assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().containsAll(java.util.Arrays.asList("Tense", "Calm evening")));
+        JSONArray onServer = new JSONObject(call(signIn().getString("accessToken"), "GET", "mood/notes/updates?after=1970-01-01T00:00:00Z", null)).getJSONArray("resourceUpdates");
+        assertEquals(2, onServer.length());
+    }
+
+    @Test
+    public void theHistoryGoesByDayAndWeekWithTodaysMusicForASubscriberWithSpotify() throws Exception {
+        BillingClient.setTestPurchase(new Purchase("{\"packageName\":\"com.fenvovio\",\"productIds\":[\"music_data_source\"],\"purchaseToken\":\"token-1\"}", ""));
+        startOnServer(true);
+        addNote(LocalDate.now().minusDays(1), 100, 100, "Angry");
+        addNote(null, 300, 200, "Calm");
+        // Today, with mood notes and music: the note and the server's music of today, its top track opened.
+        press("Mood history", "Mood notes", "(not checked)", "(not checked)", "Confirm", "Text view", "Expand");
+        assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().containsAll(java.util.Arrays.asList("Mood notes and music", "Calm", "Peaceful", "Slow Morning")));
+        press("Previous");
+        String yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("MMM d, yyyy"));
+        assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().containsAll(java.util.Arrays.asList(yesterday, "Angry")));
+        assertTrue(ComposeHost.currentTexts().toString(), !ComposeHost.currentTexts().contains("Calm"));
+        // Back to today, then its week: a row for each day and source.
+        press("Next", ", " + Year.now().getValue(), "Week", "OK");
+        assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().containsAll(java.util.Arrays.asList("Pleased", "Peaceful")));
     }
 }
