@@ -62,7 +62,7 @@ public class MainActivityStartTest {
     @BeforeClass
     public static void startServer() {
         server = new FenvovioServer("{\"purchases\": {\"token-1\": \"music_data_source\"}, \"musicHistory\": [{\"dateTime\": \""
-                + ZonedDateTime.now().minusMinutes(30) + "\", \"valence\": 0.9, \"energy\": 0.1, \"playedTracksCount\": 3, \"playedTimeMs\": 600000,"
+                + ZonedDateTime.now().truncatedTo(java.time.temporal.ChronoUnit.DAYS).plusMinutes(1) + "\", \"valence\": 0.9, \"energy\": 0.1, \"playedTracksCount\": 3, \"playedTimeMs\": 600000,"
                 + " \"topTracks\": [{\"count\": 2, \"trackName\": \"Slow Morning\", \"artistName\": \"The Quiet Rooms\"}], \"topArtists\": [], \"topGenres\": []}]}").start();
     }
 
