@@ -65,10 +65,9 @@ class RemindersScreenTest {
         }
     }
 
-    /** Presses the first control labelled exactly so, else the first whose label holds it. */
+    /** Presses the control labelled exactly so, else the first whose label holds it. */
     private fun press(label: String) {
-        val controls = material.Ui.controls(ComposeHost.current().composer())
-        (controls.firstOrNull { it.label == label } ?: controls.first { label in it.label }).press()
+        assertTrue(label, material.Ui.press(ComposeHost.current().composer(), label))
         idle()
     }
 

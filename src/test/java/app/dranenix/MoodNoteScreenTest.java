@@ -80,8 +80,7 @@ public class MoodNoteScreenTest {
         assertTrue(texts().toString(), texts().contains("30"));
         // No tags yet: the default set, as the editor offers it, then a chip of it.
         press("Create default tags");
-        material.Ui.controls(composer).stream().filter(control -> control.label.equals("Create")).findFirst().get().press();
-        idle();
+        press("Create");
         press("Walk");
         assertEquals("my_mood_route", press("Save"));
 

@@ -99,13 +99,6 @@ public class StartApp {
         c0.p_2 composer = ComposeHost.current().composer();
         switch (words.get(0)) {
             case "press":
-                // A control of exactly that label first (Create beside Create default tags).
-                for (Ui.Control control : Ui.controls(composer)) {
-                    if (control.label.equals(rest)) {
-                        control.press();
-                        return true;
-                    }
-                }
                 return Ui.press(composer, rest);
             case "type":
                 return Ui.type(composer, words.get(1), String.join(" ", words.subList(2, words.size())));

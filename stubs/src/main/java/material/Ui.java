@@ -281,15 +281,31 @@ public final class Ui {
         return r == null ? Collections.emptyList() : r.shown;
     }
 
-    /** Presses the first control whose label contains the text; false when none does. */
-    public static boolean press(c0.p_2 composer, String label) {
-        for (Control control : controls(composer)) {
-            if (control.label.contains(label)) {
-                control.press();
-                return true;
+    /**
+     * The first of the items whose label is the text, or else the first whose label contains it
+     * (Create beside Create default tags); null when none does.
+     */
+    private static <T> T find(List<T> items, java.util.function.Function<T, String> labelOf, String label) {
+        T containing = null;
+        for (T item : items) {
+            String itemLabel = labelOf.apply(item);
+            if (itemLabel.equals(label)) {
+                return item;
+            }
+            if (containing == null && itemLabel.contains(label)) {
+                containing = item;
             }
         }
-        return false;
+        return containing;
+    }
+
+    /** Presses the control found by its label (see find); false when none is. */
+    public static boolean press(c0.p_2 composer, String label) {
+        Control control = find(controls(composer), c -> c.label, label);
+        if (control != null) {
+            control.press();
+        }
+        return control != null;
     }
 
     /** A text field: from here until endField, the texts shown (its label, placeholder, decoration) are its label. */
@@ -363,36 +379,30 @@ public final class Ui {
         return r == null ? Collections.emptyList() : r.shownAreas;
     }
 
-    /** Types the text into the first field whose label contains the label; false when none does. */
+    /** Types the text into the field found by its label (see find); false when none is. */
     public static boolean type(c0.p_2 composer, String label, String text) {
-        for (Field field : fields(composer)) {
-            if (field.label.contains(label)) {
-                field.type(text);
-                return true;
-            }
+        Field field = find(fields(composer), f -> f.label, label);
+        if (field != null) {
+            field.type(text);
         }
-        return false;
+        return field != null;
     }
 
-    /** Taps the first area whose label contains the label at (x, y) px of it; false when none does. */
+    /** Taps the area found by its label (see find) at (x, y) px of it; false when none is. */
     public static boolean tap(c0.p_2 composer, String label, float x, float y) {
-        for (Area area : areas(composer)) {
-            if (area.label.contains(label)) {
-                area.tap(x, y);
-                return true;
-            }
+        Area area = find(areas(composer), a -> a.label, label);
+        if (area != null) {
+            area.tap(x, y);
         }
-        return false;
+        return area != null;
     }
 
-    /** Drags on the first area whose label contains the label by (dx, dy) px; false when none does. */
+    /** Drags on the area found by its label (see find) by (dx, dy) px; false when none is. */
     public static boolean drag(c0.p_2 composer, String label, float dx, float dy) {
-        for (Area area : areas(composer)) {
-            if (area.label.contains(label)) {
-                area.drag(dx, dy);
-                return true;
-            }
+        Area area = find(areas(composer), a -> a.label, label);
+        if (area != null) {
+            area.drag(dx, dy);
         }
-        return false;
+        return area != null;
     }
 }
