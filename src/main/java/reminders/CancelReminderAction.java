@@ -3,13 +3,9 @@ package reminders;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsHelper;
 import android.app.AlarmManager;
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 
 import c0.X_2;
-
-import com.fenvovio.feature.reminders.broadcast.ReminderBroadcastReceiver;
 
 import java.util.Map;
 
@@ -44,16 +40,7 @@ public final class CancelReminderAction implements z7.a_2 {
         // The key of the entry at this position is the alarm's request code
         int requestCode = ((Number) ((Map.Entry) n7.l_2.S0(((Map) reminders.moodNotes).entrySet(), position)).getKey())
                 .intValue();
-        Context context = this.context;
-        AlarmManager alarmManager = this.alarmManager;
-        // 167772160 is 0x0A000000, which is FLAG_UPDATE_CURRENT | FLAG_MUTABLE. Extras are ignored
-        // when PendingIntents are matched, so requestCode and the receiver class decide which
-        // alarm is cancelled.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode,
-                new Intent(context, ReminderBroadcastReceiver.class), 167772160);
-        if (broadcast != null) {
-            alarmManager.cancel(broadcast);
-        }
+        scheduling.ReminderScheduler.cancelAlarm(this.context, this.alarmManager, requestCode);
         Integer removedCode = requestCode;
         onRemoved.h(removedCode);
         deletedState.setValue(Boolean.FALSE);

@@ -1,9 +1,7 @@
 package reminderscreen;
 
 import android.app.AlarmManager;
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -16,7 +14,6 @@ import app.theme.ComposeUtils;
 import c0.X_2;
 
 import com.fenvovio.R;
-import com.fenvovio.feature.reminders.broadcast.ReminderBroadcastReceiver;
 
 import java.time.LocalTime;
 import java.util.Map;
@@ -100,8 +97,7 @@ public final class ReminderScheduler {
                     scheduling.ReminderScheduler.scheduleAlarm(context, alarmManager, (LocalTime) new ReminderTimeExtractor(state, i, 0).a(),
                             (Set) new ReminderTimeExtractor(state, i, 1).a(), onSave, id);
                 } else {
-                    alarmManager.cancel(PendingIntent.getBroadcast(context, id, new Intent(context, ReminderBroadcastReceiver.class),
-                            167772160));
+                    scheduling.ReminderScheduler.cancelAlarm(context, alarmManager, id);
                 }
             }
             return onEnabledChange.h(enabled);

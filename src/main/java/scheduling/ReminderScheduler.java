@@ -1,10 +1,14 @@
 package scheduling;
 
 import android.app.AlarmManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 
 import app.fenvovio.util.AppUtils;
 import app.model.Reminder;
+
+import com.fenvovio.feature.reminders.broadcast.ReminderBroadcastReceiver;
 
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -39,5 +43,17 @@ public final class ReminderScheduler {
         }
         AppUtils.scheduleReminder(context, alarmManager, reminderId, triggerAtMillis, days, zoneId);
         onSave.invoke(reminderId, new Reminder(triggerAtMillis, repeatDays));
+    }
+
+    /** Cancels the alarm of reminder requestCode. */
+    public static void cancelAlarm(Context context, AlarmManager alarmManager, int requestCode) {
+        // 167772160 is 0x0A000000, which is FLAG_UPDATE_CURRENT | FLAG_MUTABLE. Extras are ignored
+        // when PendingIntents are matched, so requestCode and the receiver class decide which
+        // alarm is cancelled.
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode,
+                new Intent(context, ReminderBroadcastReceiver.class), 167772160);
+        if (broadcast != null) {
+            alarmManager.cancel(broadcast);
+        }
     }
 }
