@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import runtime.ComposeHost
 
-/** The reminders screen (J10-J12), reached from Settings with a stored session and two reminders set. */
+/** The reminders screen (J10-J12), reached from Settings with a stored session, two reminders set and their permissions granted. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersScreenTest {
     private val application = RuntimeEnvironment.getApplication() as FenvovioApplication
@@ -38,8 +38,9 @@ class RemindersScreenTest {
     private val at = ZonedDateTime.now().plusDays(1).with(LocalTime.of(21, 5)).toInstant().toEpochMilli()
 
     @Suppress("UNCHECKED_CAST")
-    private fun openReminders(clock: String = "24") {
+    private fun openReminders(clock: String = "24", notifications: Boolean = true) {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        if (notifications) shadowOf(application).grantPermissions("android.permission.POST_NOTIFICATIONS")
         Settings.System.putString(application.contentResolver, Settings.System.TIME_12_24, clock)
         runBlocking {
             application.musicBackend.store.userPreferences.updateData(
@@ -130,8 +131,7 @@ class RemindersScreenTest {
 
     @Test
     fun withNotificationsMissingThePermissionsDialogOpensAndTheBatteryButtonOpensItsDialog() {
-        shadowOf(application).denyPermissions("android.permission.POST_NOTIFICATIONS")
-        openReminders()
+        openReminders(notifications = false)
         val texts = ComposeHost.currentTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Permissions needed", "Notifications")))
         assertEquals(false, texts.contains("Alarms and reminders"))

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import runtime.ComposeHost
 
-/** J14: the settings screen's theme, home-screen mood sources and FAQ, reached from My Mood with a stored session, the system in night mode. */
+/** J14: the settings screen's theme, home-screen mood sources (the dialog dismissed by Back) and FAQ, reached from My Mood with a stored session, the system in night mode. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "night")
 class SettingsScreenTest {
@@ -53,7 +53,7 @@ class SettingsScreenTest {
 
     @Test
     @Suppress("UNCHECKED_CAST")
-    fun eachThemeColoursTheBarsTheCheckedMoodSourcesAreConfirmedAndTheFaqOpens() {
+    fun eachThemeColoursTheBarsTheCheckedMoodSourcesAreConfirmedBackDismissesTheDialogAndTheFaqOpens() {
         runBlocking {
             application.musicBackend.store.userPreferences.updateData(
                 MoodSettingsWriter(SessionCredentials("user-1", "session-1", "access-1", "refresh-1", false), null) as suspend (UserPreferences) -> UserPreferences
@@ -81,6 +81,9 @@ class SettingsScreenTest {
         assertTrue(ComposeHost.currentTexts().contains("Connect a music account to use music as a mood source."))
         assertFalse(material.Ui.press(ComposeHost.current().composer(), "Confirm"))
 
+        // Back goes to the dialog that shows, not to the screen under it.
+        activity.onBackPressed()
+        assertTrue(idleUntil { !ComposeHost.currentTexts().contains("Home screen mood sources") })
         press("FAQ")
         val faq = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, faq.action)

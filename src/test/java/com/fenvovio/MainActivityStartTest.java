@@ -217,7 +217,7 @@ public class MainActivityStartTest {
         note("Work", 1, 0.4f, 0.6f);
         startSignedIn();
         // Mood notes as the history's source; in the text view Walk is selected, every row is opened, and Work deleted.
-        press("Mood history", "Mood notes", "(not checked)", "Confirm", "Text view", "Walk", "Expand", "Delete#2", "Delete#3");
+        press("Mood history", "Mood notes", "(not checked)", "Confirm", "Text view", "Walk", "Expand", "Delete#2", "Delete");
         assertTrue(ComposeHost.currentTexts().toString(), !ComposeHost.currentTexts().contains("Work"));
         press("Chart view");
         assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains("20%"));

@@ -70,13 +70,13 @@ public class SignInTest {
         return (UserPreferences) await((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(application.musicBackend.store.getUserPreferences().getData(), continuation));
     }
 
-    /** Presses Settings, the row, then the dialog's button (the last control labelled so). */
+    /** Presses Settings, the row, then the dialog's button: while the dialog shows, a label finds its controls alone. */
     private static String inSettingsConfirm(Activity activity, String row, String button) throws Exception {
         assertTrue(material.Ui.press(ComposeHost.current().composer(), "Settings"));
         idle(activity);
         assertTrue(material.Ui.press(ComposeHost.current().composer(), row));
         idle(activity);
-        material.Ui.controls(ComposeHost.current().composer()).stream().filter(c -> c.label.equals(button)).reduce((a, b) -> b).get().press();
+        assertTrue(material.Ui.press(ComposeHost.current().composer(), button));
         return idle(activity);
     }
 

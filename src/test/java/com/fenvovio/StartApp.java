@@ -44,6 +44,10 @@ import server.FenvovioServer;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static FenvovioServer server;
+    /** What StartApp answers itself, not printed as started: One Tap, the Spotify sign-in, permission requests. */
+    private static final List<String> ANSWERED = List.of(SignInClient.ACTION_ONE_TAP, T1.y_2.ACTION_SPOTIFY_SIGN_IN,
+            RequestPermission.ACTION_REQUEST_PERMISSIONS, android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM);
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private String account;
     private String spotifyCode;
@@ -72,7 +76,7 @@ public class StartApp {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                     application.musicBackend.store.getUserPreferences().updateData(new TimestampWriter(5L, null), continuation));
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launch(null);
         show();
         if (System.getProperty("fenvovio.steps") == null) {
             return;
@@ -141,6 +145,17 @@ public class StartApp {
                     }
                 }
                 return alarm != null;
+            case "open":
+                List<android.app.Notification> posted = shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+                if (!rest.equals("notification") || posted.isEmpty()) {
+                    return false;
+                }
+                posted.get(posted.size() - 1).contentIntent.send();
+                // Its intent (FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK) clears the task and starts MainActivity with it.
+                Intent opened = shadowOf(activity).getNextStartedActivity();
+                controller.pause().stop().destroy();
+                launch(opened);
+                return true;
             case "boot":
                 activity.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
                 return true;
@@ -152,13 +167,22 @@ public class StartApp {
         }
     }
 
+    /** MainActivity starts as the launcher starts it, or with the intent given. */
+    private void launch(Intent intent) {
+        controller = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
+        activity = controller.setup().get();
+    }
+
     /** The other app's screen started for a result answers it. */
     private void answer(ShadowActivity.IntentForResult asked, Intent data) {
         shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, data);
     }
 
-    /** Idles the main looper (One Tap picks the device's account, the Spotify sign-in gives its code), then prints the screen. */
+    /**
+     * Idles the main looper (One Tap picks the device's account, the Spotify sign-in gives its code),
+     * then prints the activities started since, other than those answered, and the screen.
+     */
     private void show() throws Exception {
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -168,6 +192,16 @@ public class StartApp {
                 answer(asked, SignInClient.resultFor(account));
             } else if (asked != null && spotifyCode != null && T1.y_2.ACTION_SPOTIFY_SIGN_IN.equals(asked.intent.getAction())) {
                 answer(asked, T1.y_2.resultFor(spotifyCode));
+            }
+        }
+        List<Intent> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.add(0, intent);
+        }
+        for (Intent intent : started) {
+            String action = intent.getAction() == null ? String.valueOf(intent.getComponent()) : intent.getAction();
+            if (!ANSWERED.contains(action)) {
+                System.out.println("started: " + action + (intent.getData() == null ? "" : " " + intent.getData()));
             }
         }
         System.out.println("route: " + dataflow.PerformanceMetricsState.holderFor(activity).states().get("Navigation"));

@@ -21,7 +21,8 @@ import java.util.List;
  * changes, the default view model factory and creation extras (the intent's extras as default
  * arguments), context-available listeners run at the start of onCreate, and the activity result
  * registry that results come back through, and the back press dispatcher that a back press goes
- * to before the activity finishes.
+ * to before the activity finishes. A dialog that shows (a window of its own on a device) takes the
+ * back press first, and is dismissed.
  */
 public class LifecycleEvent extends Activity implements LifecycleOwner, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory, androidx.activity.result.ActivityResultRegistryOwner, c.M_2 {
@@ -152,6 +153,11 @@ public class LifecycleEvent extends Activity implements LifecycleOwner, ViewMode
 
     @Override
     public void onBackPressed() {
+        android.view.View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        runtime.ComposeHost host = content instanceof composeview.ComposeViewHost ? ((composeview.ComposeViewHost) content).getHost() : null;
+        if (host != null && material.Ui.back(host.composer())) {
+            return;
+        }
         if (!backDispatcher.dispatch()) {
             super.onBackPressed();
         }

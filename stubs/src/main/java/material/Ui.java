@@ -96,6 +96,23 @@ public final class Ui {
         }
     }
 
+    /**
+     * A dialog of the pass: where its controls, fields and areas begin and end in the pass's lists
+     * (its dismissal the last control), and its dismissal. While one shows, only the one begun last
+     * (the one on top) takes the input.
+     */
+    private static final class Dialog {
+        final int order;
+        final int[] from;
+        int[] to;
+        Control dismiss;
+
+        Dialog(int order, Record r) {
+            this.order = order;
+            this.from = r.sizes();
+        }
+    }
+
     private static final class Record {
         List<Control> pending = new ArrayList<>();
         List<Control> shown = Collections.emptyList();
@@ -108,6 +125,18 @@ public final class Ui {
         String lastText = "";
         Area lastArea;
         boolean hooked;
+        int dialogs;
+        Dialog pendingDialog;
+        Dialog shownDialog;
+
+        int[] sizes() {
+            return new int[] {pending.size(), pendingFields.size(), pendingAreas.size()};
+        }
+
+        /** The shown list, or the part of it that the dialog on top composed. */
+        <T> List<T> reachable(List<T> shown, int list) {
+            return shownDialog == null ? shown : shown.subList(shownDialog.from[list], shownDialog.to[list]);
+        }
     }
 
     private static final Map<c0.p_2, Record> RECORDS = Collections.synchronizedMap(new WeakHashMap<>());
@@ -146,6 +175,9 @@ public final class Ui {
                     rec.pendingAreas = new ArrayList<>();
                     rec.lastText = "";
                     rec.lastArea = null;
+                    rec.shownDialog = rec.pendingDialog;
+                    rec.pendingDialog = null;
+                    rec.dialogs = 0;
                     rec.hooked = false;
                     return kotlin.Unit.INSTANCE;
                 });
@@ -265,38 +297,61 @@ public final class Ui {
 
     /**
      * A dialog: its content runs; its dismissal (a tap outside or Back) is kept as a control
-     * "(dismiss dialog)".
+     * "(dismiss dialog)". While it shows, it is modal: controls, fields and areas are its own.
      */
     public static void dialog(Object composer, Object onDismissRequest, Runnable content) {
-        c0.p_2 c = composer(composer);
+        Record r = record(composer(composer));
+        Dialog dialog = new Dialog(++r.dialogs, r);
         content.run();
         if (onDismissRequest != null) {
-            record(c).pending.add(new Control("(dismiss dialog)", onDismissRequest));
+            dialog.dismiss = new Control("(dismiss dialog)", onDismissRequest);
+            r.pending.add(dialog.dismiss);
+        }
+        dialog.to = r.sizes();
+        if (r.pendingDialog == null || dialog.order > r.pendingDialog.order) {
+            r.pendingDialog = dialog;
         }
     }
 
-    /** The controls of the last completed pass of this composer, in the order they were composed. */
+    /** The system back: while a dialog shows, its dismissal runs and true is returned. */
+    public static boolean back(c0.p_2 composer) {
+        Record r = RECORDS.get(composer);
+        if (r == null || r.shownDialog == null) {
+            return false;
+        }
+        if (r.shownDialog.dismiss != null) {
+            r.shownDialog.dismiss.press();
+        }
+        return true;
+    }
+
+    /** The controls of the last completed pass of this composer (of its dialog on top, if one shows), in the order they were composed. */
     public static List<Control> controls(c0.p_2 composer) {
         Record r = RECORDS.get(composer);
-        return r == null ? Collections.emptyList() : r.shown;
+        return r == null ? Collections.emptyList() : r.reachable(r.shown, 0);
     }
 
     /**
      * The first of the items whose label is the text, or else the first whose label contains it
-     * (Create beside Create default tags); null when none does.
+     * (Create beside Create default tags); null when none does. A label that ends in #N takes the
+     * N-th (from 1) of those instead (Delete#3; "#2" the second with an empty label).
      */
     private static <T> T find(List<T> items, java.util.function.Function<T, String> labelOf, String label) {
-        T containing = null;
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(label);
+        int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+        String text = nth.matches() ? nth.group(1) : label;
+        List<T> exact = new ArrayList<>();
+        List<T> containing = new ArrayList<>();
         for (T item : items) {
             String itemLabel = labelOf.apply(item);
-            if (itemLabel.equals(label)) {
-                return item;
-            }
-            if (containing == null && itemLabel.contains(label)) {
-                containing = item;
+            if (itemLabel.equals(text)) {
+                exact.add(item);
+            } else if (itemLabel.contains(text)) {
+                containing.add(item);
             }
         }
-        return containing;
+        List<T> found = exact.isEmpty() ? containing : exact;
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
     }
 
     /** Presses the control found by its label (see find); false when none is. */
@@ -367,16 +422,16 @@ public final class Ui {
         r.lastArea.blocks.add(block);
     }
 
-    /** The text fields of the last completed pass, in the order they were composed. */
+    /** The text fields of the last completed pass (of its dialog on top, if one shows), in the order they were composed. */
     public static List<Field> fields(c0.p_2 composer) {
         Record r = RECORDS.get(composer);
-        return r == null ? Collections.emptyList() : r.shownFields;
+        return r == null ? Collections.emptyList() : r.reachable(r.shownFields, 1);
     }
 
-    /** The pointer-input areas of the last completed pass, in the order they were composed. */
+    /** The pointer-input areas of the last completed pass (of its dialog on top, if one shows), in the order they were composed. */
     public static List<Area> areas(c0.p_2 composer) {
         Record r = RECORDS.get(composer);
-        return r == null ? Collections.emptyList() : r.shownAreas;
+        return r == null ? Collections.emptyList() : r.reachable(r.shownAreas, 2);
     }
 
     /** Types the text into the field found by its label (see find); false when none is. */

@@ -80,7 +80,7 @@ class TagsAnalyticsViewModelTest {
 
         press("Delete") // the group's
         assertTrue(texts().toString(), texts().contains("Delete Rest?"))
-        press("Delete", 1) // the dialog's
+        press("Delete") // the dialog's, which alone takes the input while it shows
         assertEquals(listOf("Create tag group"), texts())
         assertEquals(listOf(listOf("Rest", ResourceLastAction.DELETE, 0)), rows("tag_group"))
         assertEquals(listOf(listOf("Nap", ResourceLastAction.DELETE, 0)), rows("tag"))
@@ -97,7 +97,7 @@ class TagsAnalyticsViewModelTest {
         press("Cancel")
         assertFalse(texts().toString(), texts().contains("Delete Cooking?"))
         press("Delete", 2)
-        press("Delete", 3) // the dialog's, after Cooking's row
+        press("Delete") // the dialog's
         assertFalse(texts().toString(), texts().contains("Cooking") || texts().contains("Cancel"))
         assertTrue(texts().toString(), texts().contains("Gaming"))
         val database = component.databaseProvider.get() as FenvovioDatabase
