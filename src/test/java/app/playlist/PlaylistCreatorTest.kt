@@ -85,7 +85,7 @@ class PlaylistCreatorTest {
         assertTrue(material.Ui.type(composer(), "Genre", "jazz"))
         material.Ui.press(composer(), "Add genre")
         idle()
-        material.Ui.controls(composer()).last { it.label == "(toggle menu)" }.press()
+        assertTrue(material.Ui.press(composer(), "(toggle menu)#2"))
         idle()
         assertTrue(material.Ui.press(composer(), "rock"))
         idle()

@@ -126,20 +126,11 @@ public class MainActivityStartTest {
         start();
     }
 
-    /** Presses each control by its label; "label#n" presses the n-th control whose label holds it. */
+    /** Presses each control found by its label ("label#n" the n-th of those), as a step of the start command does. */
     private void press(String... labels) throws Exception {
         for (String label : labels) {
-            String[] parts = label.split("#");
-            int n = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;
-            material.Ui.Control pressed = null;
-            for (material.Ui.Control control : material.Ui.controls(ComposeHost.current().composer())) {
-                if (control.label.contains(parts[0]) && --n == 0) {
-                    pressed = control;
-                    break;
-                }
-            }
-            assertTrue(label + " in " + material.Ui.controls(ComposeHost.current().composer()), pressed != null);
-            pressed.press();
+            assertTrue(label + " in " + material.Ui.controls(ComposeHost.current().composer()),
+                    material.Ui.press(ComposeHost.current().composer(), label));
             idle();
         }
     }

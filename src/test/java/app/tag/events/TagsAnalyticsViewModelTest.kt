@@ -31,9 +31,9 @@ class TagsAnalyticsViewModelTest {
 
     private fun texts() = ComposeHost.currentTexts()
 
-    /** Presses the index-th control labelled exactly so, then lets the screen settle. */
-    private fun press(label: String, index: Int = 0) {
-        material.Ui.controls(ComposeHost.current().composer()).filter { it.label == label }[index].press()
+    /** Presses the control found by its label (Delete#3 the third labelled so), then lets the screen settle. */
+    private fun press(label: String) {
+        assertTrue(label, material.Ui.press(ComposeHost.current().composer(), label))
         idle()
     }
 
@@ -92,11 +92,11 @@ class TagsAnalyticsViewModelTest {
         press("Create default tags"); press("Create"); press("Manage tags")
 
         // The third Delete is Cooking's (the first is its group's).
-        press("Delete", 2)
+        press("Delete#3")
         assertTrue(texts().toString(), texts().containsAll(listOf("Delete Cooking?", "Cancel", "Delete")))
         press("Cancel")
         assertFalse(texts().toString(), texts().contains("Delete Cooking?"))
-        press("Delete", 2)
+        press("Delete#3")
         press("Delete") // the dialog's
         assertFalse(texts().toString(), texts().contains("Cooking") || texts().contains("Cancel"))
         assertTrue(texts().toString(), texts().contains("Gaming"))
