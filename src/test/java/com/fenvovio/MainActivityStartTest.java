@@ -234,16 +234,20 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void theSyncPushesANoteMadeHereAndPullsAnotherDevicesNoteWithARefreshedSession() throws Exception {
+    public void theSyncPushesANoteMadeAndEditedHereAndPullsAnotherDevicesNoteWithARefreshedSession() throws Exception {
         startOnServer(false);
         String other = signIn().getString("accessToken");
         call(other, "POST", "mood/notes", "{\"moodNotes\":[{\"id\":\"" + UUID.randomUUID() + "\",\"datetime\":\"" + java.time.Instant.now()
                 + "\",\"valence\":0.2,\"arousal\":0.8,\"moodName\":\"Tense\"}]}");
         addNote(null, 300, 200, "Calm evening");
+        // Edited before its first push, the note goes up as a change of one the server has not had.
+        press("Mood history", "Mood notes", "(not checked)", "Confirm", "Text view", "Expand", "Edit");
+        assertTrue(material.Ui.type(ComposeHost.current().composer(), "/50", "Calm night"));
+        press("Update");
         server.expireAccessTokens();
         assertEquals("{SyncWorkName=Success {}}", WorkManager.getInstance(activity).runEnqueued().toString());
-        press("Mood history", "Mood notes", "(not checked)", "Confirm", "Text view");
-        assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().containsAll(java.util.Arrays.asList("Tense", "Calm evening")));
+        press("Text view");
+        assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().containsAll(java.util.Arrays.asList("Tense", "Calm night")));
         JSONArray onServer = new JSONObject(call(signIn().getString("accessToken"), "GET", "mood/notes/updates?after=1970-01-01T00:00:00Z", null)).getJSONArray("resourceUpdates");
         assertEquals(2, onServer.length());
     }

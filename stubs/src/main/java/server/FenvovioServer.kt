@@ -242,9 +242,9 @@ class FenvovioServer(data: String = "{}") : Dispatcher() {
                 for (item in items) {
                     val id = UUID.fromString(item["id"]?.jsonPrimitive?.content ?: return status(400))
                     val existing = store[id]?.takeIf { !it.deleted }
-                    // POST creates and PUT changes: a create of a live id or a change of a missing one is refused
+                    // POST creates and PUT changes: a create of a live id is refused; a change of a missing
+                    // one keeps it, as the app sends a note edited before its first push as a change
                     if (method == "POST" && existing != null) return status(409)
-                    if (method == "PUT" && existing == null) return status(404)
                 }
                 items.forEach { store[UUID.fromString(it.getValue("id").jsonPrimitive.content)] = Resource(it, now) }
                 changed(now)
