@@ -140,13 +140,13 @@ public class StartApp {
                 if (alarm != null) {
                     alarm.operation.send();
                     shadowOf(Looper.getMainLooper()).idle();
-                    for (android.app.Notification posted : shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+                    for (android.app.Notification posted : notifications()) {
                         System.out.println("notification: " + posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
                     }
                 }
                 return alarm != null;
             case "open":
-                List<android.app.Notification> posted = shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+                List<android.app.Notification> posted = notifications();
                 if (!rest.equals("notification") || posted.isEmpty()) {
                     return false;
                 }
@@ -165,6 +165,11 @@ public class StartApp {
             default:
                 return false;
         }
+    }
+
+    /** The notifications the app has posted. */
+    private List<android.app.Notification> notifications() {
+        return shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
     }
 
     /** MainActivity starts as the launcher starts it, or with the intent given. */
