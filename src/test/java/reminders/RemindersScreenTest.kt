@@ -10,6 +10,7 @@ import app.model.SessionCredentials
 import app.mood.sync.MoodSettingsWriter
 import app.mood.sync.TimestampWriter
 import app.mood.sync.UserPreferences
+import app.onMain
 import com.fenvovio.FenvovioApplication
 import com.fenvovio.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -74,7 +75,13 @@ class RemindersScreenTest {
 
     private fun alarms() = shadowOf(alarmManager).scheduledAlarms.map { shadowOf(it.operation).savedIntent.getIntExtra("requestCode", -1) }.sorted()
 
-    private fun stored() = runBlocking { backend.reminders().first() }!!
+    /** Waits for the store's writes the screen started: an update that writes nothing returns once those queued before it are done. */
+    private fun writesDone() = onMain { backend.store.userPreferences.updateData { it } }
+
+    private fun stored(): Map<Int, Reminder> {
+        writesDone()
+        return runBlocking { backend.reminders().first() }!!
+    }
 
     @Test
     fun theSwitchCancelsEveryAlarmWhenOffAndSetsThemAgainWhenOn() {
@@ -85,6 +92,7 @@ class RemindersScreenTest {
         assertEquals(listOf<Int>(), alarms())
         press("(not checked)")
         assertEquals(listOf(3, 4), alarms())
+        writesDone()
         assertEquals(true, runBlocking { backend.userData.first() }.remindersEnabled)
     }
 

@@ -62,6 +62,9 @@ class ScreenViewModelTest {
         val viewModel = ScreenViewModel(backend)
 
         viewModel.executeRequiredSignOut(5)
+        // The sign-out only starts its two writes, the second once the first is done. An update that writes nothing
+        // returns once the writes queued before it are done, so two of them wait for both before the store is read.
+        onMain { repeat(2) { backend.store.userPreferences.updateData { it } } }
         val after = onMain { backend.userData.first { it.lastRequiredSignOutVersionCode == 5L } }
 
         assertFalse(after.loggedIn)

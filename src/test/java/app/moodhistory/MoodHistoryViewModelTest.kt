@@ -87,6 +87,9 @@ class MoodHistoryViewModelTest {
 
         // The mood sources dialog's choice, as the screen hands it to the view model.
         ViewModelActionHandler(viewModel, 1).h(both)
+        // The handler only starts the store's write; an update that writes nothing returns once that write is done, so
+        // the view model's first read of the store (its state's first subscriber starts it) sees the chosen sources.
+        onMain { component.dataSource.userPreferences.updateData { it } }
         assertEquals(MoodSourceState(both), await { viewModel.moodSourceState.first { it == MoodSourceState(both) } })
         assertEquals(both, onMain { store.userData.first() }.chartMoodSources)
 
