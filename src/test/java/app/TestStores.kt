@@ -24,6 +24,16 @@ object TestStores {
 }
 
 /**
+ * Waits for the writes queued in the store that the app started on its own: an update that writes nothing returns once
+ * those queued before it are done. A reader that starts during a write can take the old data and miss the new
+ * (DataStore 1.1.1), so a test waits so before it first reads the store. It runs on the main looper, where the
+ * view models' writes run their transforms.
+ */
+fun DataStore<UserPreferences>.awaitQueuedWrites() {
+    onMain { updateData { it } }
+}
+
+/**
  * Signs in on the replacement backend with a Google user and stores that session as the sign-in
  * would (the required sign-out done), before MainActivity starts; gives the application's component.
  */

@@ -10,7 +10,7 @@ import app.model.SessionCredentials
 import app.mood.sync.MoodSettingsWriter
 import app.mood.sync.TimestampWriter
 import app.mood.sync.UserPreferences
-import app.onMain
+import app.awaitQueuedWrites
 import com.fenvovio.FenvovioApplication
 import com.fenvovio.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -75,11 +75,9 @@ class RemindersScreenTest {
 
     private fun alarms() = shadowOf(alarmManager).scheduledAlarms.map { shadowOf(it.operation).savedIntent.getIntExtra("requestCode", -1) }.sorted()
 
-    /** Waits for the store's writes the screen started: an update that writes nothing returns once those queued before it are done. */
-    private fun writesDone() = onMain { backend.store.userPreferences.updateData { it } }
-
+    /** The stored reminders, once the writes the screen started are done. */
     private fun stored(): Map<Int, Reminder> {
-        writesDone()
+        backend.store.userPreferences.awaitQueuedWrites()
         return runBlocking { backend.reminders().first() }!!
     }
 
@@ -92,7 +90,7 @@ class RemindersScreenTest {
         assertEquals(listOf<Int>(), alarms())
         press("(not checked)")
         assertEquals(listOf(3, 4), alarms())
-        writesDone()
+        backend.store.userPreferences.awaitQueuedWrites()
         assertEquals(true, runBlocking { backend.userData.first() }.remindersEnabled)
     }
 

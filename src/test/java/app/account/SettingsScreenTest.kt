@@ -6,7 +6,7 @@ import android.os.Looper
 import app.model.MoodSource
 import app.model.SessionCredentials
 import app.model.UserData
-import app.onMain
+import app.awaitQueuedWrites
 import app.mood.sync.MoodSettingsWriter
 import app.mood.sync.TimestampWriter
 import app.mood.sync.UserPreferences
@@ -76,8 +76,7 @@ class SettingsScreenTest {
         press("Home screen mood data source")
         press("(not checked)")
         press("Confirm")
-        // Confirm only starts the store's write; an update that writes nothing returns once it is done, before the store is read.
-        onMain { application.musicBackend.store.userPreferences.updateData { it } }
+        application.musicBackend.store.userPreferences.awaitQueuedWrites() // Confirm only starts the store's write
         assertTrue(idleUntil { userData().mainScreenMoodSources == setOf(MoodSource.MOOD_NOTES) })
         press("Home screen mood data source")
         press("(not checked)")

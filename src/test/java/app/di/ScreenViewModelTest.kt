@@ -1,6 +1,7 @@
 package app.di
 
 import app.TestStores
+import app.awaitQueuedWrites
 import app.onMain
 import android.app.Application
 import app.analytics.AnalyticsHelper
@@ -62,9 +63,8 @@ class ScreenViewModelTest {
         val viewModel = ScreenViewModel(backend)
 
         viewModel.executeRequiredSignOut(5)
-        // The sign-out only starts its two writes, the second once the first is done. An update that writes nothing
-        // returns once the writes queued before it are done, so two of them wait for both before the store is read.
-        onMain { repeat(2) { backend.store.userPreferences.updateData { it } } }
+        // The sign-out only starts its two writes, the second queued once the first is done: a wait for each.
+        repeat(2) { backend.store.userPreferences.awaitQueuedWrites() }
         val after = onMain { backend.userData.first { it.lastRequiredSignOutVersionCode == 5L } }
 
         assertFalse(after.loggedIn)

@@ -11,6 +11,7 @@ import app.mood.model.DraneNixWithTags
 import app.mood.store.DraneNixQueryCallable
 import app.mood.sync.MoodSettingsWriter
 import app.mood.sync.UserPreferences
+import app.awaitQueuedWrites
 import app.onMain
 import app.work.DbQueries
 import android.os.CancellationSignal
@@ -87,9 +88,8 @@ class MoodHistoryViewModelTest {
 
         // The mood sources dialog's choice, as the screen hands it to the view model.
         ViewModelActionHandler(viewModel, 1).h(both)
-        // The handler only starts the store's write; an update that writes nothing returns once that write is done, so
-        // the view model's first read of the store (its state's first subscriber starts it) sees the chosen sources.
-        onMain { component.dataSource.userPreferences.updateData { it } }
+        // The handler only starts the store's write, before the state's first subscriber starts the view model's read.
+        component.dataSource.userPreferences.awaitQueuedWrites()
         assertEquals(MoodSourceState(both), await { viewModel.moodSourceState.first { it == MoodSourceState(both) } })
         assertEquals(both, onMain { store.userData.first() }.chartMoodSources)
 

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.app.Activity
 import app.fenvovio.FenvovioAuthClient
 import app.network.request.GoogleAuthRequest
-import app.onMain
+import app.awaitQueuedWrites
 import com.fenvovio.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -44,9 +44,9 @@ class SessionViewModelTest {
         val component = app.storeServerSession("google-user-1")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val idle = { for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        // The connection writes the store in its own coroutine; an update that writes nothing returns once it is done, before the store is read.
+        // The connection writes the store in its own coroutine.
         val stored = {
-            onMain { component.dataSource.userPreferences.updateData { it } }
+            component.dataSource.userPreferences.awaitQueuedWrites()
             runBlocking { component.getUserRepository().userData.first() }.spotifyConnected
         }
         idle()
