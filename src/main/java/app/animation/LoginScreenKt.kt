@@ -90,12 +90,16 @@ fun LoginRoute(
 ) {
     val uiState = viewModel.uiState.collectAsState()
 
-    if (uiState.value is LoginState.Error) {
-        Toast.makeText(
-            LocalContext.current,
-            stringResource(R.string.something_went_wrong),
-            Toast.LENGTH_SHORT
-        ).show()
+    val toastContext = LocalContext.current
+    val errorText = stringResource(R.string.something_went_wrong)
+    LaunchedEffect(uiState.value) {
+        if (uiState.value is LoginState.Error) {
+            Toast.makeText(
+                toastContext,
+                errorText,
+                Toast.LENGTH_SHORT
+            ).show()
+        }
     }
 
     val colors = if (LocalDarkTheme.current) {

@@ -88,6 +88,18 @@ public class SignInTest {
     }
 
     @Test
+    public void withNoGoogleAccountTheErrorIsToldOnceWhileTheScreenGoesOn() throws Exception {
+        SignInClient.clearDeviceAccounts();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(activity);
+        assertTrue(material.Ui.press(ComposeHost.current().composer(), "Google"));
+        // Three of the background's 7-second colour steps, each a recomposition.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(21));
+        assertEquals("login_route", idle(activity));
+        assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void pickingAGoogleAccountOnOneTapStoresTheSessionAndShowsMyMoodAgainAfterLogOutAndAsANewUserAfterDeletion() throws Exception {
         SignInClient.clearDeviceAccounts();
         SignInClient.addDeviceAccount("ann@example.com", "google-user-1");
