@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -21,6 +22,7 @@ import app.moodhistory.components.ComposeLambda
 object TagComposables {
     /** Every tag group is hidden from the editor: only the way to manage the tags. */
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER")
     fun hiddenTagsContent(onManageTagsClick: z7.a_2, modifier: p0.q_2?, composer: c0.p_2?, changed: Int) {
         IconButton(onClick = { onManageTagsClick.a() }) {
