@@ -573,10 +573,11 @@ public abstract class DatePickerKt {
                     0, 4
             );
             composer.R(-1312769518);
+            boolean derivedChanged = composer.f(day) | composer.f(scopeState);
             Object derived = composer.G();
-            // Created only when nothing is stored, so it keeps the `day` and `scopeState` objects
-            // from the first pass.
-            if (derived == empty) {
+            // Created when nothing is stored or when the `day` or `scopeState` object changes, so
+            // it reads the current ones.
+            if (derivedChanged || derived == empty) {
                 derived = c0.d_2.F(
                         new A6.f_2(
                                 day,
