@@ -148,7 +148,7 @@ public final class WrappedComposable extends A7.l_2 implements z7.e_2 {
             case 12:
                 c0.p_2 p11Composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
-                int $changed13 = c0.d_2.e0(index) | 1;
+                int $changed13 = c0.d_2.e0(index | 1);
 
                 ((k0.a_2) receiver).b(content, p11Composer, $changed13);
                 return m7.A_2.a;
