@@ -46,7 +46,7 @@ public final class MusicHistoryRequestEntity {
         // 31.
         int scopeHash = (this.historyScope.hashCode() + (((int) (id ^ (id >>> 32))) * 31)) * 31;
         // startDateTime is added last, with no further multiplier.
-        return this.startDateTime.hashCode() + scopeHash;
+        return (this.startDateTime == null ? 0 : this.startDateTime.hashCode()) + scopeHash;
     }
 
     @Override
