@@ -160,6 +160,7 @@ public final class DispatchLambda implements c_2 {
                     // -1 is Activity.RESULT_OK. Any other code goes to the analytics branch and
                     // never reaches the callback.
                     if (resultCode == -1) {
+                        try {
                         Context context = (Context) this.second;
                         y_2.i(context);
                         j_2 signInOptions = new j_2();
@@ -189,6 +190,11 @@ public final class DispatchLambda implements c_2 {
                         } else {
                             k_2.f("<this>", analyticsService);
                             analyticsService.logEvent(new AnalyticsEvent("g_one_tap_sign_in_token_is_null", n7.t_2.w));
+                        }
+                        } catch (U3.d_2 signInFailure) {
+                            CrashReporter crashReporter = (CrashReporter) this.third;
+                            crashReporter.log("Result of Google One Tap Sign-in could not be read.");
+                            crashReporter.recordException(signInFailure);
                         }
                     } else {
                         k_2.f("<this>", analyticsService);
