@@ -92,8 +92,8 @@ class PlaylistCreator(
 
         // Drops genres from the end of the list until the title fits in 100 characters.
         val title = run {
-            // This counts moodText plus the 10 characters of "by Tonalis".
-            val reservedLength = moodText.plus("by Tonalis").length
+            // This counts moodText, the separating space and the 11 characters of " by Tonalis".
+            val reservedLength = moodText.plus(" ").plus(" by Tonalis").length
             var genreText = validatedGenres.joinToString(", ")
             var index = validatedGenres.size - 1
             // The index > 0 guard always keeps the first genre. dropLast removes a genre and its
