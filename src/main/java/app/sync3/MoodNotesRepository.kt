@@ -153,7 +153,8 @@ class MoodNotesRepository(
      */
     @Suppress("UNCHECKED_CAST")
     fun getUserMoods() = asHistoryOutcome(preferences.preferencesFlow.map { it.userId }.transformLatest<String?, MoodZonesWithMoods> { userId ->
-        coroutineScope { fetchAll(this@transformLatest, this@MoodNotesRepository, userId as String) }
+        if (userId == null) return@transformLatest
+        coroutineScope { fetchAll(this@transformLatest, this@MoodNotesRepository, userId) }
     }.flowOn(ioDispatcher)) as Flow<HistoryOutcome<MoodZonesWithMoods>>
 
     /**
