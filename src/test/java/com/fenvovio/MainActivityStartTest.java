@@ -203,6 +203,20 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void aDayChosenInThePeriodDialogWestOfUtcShowsAsThatDay() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            startSignedIn();
+            press("Mood history", ", " + Year.now().getValue(), "OK");
+            String today = LocalDate.now().format(DateTimeFormatter.ofPattern("MMM d, yyyy"));
+            assertTrue(ComposeHost.currentTexts().toString(), ComposeHost.currentTexts().contains(today));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void deletingANoteKeepsTheSelectionOnTheSelectedNote() throws Exception {
         note("Walk", 2, 0.2f, 0.3f);
         note("Work", 1, 0.4f, 0.6f);

@@ -120,7 +120,7 @@ public final class TagDatePickerAction implements z7.a_2 {
                             // onMillisChange receives the raw picker value. The zoned time derived
                             // below starts from that value read in UTC.
                             onMillisChange.h(millis);
-                            time = Instant.ofEpochMilli(millis).atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.systemDefault());
+                            time = Instant.ofEpochMilli(millis).atZone(ZoneId.of("UTC")).toLocalDate().atStartOfDay(ZoneId.systemDefault());
                             onChange.h(((DisplayedMonthState) selectedState.getValue()).monthState.getValue());
                             A7.k_2.c(time);
                             onDateChange.h(time);
@@ -135,7 +135,7 @@ public final class TagDatePickerAction implements z7.a_2 {
                             // The week starts on day 1 of the default locale's week, per
                             // WeekFields. That is Monday in many European locales and Sunday in
                             // the US locale.
-                            time = Instant.ofEpochMilli(weekMillis).atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.systemDefault()).with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1L);
+                            time = Instant.ofEpochMilli(weekMillis).atZone(ZoneId.of("UTC")).toLocalDate().atStartOfDay(ZoneId.systemDefault()).with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1L);
                             onChange.h(((DisplayedMonthState) selectedState.getValue()).monthState.getValue());
                             A7.k_2.c(time);
                             onDateChange.h(time);
