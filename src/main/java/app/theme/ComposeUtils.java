@@ -1462,7 +1462,7 @@ public abstract class ComposeUtils implements e_2 {
             }
             // The positioner is rebuilt when alignment or positionProvider changed.
             final int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.f(positionProvider) ? 1 : 0);
+                    | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(positionProvider) ? 1 : 0);
             Object popupPositioner = composer.G();
             if (invalid != 0 || popupPositioner == c0.l_2.a) {
                 popupPositioner = new Q.k_2(alignment, positionProvider);
