@@ -69,7 +69,13 @@ public final class ReminderScheduler {
                 "saveReminder", "saveReminder(ILapp/model/Reminder;)V", 0, 0));
         z7.e_2 onSave = save::invoke;
         RemindersScreen((RemindersState) uiState.getValue(), onEnabledChange, onSave, onRemoved, modifier, c, 0, 0);
-        c.r();
+        c0.m0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (z7.e_2) (scopeComposer, scopeChanged) -> {
+                RemindersScreen(modifier, viewModel, (c0.p_2) scopeComposer, c0.d_2.e0(changed | 1));
+                return m7.A_2.a;
+            };
+        }
     }
 
     /**
