@@ -66,7 +66,13 @@ public final class ReminderScheduler {
         }
         TagsScreen(onBackClick, (TagsState) uiState.getValue(), callbacks[0], callbacks[1], callbacks[2], callbacks[3],
                 callbacks[4], callbacks[5], modifier, c, 0, (defaults & 2) != 0 ? 256 : 0);
-        c.r();
+        c0.m0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (z7.e_2) (restartComposer, restartChanged) -> {
+                TagsRoute(onBackClick, modifier, viewModel, (c0.p_2) restartComposer, c0.d_2.e0(changed | 1), defaults);
+                return m7.A_2.a;
+            };
+        }
     }
 
     /**
@@ -160,7 +166,13 @@ public final class ReminderScheduler {
                 k0.f_2.c(-1795530126, new TagCreationRowAnimated(modifier, editingState, focusRequester, keyboardController,
                         focusManager, onCreateTag, groupId), c),
                 c, 1597440, 46);
-        c.r();
+        c0.m0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (z7.e_2) (restartComposer, restartChanged) -> {
+                showTagInput(groupId, onCreateTag, modifier, (c0.p_2) restartComposer, c0.d_2.e0(changed | 1));
+                return m7.A_2.a;
+            };
+        }
     }
 
     /**
