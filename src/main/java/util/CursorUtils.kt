@@ -3,6 +3,7 @@ package util
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.moodhistory.components.ComposeContentLambda
 import navigation.MoodNavTransitions
@@ -15,6 +16,7 @@ object CursorUtils {
      * opens settings.
      */
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER")
     fun navigate(navController: g2.z_2, destination: TopAppBarDestination, composer: c0.p_2, changed: Int) {
         CenterAlignedTopAppBar(
