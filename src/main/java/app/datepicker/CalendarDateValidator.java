@@ -4,7 +4,6 @@ import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.ZonedDateTime;
 import java.time.temporal.WeekFields;
 import java.util.Locale;
 
@@ -40,13 +39,12 @@ public final class CalendarDateValidator implements X.L2_2 {
                 // Follows the default locale, for example Sunday for Locale.US and Monday for
                 // Locale.FRANCE.
                 DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
-                // The weekday is read in UTC, but the future test converts to the system zone.
-                // Both conditions must hold.
-                return Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).getDayOfWeek() == firstDayOfWeek && !Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.systemDefault()).isAfter(ZonedDateTime.now(ZoneId.systemDefault()));
+                // The weekday and the future test both read the day in UTC, as the picker gives
+                // it. Both conditions must hold.
+                return Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).getDayOfWeek() == firstDayOfWeek && !Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).toLocalDate().isAfter(LocalDate.now());
             default:
-                // Only instants strictly after the current moment are rejected, so an instant
-                // equal to now passes.
-                return !Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.systemDefault()).isAfter(ZonedDateTime.now(ZoneId.systemDefault()));
+                // Only days after today are rejected, so today passes.
+                return !Instant.ofEpochMilli(j).atZone(ZoneId.of("UTC")).toLocalDate().isAfter(LocalDate.now());
         }
     }
 }

@@ -691,9 +691,9 @@ public abstract class DatePickerKt {
                 c0.d_2.d0("example.dayframe.core.designsystem.component.DayframeDatePicker (DatePicker.kt:105)");
             }
             F7.d_2 range = new F7.d_2(2000, ZonedDateTime.now(ZoneId.systemDefault()).getYear(), 1);
-            // The starting selection is the provider's instant in epoch milliseconds, so the zone
-            // held by that ZonedDateTime does not change the stored value.
-            Long initialSelectedDate = ((ZonedDateTime) selectedDateProvider.a()).toInstant().toEpochMilli();
+            // The starting selection is the provider's local date at UTC, in epoch milliseconds,
+            // as the picker counts its days.
+            Long initialSelectedDate = ((ZonedDateTime) selectedDateProvider.a()).withZoneSameLocal(ZoneId.of("UTC")).toInstant().toEpochMilli();
             CalendarDateValidator selectableDates = CalendarDateValidator.notInFuture;
             float defaultElevation = f1_2.a;
             if (c0.d_2.L()) {

@@ -96,6 +96,20 @@ public class MoodNoteScreenTest {
     }
 
     @Test
+    public void aDayChosenWestOfUtcStaysThatDay() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            press("Date");
+            assertTrue(material.Ui.type(composer, "Date", "03/05/2026"));
+            press("OK");
+            assertTrue(texts().toString(), texts().contains("Mar 5, 2026"));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void aTooLongNameIsCutAndSavingWithNoMoodAsksForOne() throws Exception {
         assertTrue(material.Ui.type(composer, "/50", "x".repeat(60)));
         idle();

@@ -159,9 +159,9 @@ public final class UiActionLambda implements z7.a_2 {
 				if (selectedDateMillis != null) {
 					long selectedDateEpochMillis = selectedDateMillis.longValue();
 					Instant instant = Instant.ofEpochMilli(selectedDateEpochMillis);
-					// The millis are read at UTC, then moved to the system default zone at the
-					// same instant.
-					ZonedDateTime zonedDateTime = instant.atZone(ZoneId.of("UTC")).withZoneSameInstant(ZoneId.systemDefault());
+					// The millis are the chosen day at UTC; the result is that day's start in the
+					// system default zone.
+					ZonedDateTime zonedDateTime = instant.atZone(ZoneId.of("UTC")).toLocalDate().atStartOfDay(ZoneId.systemDefault());
 					A7.k_2.c(zonedDateTime);
 					((z7.c_2) callback).h(zonedDateTime);
 				}
