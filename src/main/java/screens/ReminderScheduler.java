@@ -63,7 +63,13 @@ public final class ReminderScheduler {
                     k0.f_2.c(-1210470002, new SettingsRowLambda(deleteShown, 1), composer), null, ReminderComposables.lambda17, null,
                     composer, 0, 0);
         }
-        composer.r();
+        c0.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (z7.e_2) (restartComposer, restartChanged) -> {
+                reminderItem(index, state, onSave, onRemoved, modifier, enabled, restartComposer, c0.d_2.e0(changed | 1));
+                return m7.A_2.a;
+            };
+        }
     }
 
     /**
