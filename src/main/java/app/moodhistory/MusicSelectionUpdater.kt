@@ -13,6 +13,6 @@ class MusicSelectionUpdater(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.sourceAccess.store.removeItems(sources)
+        owner.sourceAccess.store.setChartMoodSources(sources)
     }
 }

@@ -43,7 +43,7 @@ class StateCollector(
                             if (current != set) {
                                 owner.moodSourcesState.value = MoodHistoryLoading.INSTANCE
                             }
-                            owner.sourceAccess.store.removeItems(set)
+                            owner.sourceAccess.store.setChartMoodSources(set)
                         }
                     }
                 }

@@ -45,7 +45,7 @@ class HistorySourceTest {
         val context = RuntimeEnvironment.getApplication()
         val preferences = TestStores.preferences(context)
         preferences.userPreferences.updateData(MoodSettingsWriter(SessionCredentials("user-1", "session", "access", "refresh", false), null) as suspend (UserPreferences) -> UserPreferences)
-        preferences.removeItems(setOf(MoodSource.MOOD_NOTES))
+        preferences.setChartMoodSources(setOf(MoodSource.MOOD_NOTES))
         val database = TestStores.database(context)
         val retrofit = Retrofit.Builder().baseUrl("http://localhost/").build()
         val notes = MoodNotesRepository(CrashReporter(F4.c_2()), preferences, database.userDataDao(), FenvovioClient(retrofit.create(FenvovioDataApi::class.java)), Dispatchers.IO)

@@ -17,6 +17,6 @@ public final class SuspendingContinuationD extends ContinuationImpl {
         this.result = obj;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.target.removeItems(null, this);
+        return this.target.setChartMoodSources(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class SuspendingContinuationE extends ContinuationImpl {
         this.result = obj;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.target.removeEntries(null, this);
+        return this.target.setMainScreenMoodSources(null, this);
     }
 }

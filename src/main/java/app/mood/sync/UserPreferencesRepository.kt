@@ -32,7 +32,7 @@ class UserPreferencesRepository(val userPreferences: DataStore<UserPreferences>)
     }
 
     /**
-     * Unlike the removal methods, an IOException here reaches the caller.
+     * Unlike the setters of the mood sources, an IOException here reaches the caller.
      */
     suspend fun saveEntry(value: Mood?, draneNixDto: DateTime) {
         userPreferences.updateData(AverageValenceArousalWriter(value, draneNixDto, null) as suspend (UserPreferences) -> UserPreferences)
@@ -41,17 +41,17 @@ class UserPreferencesRepository(val userPreferences: DataStore<UserPreferences>)
     /**
      * An IOException from the update is swallowed; other exceptions still propagate.
      */
-    suspend fun removeItems(itemIds: Set<app.model.MoodSource>) {
+    suspend fun setChartMoodSources(sources: Set<app.model.MoodSource>) {
         try {
-            userPreferences.updateData(ChartMoodSourcesMapper(itemIds, null) as suspend (UserPreferences) -> UserPreferences)
+            userPreferences.updateData(ChartMoodSourcesMapper(sources, null) as suspend (UserPreferences) -> UserPreferences)
         }
         catch (exception: IOException) {
         }
     }
 
-    suspend fun removeEntries(entryIds: Set<app.model.MoodSource>) {
+    suspend fun setMainScreenMoodSources(sources: Set<app.model.MoodSource>) {
         try {
-            userPreferences.updateData(MainScreenMoodSourcesMapper(entryIds, null) as suspend (UserPreferences) -> UserPreferences)
+            userPreferences.updateData(MainScreenMoodSourcesMapper(sources, null) as suspend (UserPreferences) -> UserPreferences)
         }
         catch (exception: IOException) {
         }
