@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The note editor's route (J3, J4): its optional id comes from the route or the deep link. */
+/** The note editor's route: its optional id comes from the route or the deep link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NavControllerTest {

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import runtime.ComposeHost
 
-/** The reminders screen (J10-J12), reached from Settings with a stored session, two reminders set and their permissions granted. */
+/** The reminders screen, reached from Settings with a stored session, two reminders set and their permissions granted. */
 @RunWith(RobolectricTestRunner::class)
 class RemindersScreenTest {
     private val application = RuntimeEnvironment.getApplication() as FenvovioApplication

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import runtime.ComposeHost
 
-/** J14: the settings screen's theme, home-screen mood sources (the dialog dismissed by Back) and FAQ, reached from My Mood with a stored session, the system in night mode. */
+/** The settings screen's theme, home-screen mood sources (the dialog dismissed by Back) and FAQ, reached from My Mood with a stored session, the system in night mode. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "night")
 class SettingsScreenTest {

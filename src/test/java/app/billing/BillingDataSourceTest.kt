@@ -51,7 +51,7 @@ import retrofit2.Retrofit
 import runtime.ComposeHost
 import server.FenvovioServer
 
-/** J18: the subscription on its screen, and through the app's own BillingDataSource, with the billing stand-in and the replacement backend. */
+/** The subscription on its screen, and through the app's own BillingDataSource, with the billing stand-in and the replacement backend. */
 @RunWith(RobolectricTestRunner::class)
 class BillingDataSourceTest {
     companion object {

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import runtime.ComposeHost;
 
-/** The reminder's time picker dialog (J11): confirm is pressable only while the dialog allows it, and takes the time set. */
+/** The reminder's time picker dialog: confirm is pressable only while the dialog allows it, and takes the time set. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TimePickerDialogContentTest {

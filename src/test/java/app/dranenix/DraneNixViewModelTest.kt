@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import runtime.ComposeHost
 
-/** Editing a note (J4) as a user does, with a stored session and a note already pushed. */
+/** Editing a note as a user does, with a stored session and a note already pushed. */
 @RunWith(RobolectricTestRunner::class)
 class DraneNixViewModelTest {
 

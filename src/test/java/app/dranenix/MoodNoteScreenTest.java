@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.ComposeHost;
 
-/** The mood note editor (J3) as a user goes through it, from My Mood with a stored session. */
+/** The mood note editor as a user goes through it, from My Mood with a stored session. */
 @RunWith(RobolectricTestRunner.class)
 public class MoodNoteScreenTest {
     private MainActivity activity;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.ComposeHost;
 
-/** The editor's typed valence and arousal (J3): each percentage is a text field, before a mood is chosen too. */
+/** The editor's typed valence and arousal: each percentage is a text field, before a mood is chosen too. */
 @RunWith(RobolectricTestRunner.class)
 public class TypedMoodTest {
     private static final FenvovioApplication application = (FenvovioApplication) RuntimeEnvironment.getApplication();

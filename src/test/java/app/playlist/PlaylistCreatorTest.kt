@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 import runtime.ComposeHost
 import server.FenvovioServer
 
-/** J17: a playlist made from the mood picked on the grid and the entered genres, against the replacement backend, then opened. */
+/** A playlist made from the mood picked on the grid and the entered genres, against the replacement backend, then opened. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistCreatorTest {
     companion object {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import runtime.ComposeHost
 import server.FenvovioServer
 
-/** J16: connecting Spotify from Settings → Connected accounts, through the Spotify sign-in's answer, against the replacement backend. */
+/** Connecting Spotify from Settings → Connected accounts, through the Spotify sign-in's answer, against the replacement backend. */
 @RunWith(RobolectricTestRunner::class)
 class SessionViewModelTest {
     companion object {

@@ -25,8 +25,8 @@ import runtime.ComposeHost;
 import server.FenvovioServer;
 
 /**
- * J1: sign in with Google from the login screen, through One Tap and the replacement backend, to My Mood; J15: again
- * after Log out, and as a new user after Delete account.
+ * Sign in with Google from the login screen, through One Tap and the replacement backend, to My Mood; again after Log
+ * out, and as a new user after Delete account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The mood grid (J3): a drag on it moves the mood's point, within the grid (a tap: MoodNoteScreenTest). */
+/** The mood grid: a drag on it moves the mood's point, within the grid (a tap: MoodNoteScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MoodGridTest {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** A reminder fires (J13): the manifest's receivers, given their repository by the application's component; the notification's tap. */
+/** A reminder fires: the manifest's receivers, given their repository by the application's component; the notification's tap. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderBroadcastReceiverTest {
     private val application = RuntimeEnvironment.getApplication() as FenvovioApplication
