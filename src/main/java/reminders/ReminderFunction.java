@@ -8,7 +8,7 @@ import java.util.List;
 
 import cache.Cache;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import app.mood.store.DraneNixDao;
 import app.mood.store.ResourceDao;
 import app.mood.store.TagDao;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 
 import compose.Composer;
 import compose.Trace;
-import core.Unit;
+import kotlin.Unit;
 import app.kotlin.Checks;
 import app.kotlin.function.QuaternaryOp;
 import lazy.LazyItemScope;

@@ -2,7 +2,7 @@ package toggles;
 
 import internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 import app.kotlin.function.Mapper;
 import app.kotlin.function.Supplier;
 

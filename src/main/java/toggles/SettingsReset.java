@@ -7,7 +7,7 @@ import semantics.Setting;
 import semantics.Settings;
 import semantics.SemanticsPropertiesKt;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.PropertyKey;
 import app.kotlin.function.Mapper;
 

@@ -13,7 +13,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import k0.ComposableLambdaImpl;
 import k0.ComposableLambdaKt;
-import m7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -44,7 +44,7 @@ public final class PickerLambda implements z7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int value = this.value;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.variant) {

@@ -12,7 +12,7 @@ import c0.ComposerKt;
 import c0.X_2;
 import k0.ComposableLambdaImpl;
 import k0.ComposableLambdaKt;
-import m7.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -59,7 +59,7 @@ public final class SegmentButtonContent implements z7.f_2 {
                         ComposerKt.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope rowScope2 = (RowScope) obj;
@@ -78,7 +78,7 @@ public final class SegmentButtonContent implements z7.f_2 {
                         ComposerKt.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope rowScope3 = (RowScope) obj;
@@ -123,7 +123,7 @@ public final class SegmentButtonContent implements z7.f_2 {
                         ComposerKt.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

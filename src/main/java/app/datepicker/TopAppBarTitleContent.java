@@ -7,7 +7,7 @@ import X.IconKt;
 import c0.Composer;
 import c0.ComposerKt;
 import e4.f_2;
-import m7.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one icon for a top app bar button. PickerLambda builds variants 0 and 3, and
@@ -66,7 +66,7 @@ public final class TopAppBarTitleContent implements z7.e_2 {
                         ComposerKt.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -90,7 +90,7 @@ public final class TopAppBarTitleContent implements z7.e_2 {
                         ComposerKt.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
@@ -114,7 +114,7 @@ public final class TopAppBarTitleContent implements z7.e_2 {
                         ComposerKt.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer4 = (Composer) obj;
@@ -138,7 +138,7 @@ public final class TopAppBarTitleContent implements z7.e_2 {
                         ComposerKt.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

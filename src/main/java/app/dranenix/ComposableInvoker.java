@@ -9,7 +9,7 @@ import app.composables.TagComposables;
 
 import tags.ReminderScheduler;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 goes to the editor's DefaultTagsCreationDialog. Every other kind, not only 1, goes to the tags screen's

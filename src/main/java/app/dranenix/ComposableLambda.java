@@ -15,7 +15,7 @@ import app.history.HistoryQueryRunner;
 
 import app.work.DbQueries;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * value is cast by kind: Function0 for 0, Function1 for 1, Modifier for 2, String for 3, and

@@ -11,7 +11,7 @@ import app.moodnotescreen.DraneNixScreenKt;
 
 import modifier.Modifier;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Calls DraneNixScreen with the captured arguments in the same order. Many parameters share a

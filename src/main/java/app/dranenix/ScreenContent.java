@@ -48,7 +48,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsHelper;
 
 import kotlin.Function;
-import common.Unit;
+import kotlin.Unit;
 
 import app.ui.state.MoodSource;
 

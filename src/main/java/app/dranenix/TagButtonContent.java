@@ -17,7 +17,7 @@ import runtime.ComposerKt;
 
 import app.kotlin.function.TernaryOp;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Button label content. Kind 0 shows the create_tags_automatically string and every other kind

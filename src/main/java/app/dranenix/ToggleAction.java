@@ -5,7 +5,7 @@ import app.kotlin.function.Supplier;
 
 import app.model.DarkThemeConfig;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 9, 10 and 11 send a DarkThemeConfig, kind 13 sends true, and every other kind sends false.

@@ -7,7 +7,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Replays StatBarKt.StatBar with the arguments captured at construction. changedArg is

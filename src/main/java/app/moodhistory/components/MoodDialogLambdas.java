@@ -13,7 +13,7 @@ import res.StringResources;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Button content for the delete dialog: id 0 is confirm, any other id is dismiss. The first

@@ -18,7 +18,7 @@ import res.StringResources;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.FillModifier;
 

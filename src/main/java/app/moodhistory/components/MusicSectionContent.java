@@ -30,7 +30,7 @@ import res.StringResources;
 import runtime.ComposeScopeUpdater;
 import runtime.ComposerKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 
 import ui.Alignment;

@@ -13,7 +13,7 @@ import c0.p_2;
 
 import e4.f_2;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -72,7 +72,7 @@ public final class TagsDialogButtons implements Function3 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 A0_2 buttonScope2 = (A0_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -99,7 +99,7 @@ public final class TagsDialogButtons implements Function3 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 A0_2 buttonScope3 = (A0_2) obj;
                 p_2 composer3 = (p_2) obj2;
@@ -116,7 +116,7 @@ public final class TagsDialogButtons implements Function3 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 A0_2 buttonScope4 = (A0_2) obj;
                 p_2 composer4 = (p_2) obj2;
@@ -133,7 +133,7 @@ public final class TagsDialogButtons implements Function3 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 A0_2 buttonScope5 = (A0_2) obj;
                 p_2 composer5 = (p_2) obj2;
@@ -158,7 +158,7 @@ public final class TagsDialogButtons implements Function3 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import e4.f_2;
 import c0.d_2;
 import c0.p_2;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +63,7 @@ public final class TagsScreenButtons implements Function2 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -77,7 +77,7 @@ public final class TagsScreenButtons implements Function2 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -93,7 +93,7 @@ public final class TagsScreenButtons implements Function2 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -107,7 +107,7 @@ public final class TagsScreenButtons implements Function2 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -122,7 +122,7 @@ public final class TagsScreenButtons implements Function2 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -138,7 +138,7 @@ public final class TagsScreenButtons implements Function2 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
@@ -152,7 +152,7 @@ public final class TagsScreenButtons implements Function2 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 p_2 composer8 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
@@ -166,7 +166,7 @@ public final class TagsScreenButtons implements Function2 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 p_2 composer9 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
@@ -180,7 +180,7 @@ public final class TagsScreenButtons implements Function2 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 p_2 composer10 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
@@ -194,7 +194,7 @@ public final class TagsScreenButtons implements Function2 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 p_2 composer11 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
@@ -208,7 +208,7 @@ public final class TagsScreenButtons implements Function2 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer12 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
@@ -222,7 +222,7 @@ public final class TagsScreenButtons implements Function2 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.tag.events;
 import c0.d_2;
 import c0.p_2;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import p0.q_2;
 
@@ -47,6 +47,6 @@ public final class TagsScreenSimpleWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the passed flags, so a stored 0 reaches d_2.e0 as 1.
         ReminderScheduler.TagsScreenContent(this.header, this.state, this.onCreate, this.onDelete, this.onCancel, this.onDismiss, this.onConfirm, this.onChange, this.colors, (p_2) obj, d_2.e0(this.$$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

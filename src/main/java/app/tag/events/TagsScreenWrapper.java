@@ -3,7 +3,7 @@ package app.tag.events;
 import c0.d_2;
 import c0.p_2;
 
-import m7.Unit;
+import kotlin.Unit;
 
 import p0.q_2;
 
@@ -49,6 +49,6 @@ public final class TagsScreenWrapper implements Function2 {
         // OR-ing in 1 sets bit 0 of the stored flags on every call, for example 4 becomes 5;
         // $$default is passed unchanged.
         ReminderScheduler.TagsScreen(this.header, this.state, this.onCreate, this.onDelete, this.onCancel, this.onDismiss, this.onConfirm, this.onChange, this.colors, (p_2) obj, d_2.e0(this.$$changed | 1), this.$$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
