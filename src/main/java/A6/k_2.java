@@ -22,6 +22,6 @@ public final class k_2 implements z7.a_2 {
             return c0.d_2.P(((ZonedDateTime) ((z7.a_2) this.value).a()).toInstant().toEpochMilli());
         }
         ((z7.a_2) this.value).a();
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

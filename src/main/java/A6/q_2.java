@@ -18,6 +18,6 @@ public final class q_2 implements z7.e_2 {
         } else {
             this.content.g(composer, 0);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

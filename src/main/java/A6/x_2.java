@@ -23,6 +23,6 @@ public final class x_2 implements z7.f_2 {
         } else {
             X.f1_2.b(this.state, null, null, PickerComposables.dateTitle, null, false, null, composer, 196608, 476);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

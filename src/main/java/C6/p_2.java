@@ -30,6 +30,6 @@ public final class p_2 implements z7.e_2 {
         ((Integer) p2).intValue();
         DatePickerKt.datePickerContent(this.yearPickerVisible, this.onYearPickerVisibleChange, this.dateValidator,
                 this.colors, this.state, (c0.p_2) p1, c0.d_2.e0(this.changed | 1));
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class y_2 implements z7.f_2 {
         z7.c_2 onYearChange = year -> {
             this.state.startYearState.setValue(year);
             this.onYearPickerVisibleChange.h(Boolean.FALSE);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         DatePickerKt.yearPicker(p0.n_2.w, onYearChange, this.colors, this.state, composer, 6);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class g implements z7.e_2 {
         ((Integer) p2).intValue();
         DatePickerKt.dateEntryContainer(this.modifier, this.title, this.headline, this.content, (c0.p_2) p1,
                 c0.d_2.e0(this.changed | 1));
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

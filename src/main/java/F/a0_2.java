@@ -23,6 +23,6 @@ public final class a0_2 implements z7.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         ComposeUtils.HandlePopup(this.positionProvider, this.alignment, this.content, (c0.p_2) composer, c0.d_2.e0(this.changed | 1));
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

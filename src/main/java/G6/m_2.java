@@ -22,6 +22,6 @@ public final class m_2 implements z7.e_2 {
         } else {
             X.r3_2.a(this.style, k0.f_2.c(-1201012541, new DatePickerHeaderLambda(this.headline, 0), composer), composer, 48);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

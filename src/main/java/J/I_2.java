@@ -20,6 +20,6 @@ public final class I_2 implements z7.e_2 {
     public final Object g(Object composer, Object changed) {
         ((Integer) changed).intValue();
         ComposeUtils.SelectionHandleIcon(this.modifier, this.iconVisible, this.isLeft, (c0.p_2) composer, c0.d_2.e0(this.changed | 1));
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class e0_2 implements z7.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.kotlin.result.CoreUtilsKt.BackHandlerEffect(enabled, onBack, (c0.p_2) composer, c0.d_2.e0(changed | 1));
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class p_2 implements z7.f_2 {
         c0.p_2 composer = (c0.p_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         X.J1_2.b(this.icon, null, null, 0L, composer, 48, 12);
         X.r3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -25,6 +25,6 @@ public final class p_2 implements z7.f_2 {
             X.r3_2.b(this.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class n_2 implements z7.f_2 {
         c0.p_2 composer = (c0.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R(-1312640114);
         Object remembered = composer.G();
@@ -62,11 +62,11 @@ public final class n_2 implements z7.f_2 {
                     k0.f_2.c(-1057203218, (z7.e_2) (c, changed) -> {
                         DatePickerKt.datePickerContent(() -> yearPickerVisible.getValue(), new BooleanStateSetterFunction(yearPickerVisible, 0),
                                 monthSelectable, this.colors, state, (c0.p_2) c, 0);
-                        return m7.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer),
                     composer, 3456);
             composer.p(false);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

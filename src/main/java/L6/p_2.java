@@ -15,6 +15,6 @@ public final class p_2 implements z7.a_2 {
     @Override
     public final Object a() {
         this.onChange.h(!((Boolean) this.visible.a()));
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class c_2 implements z7.c_2 {
     @Override
     public final Object h(Object code) {
         ((app.session.SessionViewModel) this.receiver).connectSpotify((String) code);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class f_2 implements z7.e_2 {
     public final Object g(Object p1, Object p2) {
         c0.p_2 composer = (c0.p_2) p1;
         X.r3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class c_2 implements z7.e_2 {
         // An unspecified offset (both halves NaN) hides the icon.
         z7.a_2 iconVisible = () -> (this.offsetProvider.a() & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
         ComposeUtils.SelectionHandleIcon(this.modifier, iconVisible, this.isLeft, composer, 0);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

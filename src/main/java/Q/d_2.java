@@ -30,6 +30,6 @@ public final class d_2 implements z7.e_2 {
         ((Integer) changed).intValue();
         ComposeUtils.SelectionHandle(this.offsetProvider, this.isStartHandle, this.direction, this.handlesCrossed, this.minTouchTargetSize,
                 this.modifier, (c0.p_2) composer, c0.d_2.e0(this.changed | 1), this.defaults);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

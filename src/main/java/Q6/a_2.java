@@ -27,7 +27,7 @@ public final class a_2 implements z7.c_2 {
             case 17:
                 return -((Integer) value).intValue();
             default:
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,6 @@ public final class A_2 implements z7.a_2 {
         } else {
             this.days.add(this.day);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class g0_2 implements z7.e_2 {
         ((Integer) changed).intValue();
         ComposeUtils.TimePickerDialog(this.title, this.dismiss, this.confirm, (kotlin.jvm.functions.Function0) this.confirmEnabled, this.extraContent,
                 this.content, (c0.p_2) composer, c0.d_2.e0(this.changed | 1), this.defaults);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class i0_2 implements z7.e_2 {
         ((Integer) changed).intValue();
         ComposeUtils.FenvovioTimePickerWithDays(this.close, this.update, this.time, this.days, (c0.p_2) composer,
                 c0.d_2.e0(this.changed | 1), this.defaults);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class GradientBrush implements z7.c_2 {
         topColor.getValue();
         bottomColor.getValue();
         containerColor.getValue();
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class FocusLambda implements z7.c_2 {
     public Object h(Object value) {
         onValueChange.h(value);
         K7.E_2.w(coroutineScope, null, null, new app.ui.FocusGainedTask(bringIntoViewRequester, null), 3);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public final class YearPickerCallback implements z7.c_2 {
                     k0.f_2.c(-1402125117, (z7.e_2) (cc, ch) -> {
                         X.r3_2.b(String.valueOf(year), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, cc, 0, 0, 131070);
-                        return m7.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c), c, 0);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

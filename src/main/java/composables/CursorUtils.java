@@ -48,7 +48,7 @@ public final class CursorUtils {
             if (!open.equals(expanded.a())) {
                 onClick.a();
             }
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         MoodItemCard card = new MoodItemCard(onClick, expanded, sourceState, point, scope, color, label, textStyle, onEdit,
                 onDelete, onExpandedChange);

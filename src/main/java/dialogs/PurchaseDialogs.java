@@ -26,7 +26,7 @@ public final class PurchaseDialogs {
             scope.d = (z7.e_2) (restartComposer, ignored) -> {
                 showPurchase(uiState, onSubscribeClick, onRemovePromoCode, onApplyPromoCode, modifier, restartComposer,
                         c0.d_2.e0(changed | 1));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -40,7 +40,7 @@ public final class PurchaseDialogs {
         if (scope != null) {
             scope.d = (z7.e_2) (restartComposer, ignored) -> {
                 renderModifier(modifier, restartComposer, c0.d_2.e0(changed | 1));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

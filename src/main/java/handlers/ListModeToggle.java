@@ -19,6 +19,6 @@ public final class ListModeToggle implements z7.a_2 {
     @Override
     public Object a() {
         this.onListModeChange.h(!Boolean.TRUE.equals(this.listMode.a()));
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

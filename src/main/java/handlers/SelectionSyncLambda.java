@@ -29,6 +29,6 @@ public final class SelectionSyncLambda implements z7.a_2 {
         Float x = MoodHistoryScreen.indexToX((Integer) this.selectedIndexState.getValue(),
                 MoodHistoryScreen.readFloatState(this.cellWidthState), ((List) this.points.a()).size());
         this.selectorState.setValue(x);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

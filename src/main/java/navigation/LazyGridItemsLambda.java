@@ -43,7 +43,7 @@ public final class LazyGridItemsLambda implements z7.g {
             boolean selected = ((Number) this.state.startYearState.getValue()).intValue() == year;
             z7.a_2 onClick = () -> {
                 this.state.startYearState.setValue(year);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             DatePickerKt.year(p0.n_2.w, selected, year == this.state.currentYear, onClick, this.colors,
                     label(String.valueOf(year), composer), composer, 0);
@@ -53,19 +53,19 @@ public final class LazyGridItemsLambda implements z7.g {
             boolean selected = ((Number) this.state.endYearState.getValue()).intValue() == month;
             z7.a_2 onClick = () -> {
                 this.state.endYearState.setValue(month);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             DatePickerKt.scopeDate(p0.n_2.w, selected, onClick, false, (Boolean) this.monthValidator.h(month),
                     year == now.getYear() && month == now.getMonthValue(), this.colors,
                     label(this.formatter.format(Month.of(month)), composer), composer, 0);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static k0.a_2 label(String text, c0.p_2 composer) {
         return k0.f_2.c(-1289473620, (z7.e_2) (c, changed) -> {
             X.r3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

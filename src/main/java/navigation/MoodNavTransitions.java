@@ -38,39 +38,39 @@ public final class MoodNavTransitions implements z7.c_2 {
     @Override
     public final Object h(Object object) {
         // Each instance runs only its own branch; indices outside 0 to 28 fall to the default,
-        // which returns m7.A_2.a.
+        // which returns kotlin.Unit.INSTANCE.
         int n = this.caseIndex;
         switch (n) {
             case 28: {
                 z_2 controller = (z_2) object;
                 k_2.f("<this>", controller);
                 controller.l();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 z_2 controller = (z_2) object;
                 k_2.f("<this>", controller);
                 controller.l();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 z_2 controller = (z_2) object;
                 k_2.f("<this>", controller);
                 controller.l();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 25 navigates to "settings_route", while cases 24 and 26 to 28 call l().
             case 25: {
                 z_2 controller = (z_2) object;
                 k_2.f("<this>", controller);
                 z_2.k(controller, "settings_route", null);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 z_2 controller = (z_2) object;
                 k_2.f("<this>", controller);
                 controller.l();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 n_2 scope = (n_2) object;
@@ -229,7 +229,7 @@ public final class MoodNavTransitions implements z7.c_2 {
             }
             default: {
                 k_2.f("<this>", (z_2) object);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,6 @@ public final class DisplayedMonthCallback implements z7.c_2 {
         state.startYearState.setValue(year);
         onYearSelected.h(year);
         onDone.a();
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

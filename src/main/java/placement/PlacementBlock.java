@@ -21,6 +21,6 @@ public final class PlacementBlock implements z7.c_2 {
       P_2 scope = (P_2) scopeArg;
       A7.k_2.f("$this$layout", scope);
       P_2.d(scope, this.placeable, 0, 0);
-      return m7.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,6 +19,6 @@ public final class PurchaseDeleteAction implements z7.a_2 {
     public final Object a() {
         onConfirm.a();
         onShownChange.h(Boolean.FALSE);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import c0.X_2;
 
 import java.util.Map;
 
-import m7.A_2;
+import kotlin.Unit;
 
 /**
  * Deletes one reminder: cancels its alarm, passes the request code to onRemoved, sets deletedState
@@ -47,6 +47,6 @@ public final class CancelReminderAction implements z7.a_2 {
         AnalyticsHelper bus = eventBus;
         A7.k_2.f("<this>", bus);
         bus.logEvent(new AnalyticsEvent("reminder_deleted", n7.t_2.w));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import com.fenvovio.R;
 
 import dialog.AlertDialogHost;
 
-import m7.A_2;
+import kotlin.Unit;
 
 import app.moodhistory.components.MoodSelectionAction;
 
@@ -186,6 +186,6 @@ public final class PermissionsDialogContent implements z7.e_2 {
                 c0.d_2.c0();
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package reminders;
 
 import c0.p_2;
-import m7.A_2;
+import kotlin.Unit;
 import p0.q_2;
 import reminderscreen.ReminderScheduler;
 import app.theme.ComposeUtils;
@@ -30,7 +30,7 @@ public final class ReminderContentLambda implements z7.e_2 {
                     composer,
                     c0.d_2.e0(this.changed | 1),
                     flags);
-                return A_2.a;
+                return Unit.INSTANCE;
 
             default:
                 final p_2 optionComposer = (p_2) obj;
@@ -46,7 +46,7 @@ public final class ReminderContentLambda implements z7.e_2 {
                     optionComposer,
                     c0.d_2.e0(this.changed | 1),
                     flags);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,7 @@ import scheduling.ReminderScheduler;
 import java.util.Map;
 import java.util.Set;
 
-import m7.A_2;
+import kotlin.Unit;
 
 /**
  * This is called with a time and a set of repeat days. It schedules a new reminder, then logs
@@ -38,7 +38,7 @@ public final class ReminderCreateAction implements z7.e_2 {
         java.util.List emptyParams = n7.t_2.w;
         AnalyticsEvent event = new AnalyticsEvent("reminder_created", emptyParams);
         logger.logEvent(event);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Context context;

@@ -10,7 +10,7 @@ import com.fenvovio.R;
 import c0.d_2;
 import c0.p_2;
 import e4.f_2;
-import m7.A_2;
+import kotlin.Unit;
 import p0.n_2;
 import V5.b_2;
 
@@ -42,7 +42,7 @@ public final class ReminderDialogLambdas implements z7.e_2 {
         // Nothing changed and the composer may skip: leave the group as it is
         if ((((Number) obj1).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         String traceName;
         // This switch and the one below must stay aligned case by case. A new index needs a trace
@@ -114,6 +114,6 @@ public final class ReminderDialogLambdas implements z7.e_2 {
         if (d_2.L()) {
             d_2.c0();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import c0.X_2;
 
 import dialog.AlertDialogHost;
 
-import m7.A_2;
+import kotlin.Unit;
 
 /**
  * Delete button for the reminder at index. The CancelReminderAction it builds is cached across
@@ -72,6 +72,6 @@ public final class ReminderItemContent implements z7.e_2 {
                 c0.d_2.c0();
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

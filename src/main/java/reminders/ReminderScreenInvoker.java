@@ -1,7 +1,7 @@
 package reminders;
 
 import c0.p_2;
-import m7.A_2;
+import kotlin.Unit;
 import p0.q_2;
 import screens.ReminderScheduler;
 
@@ -22,7 +22,7 @@ public final class ReminderScreenInvoker implements z7.e_2 {
             flag,
             composer,
             c0.d_2.e0(changed | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int kind;

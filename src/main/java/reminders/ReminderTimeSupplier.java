@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.model.Reminder;
-import m7.A_2;
+import kotlin.Unit;
 
 /**
  * This class holds three bodies, chosen by kind from the constructors. The meaning of arg changes
@@ -80,7 +80,7 @@ public final class ReminderTimeSupplier implements z7.a_2 {
                 ((X_2) source).setValue(index);
                 Integer value = ((Number) ((X_2) source).getValue()).intValue();
                 ((z7.c_2) arg).h(value);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -34,7 +34,7 @@ import java.time.temporal.WeekFields;
 
 import java.util.Locale;
 
-import m7.A_2;
+import kotlin.Unit;
 
 import app.model.DarkThemeConfig;
 
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                             c0.d_2.c0();
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                             c0.d_2.c0();
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                             c0.d_2.c0();
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                             c0.d_2.c0();
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                             c0.d_2.c0();
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                             c0.d_2.c0();
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

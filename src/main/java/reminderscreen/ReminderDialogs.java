@@ -19,7 +19,7 @@ public final class ReminderDialogs {
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         e4.f_2.a((z7.a_2) () -> {
                     onShownChange.h(Boolean.FALSE);
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 k0.f_2.c(668269000, new reminders.ScreenContentLambda(0, context, onShownChange), c), null, null,
                 k0.f_2.c(668285000, new app.dranenix.DialogContentLambda(1, onShownChange), c), null,

@@ -73,7 +73,7 @@ public final class ReminderScheduler {
         if (scope != null) {
             scope.d = (z7.e_2) (scopeComposer, scopeChanged) -> {
                 RemindersScreen(modifier, viewModel, (c0.p_2) scopeComposer, c0.d_2.e0(changed | 1));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -118,16 +118,16 @@ public final class ReminderScheduler {
         d.h_2 notificationLauncher = e4.f_2.G(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 (kotlin.jvm.functions.Function1) granted -> {
                     notificationsGranted.setValue(notificationsGranted(context));
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0);
         d.h_2 alarmLauncher = e4.f_2.G(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 (kotlin.jvm.functions.Function1) result -> {
                     alarmsGranted.setValue(alarmsGranted(alarmManager));
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0);
         z7.c_2 onPermissionsShownChange = shown -> {
             permissionsShown.setValue(shown);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c0.d_2.i(new Object[] {state, notificationsGranted.getValue(), alarmsGranted.getValue()}, new ReminderPermissionCheck(context,
                 state, onPermissionsShownChange, (compose.MutableState) notificationsGranted, (compose.MutableState) alarmsGranted,
@@ -139,23 +139,23 @@ public final class ReminderScheduler {
         X_2 pickerShown = remembered(c, 1272150000, null, () -> c0.d_2.Q(Boolean.FALSE, c0.Q_2.B));
         d3.a_2.g((z7.a_2) () -> {
             pickerShown.setValue(Boolean.TRUE);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, RemindersComposables.AddNoteButton, c, 0);
         if ((Boolean) pickerShown.getValue()) {
             ComposeUtils.FenvovioTimePickerWithDays(() -> {
                 pickerShown.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new ReminderCreateAction(context, alarmManager, state, onSave, analytics), null, null, c, 0, 12);
         }
         X_2 batteryShown = remembered(c, 1272160000, null, () -> c0.d_2.Q(Boolean.FALSE, c0.Q_2.B));
         d3.a_2.g((z7.a_2) () -> {
             batteryShown.setValue(Boolean.TRUE);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, ReminderComposables.lambda3, c, 0);
         if ((Boolean) batteryShown.getValue()) {
             ReminderDialogs.BatteryOptimizationDialog(shown -> {
                 batteryShown.setValue(shown);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
         }
         c0.m0_2 scope = c.r();
@@ -173,12 +173,12 @@ public final class ReminderScheduler {
         c0.p_2 c = composer.T(-1409335371);
         z7.a_2 onDismiss = () -> {
             onShownChange.h(Boolean.FALSE);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         z7.e_2 closeButton = (buttonComposer, buttonChanged) -> {
             dialog.AlertDialogHost.DialogTextButton(onDismiss, null, null, true, null, ReminderComposables.lambda5, buttonComposer,
                     196608, 30);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         e4.f_2.a(onDismiss, ReminderComposables.lambda4, null, null, k0.f_2.c(-1409331000, closeButton, c), null, ReminderComposables.lambda6,
                 k0.f_2.c(-1409330000, new PermissionsDialogContent(notificationsGranted, remindersGranted, notificationLauncher,

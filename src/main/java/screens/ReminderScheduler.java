@@ -67,7 +67,7 @@ public final class ReminderScheduler {
         if (scope != null) {
             scope.d = (z7.e_2) (restartComposer, restartChanged) -> {
                 reminderItem(index, state, onSave, onRemoved, modifier, enabled, restartComposer, c0.d_2.e0(changed | 1));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -34,6 +34,6 @@ public final class ScreenContent implements z7.g {
                         (ui.config.ConfigAction) third, null, null, c, 0);
                 break;
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class b_2 implements z7.e_2, z7.f_2 {
         c0.p_2 composer = (c0.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             app.kotlin.result.CoreUtilsKt.renderOverlayLoadingWheel(e4.f_2.M(R.string.executing_operation, composer),
@@ -35,6 +35,6 @@ public final class b_2 implements z7.e_2, z7.f_2 {
             X.r3_2.b(e4.f_2.M(R.string.connect_button_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

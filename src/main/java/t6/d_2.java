@@ -16,6 +16,6 @@ public final class d_2 implements z7.a_2 {
         if (code != null) {
             this.connect.h(code);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ReminderScheduler {
         if (scope != null) {
             scope.d = (z7.e_2) (restartComposer, restartChanged) -> {
                 TagsRoute(onBackClick, modifier, viewModel, (c0.p_2) restartComposer, c0.d_2.e0(changed | 1), defaults);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -103,7 +103,7 @@ public final class ReminderScheduler {
         c0.p_2 c = composer.T(-1398553114);
         X.D2_2.f(onBackClick, null, true, null, null, k0.f_2.c(-1398550040, (z7.e_2) (iconComposer, iconChanged) -> {
             X.J1_2.b(icons.AppIcons.arrowBack, null, null, 0L, iconComposer, 48, 12);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), c, 0, 28);
         for (Object item : state.getTagGroups()) {
             TagGroup tagGroup = (TagGroup) item;
@@ -123,12 +123,12 @@ public final class ReminderScheduler {
         c0.X_2 dialogShown = (c0.X_2) shownValue;
         d3.a_2.g((z7.a_2) () -> {
             dialogShown.setValue(Boolean.TRUE);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, TagsComposableSingletons.LAMBDA_1, c, 0);
         if ((Boolean) dialogShown.getValue()) {
             TagGroupCreationDialog((z7.c_2) shown -> {
                 dialogShown.setValue(shown);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, onCreateTagGroup, c, 0);
         }
         c0.m0_2 scope = c.r();
@@ -170,7 +170,7 @@ public final class ReminderScheduler {
         if (scope != null) {
             scope.d = (z7.e_2) (restartComposer, restartChanged) -> {
                 showTagInput(groupId, onCreateTag, modifier, (c0.p_2) restartComposer, c0.d_2.e0(changed | 1));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -216,7 +216,7 @@ public final class ReminderScheduler {
             X0.L_2 style = ((X.Z3) fc.k(X.a4_2.a)).j;
             app.datepicker.TextFieldKt.BasicTextField(textFieldState, p0.n_2.w, false, false, L.n_2.b(30), style, null,
                     L.i.a, null, null, null, null, null, fc, 100687872, 0, 24268);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         e4.f_2.a(onDismiss,
                 k0.f_2.c(-812438686, new app.moodhistory.components.ComposeLambda(onCreateTagGroup, textFieldState, onShownChange, 5), c),

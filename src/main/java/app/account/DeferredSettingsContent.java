@@ -95,7 +95,7 @@ public final class DeferredSettingsContent implements z7.e_2 {
                         (ConnectedAccountsState) accountsState, onChange, onAction, onSecondAction,
                         (z7.a_2) onThirdAction, onSecondChange, (z7.a_2) onFourthAction, onFifthAction, modifier,
                         composer, changed, changedDefault);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) o1).getClass();
@@ -107,7 +107,7 @@ public final class DeferredSettingsContent implements z7.e_2 {
                 SubscriptionComponents.purchaseSection(onAction, onChange, (L.k_2) themeState, onSecondAction, onSecondChange,
                         (z7.e_2) moodSourceState, (app.purchase.OfferLoaded) accountsState, (u0.g) onThirdAction,
                         (u0.n_2) onFourthAction, controller, modifier, composer, changed, changedDefault);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

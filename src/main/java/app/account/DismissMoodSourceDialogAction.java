@@ -31,13 +31,13 @@ public final class DismissMoodSourceDialogAction implements z7.a_2 {
 
                 this.action.a();
 
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.dialogVisible.setValue(Boolean.FALSE);
 
                 this.action.a();
 
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

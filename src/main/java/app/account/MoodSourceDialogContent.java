@@ -258,7 +258,7 @@ public final class MoodSourceDialogContent implements z7.e_2 {
                     }
                 }
 
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 c0.p_2 comp = (c0.p_2) ptr;
@@ -280,7 +280,7 @@ public final class MoodSourceDialogContent implements z7.e_2 {
                     }
                 }
 
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class MoodSourceSection implements z7.e_2 {
 
         ComposeUtils.AppThemeChooserRow(title, enabled, onClick, comp, bits);
 
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

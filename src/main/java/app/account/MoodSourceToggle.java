@@ -34,7 +34,7 @@ public final class MoodSourceToggle implements z7.c_2 {
                 } else {
                     sources.remove(MoodSource.MOOD_NOTES);
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m0.q_2 sources = this.sources;
@@ -43,7 +43,7 @@ public final class MoodSourceToggle implements z7.c_2 {
                 } else {
                     sources.remove(MoodSource.MUSIC);
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m0.q_2 sources = this.sources;
@@ -52,7 +52,7 @@ public final class MoodSourceToggle implements z7.c_2 {
                 } else {
                     sources.remove(MoodSource.MOOD_NOTES);
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.q_2 sources = this.sources;
@@ -62,7 +62,7 @@ public final class MoodSourceToggle implements z7.c_2 {
                     sources.remove(MoodSource.MUSIC);
                 }
 
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
         }

@@ -45,7 +45,7 @@ public final class OpenFaqAction implements z7.a_2 {
 
                 url = "https://app.example/faq";
                 ChipComponents.openUrl(context, url);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AnalyticsHelper events = this.events;
@@ -59,7 +59,7 @@ public final class OpenFaqAction implements z7.a_2 {
 
                 url = "https://app.example/faq#valence-and-arousal-question";
                 ChipComponents.openUrl(context, url);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class OptionListContent implements z7.f_2 {
         c0.p_2 composer = (c0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object option : this.options) {
             String text = (String) option;
@@ -37,6 +37,6 @@ public final class OptionListContent implements z7.f_2 {
                     }, p0.n_2.w);
             composer.p(false);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

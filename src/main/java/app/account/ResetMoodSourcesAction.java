@@ -34,12 +34,12 @@ public final class ResetMoodSourcesAction implements z7.a_2 {
                 Set sources;
                 sources = n7.l_2.t1(this.sources);
                 this.onSourcesChanged.h(sources);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onEnabledChanged.h(false);
                 sources = n7.l_2.t1(this.sources);
                 this.onSourcesChanged.h(sources);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

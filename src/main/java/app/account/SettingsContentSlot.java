@@ -65,7 +65,7 @@ public final class SettingsContentSlot implements z7.e_2 {
                     }
                 }
 
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default -> {
@@ -99,7 +99,7 @@ public final class SettingsContentSlot implements z7.e_2 {
                     }
                 }
 
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class SettingsDialogComposables implements z7.e_2 {
                 } else {
                     composer.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c0.p_2 composer2 = (c0.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer2.x()) {
@@ -56,7 +56,7 @@ public final class SettingsDialogComposables implements z7.e_2 {
                 } else {
                     composer2.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c0.p_2 composer3 = (c0.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.x()) {
@@ -72,7 +72,7 @@ public final class SettingsDialogComposables implements z7.e_2 {
                 } else {
                     composer3.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 c0.p_2 composer4 = (c0.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer4.x()) {
@@ -86,7 +86,7 @@ public final class SettingsDialogComposables implements z7.e_2 {
                 } else {
                     composer4.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.p_2 composer5 = (c0.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer5.x()) {
@@ -110,7 +110,7 @@ public final class SettingsDialogComposables implements z7.e_2 {
                 } else {
                     composer5.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

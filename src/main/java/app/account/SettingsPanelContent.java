@@ -119,7 +119,7 @@ public final class SettingsPanelContent implements z7.e_2 {
                         onThirdAction, onSecondChange, onFourthAction, (z7.a_2) onFifthAction,
                         (SettingsUiState) uiState, modifier, comp, i, deltaToNextProbe,
                         changedFlags);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 ((Integer) n).getClass();
@@ -136,7 +136,7 @@ public final class SettingsPanelContent implements z7.e_2 {
                         (app.moodhistory.ConnectedAccountsState) accountsState, (MoodHistoryUiState) onFifthAction,
                         (z7.e_2) uiState, modifier, onFourthAction,
                         comp, bits, defaultBits, changedFlags);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

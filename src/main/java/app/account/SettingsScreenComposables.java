@@ -43,7 +43,7 @@ public final class SettingsScreenComposables implements z7.f_2 {
 
     @Override
     public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
-        // Every branch returns m7.A_2.a. Case 0 casts the first argument to t.r_2 and the rest
+        // Every branch returns kotlin.Unit.INSTANCE. Case 0 casts the first argument to t.r_2 and the rest
         // cast it to A0_2, so the wrong scope type throws ClassCastException.
         switch (this.index) {
             case 0:
@@ -93,7 +93,7 @@ public final class SettingsScreenComposables implements z7.f_2 {
                 if (c0.d_2.L()) {
                     c0.d_2.c0();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A0_2 rowScope = (A0_2) scopeObj;
                 c0.p_2 composer2 = (c0.p_2) composerObj;
@@ -123,7 +123,7 @@ public final class SettingsScreenComposables implements z7.f_2 {
                 } else {
                     composer2.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 A0_2 rowScope2 = (A0_2) scopeObj;
                 c0.p_2 composer3 = (c0.p_2) composerObj;
@@ -150,7 +150,7 @@ public final class SettingsScreenComposables implements z7.f_2 {
                 } else {
                     composer3.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 A0_2 rowScope3 = (A0_2) scopeObj;
                 c0.p_2 composer4 = (c0.p_2) composerObj;
@@ -168,7 +168,7 @@ public final class SettingsScreenComposables implements z7.f_2 {
                 } else {
                     composer4.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 A0_2 rowScope4 = (A0_2) scopeObj;
                 c0.p_2 composer5 = (c0.p_2) composerObj;
@@ -186,7 +186,7 @@ public final class SettingsScreenComposables implements z7.f_2 {
                 } else {
                     composer5.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 A0_2 rowScope5 = (A0_2) scopeObj;
                 c0.p_2 composer6 = (c0.p_2) composerObj;
@@ -204,7 +204,7 @@ public final class SettingsScreenComposables implements z7.f_2 {
                 } else {
                     composer6.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 A0_2 rowScope6 = (A0_2) scopeObj;
                 c0.p_2 composer7 = (c0.p_2) composerObj;
@@ -231,7 +231,7 @@ public final class SettingsScreenComposables implements z7.f_2 {
                 } else {
                     composer7.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 A0_2 rowScope7 = (A0_2) scopeObj;
                 c0.p_2 composer8 = (c0.p_2) composerObj;
@@ -251,7 +251,7 @@ public final class SettingsScreenComposables implements z7.f_2 {
                 } else {
                     composer8.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for index 8 and for any value outside 0 to 7.
             default:
                 A0_2 rowScope8 = (A0_2) scopeObj;
@@ -270,7 +270,7 @@ public final class SettingsScreenComposables implements z7.f_2 {
                 } else {
                     composer9.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

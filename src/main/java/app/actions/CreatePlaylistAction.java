@@ -18,6 +18,6 @@ public final class CreatePlaylistAction implements z7.a_2 {
     @Override
     public final Object a() {
         this.onCreatePlaylist.h((Mood) this.moodState.getValue());
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

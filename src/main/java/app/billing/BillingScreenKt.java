@@ -44,7 +44,7 @@ public final class BillingScreenKt {
                             "applyPromoCode(Ljava/lang/String;)V", 0, 8),
                     (z7.a_2) () -> {
                         resolved.resetAndLoad();
-                        return m7.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }};
             c.b0(actions);
         }
@@ -55,7 +55,7 @@ public final class BillingScreenKt {
         BillingLayout(screenModifier, k0.f_2.c(-1318171922, (z7.e_2) (contentComposer, ignored) -> {
             SubscriptionScreenKt.SubscriptionScreen(offer, promo, (z7.a_2) callbacks[2], (z7.e_2) callbacks[0],
                     (z7.a_2) callbacks[2], (z7.c_2) callbacks[1], null, (c0.p_2) contentComposer, 0, 64);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), c, 0);
         c0.m0_2 scope = c.r();
         if (scope != null) {

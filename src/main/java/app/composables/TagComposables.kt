@@ -52,7 +52,7 @@ object TagComposables {
             TextButton(onClick = { onManageTagsClick.a() }) { TagButtonContent(style, 1).apply(material.RowScopes, currentComposer, 0) }
         }
         if (dialogShown.value == true) {
-            DefaultTagsCreationDialog(onCreateDefaultTags, z7.c_2 { dialogShown.value = it; m7.A_2.a }, c, 0)
+            DefaultTagsCreationDialog(onCreateDefaultTags, z7.c_2 { dialogShown.value = it; Unit }, c, 0)
         }
     }
 
@@ -64,7 +64,7 @@ object TagComposables {
     fun DefaultTagsCreationDialog(onCreateDefaultTags: z7.c_2, onShownChange: z7.c_2, composer: c0.p_2, changed: Int) {
         val c = composer.T(-988855000)
         e4.f_2.a(
-            z7.a_2 { onShownChange.h(false); m7.A_2.a },
+            z7.a_2 { onShownChange.h(false); Unit },
             k0.f_2.c(-988850284, ComposeLambda(onCreateDefaultTags, LocalContext.current, onShownChange, 1), c),
             null, null,
             k0.f_2.c(-988838107, DialogContentLambda(0, onShownChange), c),

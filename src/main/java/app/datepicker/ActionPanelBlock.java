@@ -43,6 +43,6 @@ public final class ActionPanelBlock implements z7.e_2 {
         // The low bit is set on changedFlags before the call. defaultFlags is forwarded unchanged.
         int changed = c0.d_2.e0(this.changedFlags | 1);
         AlertDialogHost.ActionButton(this.onAction, this.textStyle, this.shape, this.enabled, this.colors, this.contentSlot, composer, changed, this.defaultFlags);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class AdLog extends s7.j_2 implements z7.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((AdLog) o(scope, (kotlin.coroutines.Continuation) continuation)).q(m7.A_2.a);
+        return ((AdLog) o(scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class AdLog extends s7.j_2 implements z7.e_2 {
         } else {
             s8.d_2.H(result);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

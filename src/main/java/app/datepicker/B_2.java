@@ -41,6 +41,6 @@ public final class B_2 implements z7.e_2 {
                     new LazyGridContentLambda(this.itemCount, this.state, this.range, this.colors, this.dateValidator, this.formatter),
                     composer, 1769472);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ButtonContentLambda implements z7.e_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object expandToggleIcon(z7.a_2 isExpanded, c0.p_2 composer, int changed) {
@@ -129,7 +129,7 @@ public final class ButtonContentLambda implements z7.e_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object viewModeIcon(z7.a_2 viewMode, c0.p_2 composer, int changed) {
@@ -174,7 +174,7 @@ public final class ButtonContentLambda implements z7.e_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object pickerButton(z7.a_2 callback, c0.p_2 composer, int changed) {
@@ -219,6 +219,6 @@ public final class ButtonContentLambda implements z7.e_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ColorForwarder implements z7.e_2 {
         int iE0 = c0.d_2.e0(this.changedFlags | 1);
         k0.a_2 composableLambdaImpl = this.content;
         DatePickerKt.datePickerHeader(this.modifier, this.title, this.titleContentColor, this.headlineContentColor, this.minHeight, composableLambdaImpl, composer, iE0);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public final class ComposableForwarder implements z7.e_2 {
                 // lowest bit set.
                 int iE0 = c0.d_2.e0(this.changedFlags | 1);
                 DatePickerKt.datePicker(this.action, this.secondAction, this.callback, composer, iE0);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int iE02 = c0.d_2.e0(this.changedFlags | 1);
                 ComposeUtils.FenvovioTimePicker(this.action, this.secondAction, this.callback, composer, iE02);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

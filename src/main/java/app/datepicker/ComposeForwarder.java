@@ -53,7 +53,7 @@ public final class ComposeForwarder implements z7.e_2 {
                 // Arguments follow the order of the variant 0 constructor's parameters, not the
                 // field order.
                 DatePickerKt.datePickerWithScopes(this.primaryAction, (z7.e_2) this.content, this.secondaryAction, this.primaryCallback, this.tertiaryAction, this.secondaryCallback, (z7.a_2) this.state, (z7.c_2) this.trailing, composer, iE0);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.p_2 composer2 = (c0.p_2) obj;
@@ -63,7 +63,7 @@ public final class ComposeForwarder implements z7.e_2 {
                 z7.c_2 secondaryCallback = this.secondaryCallback;
                 p0.q_2 modifier = (p0.q_2) this.trailing;
                 MoodHistoryScreen.moodLineChart(this.primaryAction, secondaryAction, this.tertiaryAction, this.primaryCallback, (MoodSourceState) this.state, (F0_2) this.content, secondaryCallback, modifier, composer2, iE02);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -65,7 +65,7 @@ public final class ConfigurableBlock implements z7.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object obj) {
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The real type of payload depends on mode: X.B_2 for 0, k0.a_2 for 1, Y.d_2 for 2. A
         // mismatch throws ClassCastException.
         Object obj2 = this.payload;

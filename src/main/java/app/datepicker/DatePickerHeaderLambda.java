@@ -60,7 +60,7 @@ public final class DatePickerHeaderLambda implements z7.e_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object headerBox(z7.e_2 content, c0.p_2 composer, int changed) {
@@ -111,7 +111,7 @@ public final class DatePickerHeaderLambda implements z7.e_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object dateEntryBox(z7.e_2 content, c0.p_2 composer, int changed) {
@@ -155,6 +155,6 @@ public final class DatePickerHeaderLambda implements z7.e_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,6 +106,6 @@ public final class DatePickerWithScopesLambda implements z7.e_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

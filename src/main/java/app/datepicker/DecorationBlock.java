@@ -60,7 +60,7 @@ public final class DecorationBlock implements z7.e_2 {
                 } else {
                     composer.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 3) != 2 || !composer.x()) {
                     if (c0.d_2.L()) {
@@ -88,7 +88,7 @@ public final class DecorationBlock implements z7.e_2 {
                 } else {
                     composer.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

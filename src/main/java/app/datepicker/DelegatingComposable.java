@@ -56,7 +56,7 @@ public final class DelegatingComposable implements e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         int changedFlags = this.changedFlags;
         switch (this.kind) {

@@ -40,6 +40,6 @@ public final class DropdownLambda implements e_2 {
         float weight = this.weight;
         int flags = this.flags;
         dialog.AlertDialogHost.optionSelector(this.items, this.onSelect, this.modifier, this.index, weight, flags, composer, updatedFlags);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class DualModeBlockWrapper implements z7.e_2 {
                 // Both branches OR the low bit into defaultFlags before c0.d_2.e0.
                 int changed = c0.d_2.e0(this.defaultFlags | 1);
                 app.kotlin.result.CoreUtilsKt.renderOverlayLoadingWheel(this.label, this.content, composer, changed);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedDefault = c0.d_2.e0(this.defaultFlags | 1);
                 app.kotlin.result.CoreUtilsKt.loadingWheel(this.label, this.content, composer, changedDefault);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

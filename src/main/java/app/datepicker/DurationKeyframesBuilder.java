@@ -19,6 +19,6 @@ public final class DurationKeyframesBuilder implements z7.c_2 {
         config.a = 1500;
         // index must lie in 0..values.size()-1, or List.get throws IndexOutOfBoundsException.
         config.a(125, this.values.get(this.index)).b = u.z_2.d;
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

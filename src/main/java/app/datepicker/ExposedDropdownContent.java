@@ -94,6 +94,6 @@ public final class ExposedDropdownContent implements f_2 {
         } else {
             composer.L();
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class F_2 implements z7.f_2 {
             this.content.g(composer, 0);
             X.J1_2.b(this.isExpanded ? icons.AppIcons.Collapse : icons.AppIcons.Expand, null, null, 0L, composer, 48, 12);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

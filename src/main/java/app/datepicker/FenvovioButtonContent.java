@@ -41,7 +41,7 @@ public final class FenvovioButtonContent implements f_2 {
      */
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 A0_2 scope = (A0_2) scopeArg;

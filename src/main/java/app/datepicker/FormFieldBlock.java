@@ -110,6 +110,6 @@ public final class FormFieldBlock implements z7.e_2 {
         int changed1 = c0.d_2.e0(this.changedFlags2);
         int changed2 = c0.d_2.e0(this.changedFlags3);
         TextFieldKt.OutlinedTextField(this.state, this.textStyle, this.enabled, this.readOnly, this.colors, this.shape, this.leadingSlot, this.trailingSlot, this.prefixSlot, this.suffixSlot, this.placeholderSlot, this.supportingSlot, this.containerSlot, this.singleLine, this.keyboardOptions, this.visualTransformation, this.interactionSource, this.counterSlot, this.decorationBox, this.contentPadding, this.scrollState, this.buttonColors, composer, changed, changed1, changed2, this.defaultFlags);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

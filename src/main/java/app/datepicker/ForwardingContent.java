@@ -31,14 +31,14 @@ public final class ForwardingContent implements z7.e_2 {
                 ((Integer) obj2).intValue();
                 int iE0 = c0.d_2.e0(this.changedFlags | 1);
                 DatePickerKt.scopeDateGrid(this.modifier, this.onSelect, this.colors, this.globals, composer, iE0);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.p_2 composer2 = (c0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iE02 = c0.d_2.e0(this.changedFlags | 1);
                 DatePickerKt.yearPicker(this.modifier, this.onSelect, this.colors, this.globals, composer2, iE02);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -74,6 +74,6 @@ public final class IconSlotBlock implements z7.e_2 {
         int changed = c0.d_2.e0(this.changedFlags | 1);
         int changed1 = c0.d_2.e0(this.changedFlags2);
         TextFieldKt.BasicTextField(this.state, this.textStyle, this.enabled, this.readOnly, this.colors, this.shape, this.keyboardOptions, this.interactionSource, this.leadingSlot, this.trailingSlot, this.contentPadding, this.sizing, this.containerSlot, composer, changed, changed1, this.defaultFlags);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

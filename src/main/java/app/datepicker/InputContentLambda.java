@@ -47,6 +47,6 @@ public final class InputContentLambda implements e_2 {
         k0.a_2 content = this.content;
         int flags = this.flags;
         d3.a_2.d(this.shape, this.modifier, this.enabled, this.border, this.elevation, this.colors, this.contentPadding, content, composer, updatedFlags, flags);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

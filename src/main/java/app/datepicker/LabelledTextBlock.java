@@ -32,6 +32,6 @@ public final class LabelledTextBlock implements z7.e_2 {
         // Only $titleContent$inlined gets the low bit ORed in. $onCancel$inlined is passed through
         // unchanged.
         ChipComponents.MoodTagChip(this.title, this.style, this.$content, this.$label, this.$value, composer, c0.d_2.e0(this.$titleContent$inlined | 1), this.$onCancel$inlined);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

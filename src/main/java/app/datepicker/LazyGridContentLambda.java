@@ -34,6 +34,6 @@ public final class LazyGridContentLambda implements z7.c_2 {
 
         j2.a_2.s(scope, itemCount, content);
 
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class ListSlotBlock implements z7.e_2 {
         int changed = c0.d_2.e0(this.changedFlags | 1);
         int changed1 = c0.d_2.e0(this.changedFlags2);
         TextFieldKt.OutlinedTextFieldWithDropdown(this.state, this.items, this.textStyle, this.animationSpec, this.colors, this.leadingSlot, this.trailingSlot, this.supportingSlot, this.keyboardOptions, this.shape, this.scrollState, composer, changed, changed1, this.defaultFlags);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class MonthPrefetchCoroutine extends s7.j_2 implements z7.e_2 {
         // Builds a fresh instance bound to the given scope, then runs it with Unit as the resume
         // value.
         MonthPrefetchCoroutine coroutine = (MonthPrefetchCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class MonthPrefetchCoroutine extends s7.j_2 implements z7.e_2 {
             int index = it.a();
             arrayList.add(K7.E_2.w(coroutineScope, null, null, new AdLog(this.items, index, null), 3));
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

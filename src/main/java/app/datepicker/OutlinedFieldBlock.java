@@ -83,6 +83,6 @@ public final class OutlinedFieldBlock implements z7.e_2 {
         int changed = c0.d_2.e0(this.changedFlags | 1);
         int changed1 = c0.d_2.e0(this.changedFlags2);
         TextFieldKt.BottomBorderTextField(this.label, this.valueSlot, this.enabled, this.singleLine, this.readOnly, this.shape, this.keyboardOptions, this.keyboardActions, this.singleLineFlag, this.minLines, this.maxLines, this.colors, this.trailingSlot, this.interactionSource, this.contentPadding, this.scrollState, composer, changed, changed1, this.defaultFlags);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,23 +29,23 @@ public final class SemanticsDescriptionLambda implements z7.c_2 {
 
     private static Object setPrimaryDescription(String description, V0.k_2 semantics) {
         V0.u_2.g(semantics, description);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object setFlaggedDescription(String description, V0.k_2 semantics) {
         // V0.u_2.f runs before the description is set, and only for kind 1.
         V0.u_2.f(semantics);
         V0.u_2.e(semantics, description);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object setDescription(String description, V0.k_2 semantics) {
         V0.u_2.e(semantics, description);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object setDefaultDescription(String description, V0.k_2 semantics) {
         V0.u_2.e(semantics, description);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class SwitchForwarder implements z7.e_2 {
         DateColors dateColors = this.colors;
         k0.a_2 composableLambdaImpl = this.content;
         DatePickerKt.scopeDate(this.modifier, this.selected, this.onClick, this.animateChecked, this.enabled, this.today, dateColors, composableLambdaImpl, composer, iE0);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

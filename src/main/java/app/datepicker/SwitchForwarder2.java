@@ -36,6 +36,6 @@ public final class SwitchForwarder2 implements z7.e_2 {
         DateColors dateColors = this.colors;
         k0.a_2 composableLambdaImpl = this.content;
         DatePickerKt.year(this.modifier, this.selected, this.currentYear, this.onClick, dateColors, composableLambdaImpl, composer, iE0);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TextButtonContent implements f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // label is a k0.a_2 and formatter a z7.e_2.
             case 0: {

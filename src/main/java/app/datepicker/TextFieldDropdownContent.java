@@ -19,6 +19,6 @@ public final class TextFieldDropdownContent implements z7.f_2 {
         c0.p_2 composer = (c0.p_2) composerArg;
         p0.q_2 anchor = X.y1_2.b(scope, p0.n_2.w, "SecondaryEditable");
         X.J1_2.b(app.theme.ComposeUtils.getArrowDropDownIcon(), null, anchor, 0L, composer, 48, 8);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class TextFieldLambda implements e_2 {
         k0.a_2 background = this.background;
         int changedFlags = this.changedFlags;
         C7.a_2.t(this.text, this.leadingIcon, this.trailingIcon, this.supportingText, this.content, background, composer, updatedFlags, changedFlags);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

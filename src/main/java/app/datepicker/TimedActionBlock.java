@@ -46,6 +46,6 @@ public final class TimedActionBlock implements z7.e_2 {
         // The low bit is set on changedFlags before the call. defaultFlags is forwarded unchanged.
         int changed = c0.d_2.e0(this.changedFlags | 1);
         AlertDialogHost.TimedActionButton(this.onAction, this.textStyle, this.enabled, this.delayMillis, this.colors, this.contentSlot, composer, changed, this.defaultFlags);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ValueBlock implements z7.e_2 {
         // The call order differs from the constructor: name, then $displayedMonth, then focused.
         // The low bit is set on changedFlags first.
         ChipComponents.countedTagChip(this.name, this.$displayedMonth, this.focused, composer, c0.d_2.e0(this.changedFlags | 1));
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class WeekdayHeaderLambda implements z7.e_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object weekSelector(c0.X_2 selectedDate, c0.X_2 displayedMonth, c0.p_2 composer, int changed) {
@@ -121,6 +121,6 @@ public final class WeekdayHeaderLambda implements z7.e_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class d_2 implements z7.e_2 {
         } else {
             DatePickerKt.yearPickerMenuButton(this.onToggle, this.isExpanded, this.modifier, this.content, composer, c0.d_2.e0(this.changed | 1));
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

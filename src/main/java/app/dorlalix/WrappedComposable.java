@@ -55,7 +55,7 @@ public final class WrappedComposable extends A7.l_2 implements z7.e_2 {
                     }
                 }
 
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c0.p_2 composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
@@ -69,49 +69,49 @@ public final class WrappedComposable extends A7.l_2 implements z7.e_2 {
                         composer,
                         $changed2
                 );
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c0.p_2 p1Composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
                 int $changed3 = c0.d_2.e0(index | 1);
 
                 ((J.q_2) receiver).b((k0.a_2) content, p1Composer, $changed3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 c0.p_2 p2Composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
                 int $changed4 = c0.d_2.e0(index | 1);
 
                 J.s0_2.e((Q.V) receiver, (k0.a_2) content, p2Composer, $changed4);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 c0.p_2 p3Composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
                 int $changed5 = c0.d_2.e0(index | 1);
 
                 AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals((P0.v_2) receiver, (k0.a_2) content, p3Composer, $changed5);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 c0.p_2 p4Composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
                 int $changed6 = c0.d_2.e0(index | 1);
 
                 X.f1_2.i((X.v0_2) receiver, (z7.f_2) content, p4Composer, $changed6);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 c0.p_2 p5Composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
                 int $changed7 = c0.d_2.e0(index | 1);
 
                 X.r3_2.a((X0.L_2) receiver, (k0.a_2) content, p5Composer, $changed7);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 c0.p_2 p6Composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
                 int $changed8 = c0.d_2.e0(index | 1);
 
                 Z.g.d((k0.a_2) receiver, (z7.e_2) content, p6Composer, $changed8);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 c0.p_2 p7Composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
@@ -123,49 +123,49 @@ public final class WrappedComposable extends A7.l_2 implements z7.e_2 {
                 int $changed9 = c0.d_2.e0(index | 1);
 
                 c0.d_2.b(array, (z7.e_2) content, p7Composer, $changed9);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 c0.p_2 p8Composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
                 int $changed10 = c0.d_2.e0(index | 1);
 
                 c0.d_2.a((c0.l0_2) receiver, (z7.e_2) content, p8Composer, $changed10);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 c0.p_2 p9Composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
                 int $changed11 = c0.d_2.e0(index | 1);
 
                 ReminderScheduler.schedule((m0.q_2) receiver, (Collection) content, p9Composer, $changed11);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 c0.p_2 p10Composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
                 int $changed12 = c0.d_2.e0(index | 1);
 
                 AppUtils.ProvideSaveableState((l0.g) receiver, (k0.a_2) content, p10Composer, $changed12);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 c0.p_2 p11Composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
                 int $changed13 = c0.d_2.e0(index | 1);
 
                 ((k0.a_2) receiver).b(content, p11Composer, $changed13);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 c0.p_2 p12Composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
                 int $changed14 = c0.d_2.e0(index | 1);
 
                 ((u.s0_2) receiver).a(content, p12Composer, $changed14);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 c0.p_2 p13Composer = (c0.p_2) p1;
                 ((Number) p2).intValue();
                 int $changed15 = c0.d_2.e0(index | 1);
 
                 app.mood.w_2.a((p0.q_2) receiver, (z7.c_2) content, p13Composer, $changed15);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
             default:
                 c0.p_2 p14Composer = (c0.p_2) p1;
@@ -173,7 +173,7 @@ public final class WrappedComposable extends A7.l_2 implements z7.e_2 {
                 int $changed16 = c0.d_2.e0(index | 1);
 
                 ((y.h_2) receiver).a((y.b_2) content, p14Composer, $changed16);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

@@ -40,7 +40,7 @@ public final class WrappedComposableCall extends A7.l_2 implements z7.e_2 {
                 int $changed2 = c0.d_2.e0(changedBits | 1);
 
                 O2.y_2.f((LazyItemProvider) receiver, arg1, arg2, arg3, $composer, $changed2);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c0.p_2 composer$iv = (c0.p_2) p1;
                 ((Number) p2).intValue();
@@ -48,7 +48,7 @@ public final class WrappedComposableCall extends A7.l_2 implements z7.e_2 {
 
                 // For kind 1, arg1 and arg2 go first and receiver is the AdLog model.
                 a.a_2.c(arg1, arg2, (AdLog) receiver, (k0.a_2) arg3, composer$iv, $changed);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
             default:
                 c0.p_2 composer$iv2 = (c0.p_2) p1;
@@ -56,7 +56,7 @@ public final class WrappedComposableCall extends A7.l_2 implements z7.e_2 {
                 int $changed3 = c0.d_2.e0(changedBits | 1);
 
                 X.T3_2.g((X.W3_2) receiver, (p0.q_2) arg1, (X.w3_2) arg3, arg2, composer$iv2, $changed3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

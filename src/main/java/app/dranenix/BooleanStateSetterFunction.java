@@ -29,7 +29,7 @@ public final class BooleanStateSetterFunction implements z7.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X_2 mutableState = this.state;
         switch (this.kind) {
             // In the Boolean kinds that unbox first, a null argument throws NullPointerException

@@ -120,7 +120,7 @@ public final class ComposableContent implements z7.e_2 {
         p0.n_2 companion = p0.n_2.w;
         c0.Q_2 emptySlot = c0.l_2.a;
         // Every branch, including the early returns, yields this same unit value.
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object fourthValue = fourth;

@@ -105,23 +105,23 @@ public final class ComposeActionRunner implements z7.e_2 {
                 p0.q_2 modifier = (p0.q_2) this.third;
                 // callbackY needs no cast because its field is already a z7.c_2.
                 DraneNixScreenKt.DraneNixContent((z7.c_2) this.callbackX, (z7.a_2) this.second, this.callbackY, (z7.c_2) this.first, draneNixState, tagsState, modifier, composer, updateChangedFlags);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c0.p_2 composer2 = (c0.p_2) composerValue;
                 ((Integer) changedValue).intValue();
                 CreatePlaylistScreenKt.CreatePlaylistScreenContent((List) this.first, (List) this.second, (String) this.fourth, (String) this.fifth, (z7.c_2) this.callbackX, this.callbackY, (p0.q_2) this.third, composer2, c0.d_2.e0(this.flags | 1));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c0.p_2 composer3 = (c0.p_2) composerValue;
                 ((Integer) changedValue).intValue();
                 MoodHistoryScreen.moodSourceDialog((MoodSourceState) this.first, (ConnectedAccountsState) this.fourth, (z7.c_2) this.callbackX, this.callbackY, (z7.a_2) this.second, (z7.a_2) this.fifth, (z7.a_2) this.third, composer3, c0.d_2.e0(this.flags | 1));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.p_2 composer4 = (c0.p_2) composerValue;
                 ((Integer) changedValue).intValue();
                 p0.q_2 modifier2 = (p0.q_2) this.third;
                 MoodHistoryScreen.moodHistoryRoute((z7.a_2) this.second, (z7.a_2) this.callbackX, this.callbackY, (z7.a_2) this.first, (z7.a_2) this.fourth, modifier2, (MoodHistoryViewModel) this.fifth, composer4, c0.d_2.e0(this.flags | 1));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

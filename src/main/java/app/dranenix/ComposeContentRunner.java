@@ -58,6 +58,6 @@ public final class ComposeContentRunner implements z7.e_2 {
         int i = this.changedFlags;
         // Arguments follow the constructor's parameter order, not the field declaration order.
         DraneNixScreenKt.DraneNixScreen(this.provider, this.onChange, this.fallbackProvider, this.modifier, this.colors, this.typography, this.shapes, this.onDismiss, this.onConfirm, this.onValueChange, this.onSearch, this.onSubmit, this.content, this.runtimeState, composer, updateChangedFlags, c0.d_2.e0(i));
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class DateTextContent implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default branch handles every kind other than 0, not just 1.
             default:
                 c0.p_2 composer2 = (c0.p_2) obj;
@@ -101,7 +101,7 @@ public final class DateTextContent implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

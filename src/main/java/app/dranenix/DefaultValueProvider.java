@@ -38,7 +38,7 @@ public final class DefaultValueProvider implements z7.a_2 {
         // Kinds 6, 7, 17, 20, 21 and 22 build a new object on every call. A caller that needs one
         // shared instance must keep the first result.
         int i = this.kind;
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 return c0.d_2.Q(Boolean.FALSE, c0.Q_2.B);

@@ -41,7 +41,7 @@ import java.util.UUID;
 /**
  * One callable whose behaviour is picked by selector. this.x is cast to a different receiver type
  * in each case, so a mismatched receiver throws ClassCastException. Most cases hand a new job to
- * K7.E_2.w and return m7.A_2.a.
+ * K7.E_2.w and return kotlin.Unit.INSTANCE.
  */
 public final class DelegatingCallback extends A7.i implements z7.c_2 {
     public final int selector;
@@ -64,28 +64,28 @@ public final class DelegatingCallback extends A7.i implements z7.c_2 {
                 DraneNixViewModel viewModel = (DraneNixViewModel) this.x;
                 viewModel.getClass();
                 K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new UpdateDraneNixJob(map, viewModel, null), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 long value = ((Number) arg).longValue();
                 ScreenViewModel viewModel = (ScreenViewModel) this.x;
                 viewModel.getClass();
                 K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new UpdateScreenValueJob(viewModel, value, null), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = (Boolean) arg;
                 RemindersViewModel viewModel = (RemindersViewModel) this.x;
                 viewModel.getClass();
                 K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new SetRemindersFlagJob(viewModel, enabled, null), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int value = ((Number) arg).intValue();
                 RemindersViewModel viewModel = (RemindersViewModel) this.x;
                 viewModel.getClass();
                 K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new SetRemindersValueJob(viewModel, value, null), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Hardware key handling for a text field: typed characters first, then editing commands.
@@ -153,7 +153,7 @@ public final class DelegatingCallback extends A7.i implements z7.c_2 {
                 SettingsViewModel viewModel = (SettingsViewModel) this.x;
                 viewModel.getClass();
                 K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new ProfileUpdateJob(viewModel, config, null), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Set set = (Set) arg;
@@ -161,12 +161,12 @@ public final class DelegatingCallback extends A7.i implements z7.c_2 {
                 SettingsViewModel viewModel = (SettingsViewModel) this.x;
                 viewModel.getClass();
                 K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new PreferenceSyncJob(viewModel, set, null), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Throwable error = (Throwable) arg;
                 ((f0_2) this.x).c(error);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String code = (String) arg;
@@ -179,7 +179,7 @@ public final class DelegatingCallback extends A7.i implements z7.c_2 {
                     previousJob.cancel(null);
                 }
                 viewModel.loadJob = K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new ApplyPromoCode(viewModel, code), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int imeAction = ((d1.k_2) arg).a;
@@ -196,7 +196,7 @@ public final class DelegatingCallback extends A7.i implements z7.c_2 {
                 } else if (d1.k_2.a(imeAction, 7)) {
                     ((p0_2) owner.M0()).a();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 TagGroup tagGroup = (TagGroup) arg;
@@ -205,7 +205,7 @@ public final class DelegatingCallback extends A7.i implements z7.c_2 {
                 viewModel.getClass();
                 ResourceLastAction lastAction = ResourceLastAction.CREATE;
                 K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new TagGroupSavedLogger(viewModel, tagGroup, lastAction, null), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 TagGroup tagGroup = (TagGroup) arg;
@@ -214,7 +214,7 @@ public final class DelegatingCallback extends A7.i implements z7.c_2 {
                 viewModel.getClass();
                 ResourceLastAction lastAction = ResourceLastAction.UPDATE;
                 K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new TagGroupSavedLogger(viewModel, tagGroup, lastAction, null), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 UUID uuid = (UUID) arg;
@@ -222,7 +222,7 @@ public final class DelegatingCallback extends A7.i implements z7.c_2 {
                 TagsAnalyticsViewModel viewModel = (TagsAnalyticsViewModel) this.x;
                 viewModel.getClass();
                 K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new TagGroupDeleteCoroutine(viewModel, uuid, null), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 MoodTag tag = (MoodTag) arg;
@@ -231,7 +231,7 @@ public final class DelegatingCallback extends A7.i implements z7.c_2 {
                 viewModel.getClass();
                 ResourceLastAction lastAction = ResourceLastAction.CREATE;
                 K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new TagSavedLogger(viewModel, tag, lastAction, null), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 MoodTag tag = (MoodTag) arg;
@@ -240,7 +240,7 @@ public final class DelegatingCallback extends A7.i implements z7.c_2 {
                 viewModel.getClass();
                 ResourceLastAction lastAction = ResourceLastAction.UPDATE;
                 K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new TagSavedLogger(viewModel, tag, lastAction, null), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 UUID uuid = (UUID) arg;
@@ -248,7 +248,7 @@ public final class DelegatingCallback extends A7.i implements z7.c_2 {
                 TagsAnalyticsViewModel viewModel = (TagsAnalyticsViewModel) this.x;
                 viewModel.getClass();
                 K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new TagDeleteCoroutine(viewModel, uuid, null), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 z7.a_2 action = (z7.a_2) arg;
@@ -258,7 +258,7 @@ public final class DelegatingCallback extends A7.i implements z7.c_2 {
                 if (!pending.l(action)) {
                     pending.b(action);
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 int direction = ((u0.b_2) arg).a;
@@ -336,7 +336,7 @@ public final class DelegatingCallback extends A7.i implements z7.c_2 {
                 if (handled.w) {
                     dispatcher.b();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -242,6 +242,6 @@ public final class DialogContentLambda implements z7.e_2 {
             }
         }
         // Every index returns the same value, including the skip path.
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

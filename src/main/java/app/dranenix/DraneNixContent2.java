@@ -285,6 +285,6 @@ public final class DraneNixContent2 implements z7.f_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class DraneNixFlow implements N7.i {
                 NoteMapper noteMapper = new NoteMapper(flowCollector, this.owner, 0);
                 Object result = this.flow.c(noteMapper, continuation);
                 // The suspension marker is passed back unchanged so the caller suspends; otherwise
-                // this returns m7.A_2.a.
-                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : m7.A_2.a;
+                // this returns kotlin.Unit.INSTANCE.
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             default:
                 NoteMapper noteMapper2 = new NoteMapper(flowCollector, this.owner, 1);
                 Object result2 = this.flow.c(noteMapper2, continuation);
-                return result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : m7.A_2.a;
+                return result2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : kotlin.Unit.INSTANCE;
         }
     }
 }

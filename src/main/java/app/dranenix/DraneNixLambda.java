@@ -88,7 +88,7 @@ public final class DraneNixLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.p_2 composer2 = (c0.p_2) obj;
                 int changed = ((Number) obj2).intValue();
@@ -116,7 +116,7 @@ public final class DraneNixLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class DraneNixLambdas implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c0.p_2 composer2 = (c0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -78,7 +78,7 @@ public final class DraneNixLambdas implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c0.p_2 composer3 = (c0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -95,7 +95,7 @@ public final class DraneNixLambdas implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 c0.p_2 composer4 = (c0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -109,7 +109,7 @@ public final class DraneNixLambdas implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.p_2 composer5 = (c0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -125,7 +125,7 @@ public final class DraneNixLambdas implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

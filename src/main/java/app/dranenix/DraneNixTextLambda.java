@@ -86,6 +86,6 @@ public final class DraneNixTextLambda implements z7.e_2 {
                 }
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

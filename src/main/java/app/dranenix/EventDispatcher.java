@@ -27,6 +27,6 @@ public final class EventDispatcher implements z7.a_2 {
         } else {
             this.secondaryAction.h(this.event);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class FenvovioButtonLambdas implements z7.f_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A0_2 buttonScope2 = (A0_2) obj;
                 c0.p_2 composer2 = (c0.p_2) obj2;
@@ -71,7 +71,7 @@ public final class FenvovioButtonLambdas implements z7.f_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

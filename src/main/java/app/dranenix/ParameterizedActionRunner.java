@@ -128,6 +128,6 @@ public final class ParameterizedActionRunner implements z7.e_2 {
                 LoginScreenKt.LoginRoute((androidx.compose.ui.Modifier) this.arg2, (LoginViewModel) this.arg1);
                 break;
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class StateSetterFunction implements z7.c_2 {
                     // fills.
                     copy$default = DraneNixState.copy$default((DraneNixState) value, zonedDateTime, null, null, null, 253);
                 } while (!mutableStateFlow.compareAndSet(value, copy$default));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LocalTime localTime = (LocalTime) obj;
                 A7.k_2.f("it", localTime);
@@ -59,7 +59,7 @@ public final class StateSetterFunction implements z7.c_2 {
                     value2 = mutableStateFlow2.getValue();
                     copy$default2 = DraneNixState.copy$default((DraneNixState) value2, null, localTime, null, null, 251);
                 } while (!mutableStateFlow2.compareAndSet(value2, copy$default2));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Mood mood2 = (Mood) obj;
                 A7.k_2.f("it", mood2);
@@ -70,7 +70,7 @@ public final class StateSetterFunction implements z7.c_2 {
                     value3 = mutableStateFlow3.getValue();
                     copy$default3 = DraneNixState.copy$default((DraneNixState) value3, null, null, mood2, null, 247);
                 } while (!mutableStateFlow3.compareAndSet(value3, copy$default3));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 MoodTag moodTag = (MoodTag) obj;
                 A7.k_2.f("it", moodTag);
@@ -85,7 +85,7 @@ public final class StateSetterFunction implements z7.c_2 {
                     // writing a stale list.
                     copy$default4 = DraneNixState.copy$default(draneNixState, null, null, null, n7.D_2.P(draneNixState.tags, moodTag), 191);
                 } while (!mutableStateFlow4.compareAndSet(value4, copy$default4));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MoodTag moodTag4 = (MoodTag) obj;
                 A7.k_2.f("it", moodTag4);
@@ -99,7 +99,7 @@ public final class StateSetterFunction implements z7.c_2 {
                     // loop, never from a list captured before it.
                     copy$default5 = DraneNixState.copy$default(draneNixState3, null, null, null, n7.D_2.N(draneNixState3.tags, moodTag4), 191);
                 } while (!mutableStateFlow5.compareAndSet(value5, copy$default5));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import network.model.NetworkOffer;
 
 import app.network.request.SpotifyConnectRequest;
 
-import m7.A_2;
+import kotlin.Unit;
 
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
@@ -25,16 +25,16 @@ import java.util.List;
 
 public interface FenvovioAccountApi {
     @POST("users/spotify/connections")
-    public Object connectSpotify(@Body SpotifyConnectRequest spotifyConnectRequest, kotlin.coroutines.Continuation<? super FetchResult<A_2>> continuation);
+    public Object connectSpotify(@Body SpotifyConnectRequest spotifyConnectRequest, kotlin.coroutines.Continuation<? super FetchResult<Unit>> continuation);
 
     /**
-     * Both DELETE calls carry no body and return A_2 on success.
+     * Both DELETE calls carry no body and return Unit on success.
      */
     @DELETE("auth/sessions/current")
-    public Object logout(kotlin.coroutines.Continuation<? super FetchResult<A_2>> continuation);
+    public Object logout(kotlin.coroutines.Continuation<? super FetchResult<Unit>> continuation);
 
     @DELETE("users/current")
-    public Object deleteAccount(kotlin.coroutines.Continuation<? super FetchResult<A_2>> continuation);
+    public Object deleteAccount(kotlin.coroutines.Continuation<? super FetchResult<Unit>> continuation);
 
     /**
      * The leading slash makes this path absolute, so any path part of the base URL is dropped,

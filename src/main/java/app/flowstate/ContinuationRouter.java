@@ -114,6 +114,6 @@ public final class ContinuationRouter implements N7.i {
                 break;
         }
         // Unit unless the delegate suspended.
-        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? m7.A_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }
 }

@@ -17,6 +17,6 @@ public final class JsonBuilderAction implements z7.c_2 {
     public final Object h(Object receiver) {
         JsonBuilder builder = (JsonBuilder) receiver;
         builder.setIgnoreUnknownKeys(true);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

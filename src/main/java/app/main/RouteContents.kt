@@ -15,7 +15,7 @@ class MoodNoteContent(
 ) : z7.g {
     override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         DraneNixRoute(z7.a_2 { onBackClick.invoke() }, onManageTagsClick, null, null, p3 as c0.p_2, 0)
-        return m7.A_2.a
+        return Unit
     }
 }
 
@@ -36,6 +36,6 @@ class MoodHistoryContent(
             z7.a_2 { isSubscriber.invoke() }, z7.a_2 { onBackClick.invoke() }, onEditDraneNixClick,
             onSubscribeToMusicClick, onConnectDataSourceClick, null, null, p3 as c0.p_2, 0,
         )
-        return m7.A_2.a
+        return Unit
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import m7.A_2;
+import kotlin.Unit;
 
 public final class MeasurementApi {
     public final MeasurementManager measurementManager;
@@ -21,7 +21,7 @@ public final class MeasurementApi {
         this.measurementManager = (MeasurementManager) systemService;
     }
 
-    public Object deleteRegistrations(DeletionRequest deletionRequest, kotlin.coroutines.Continuation<? super A_2> continuation) {
+    public Object deleteRegistrations(DeletionRequest deletionRequest, kotlin.coroutines.Continuation<? super Unit> continuation) {
         K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
         cancellableContinuationImpl.t();
         MeasurementStubs.unsupportedDeleteRegistrations();
@@ -35,28 +35,28 @@ public final class MeasurementApi {
         // hop.
         this.measurementManager.getMeasurementApiStatus(new DispatchExecutor(0), new w1.f_2(cancellableContinuationImpl));
         // Returned as is, including the COROUTINE_SUSPENDED marker, unlike the register methods,
-        // which map a finished result to A_2.a.
+        // which map a finished result to Unit.INSTANCE.
         Object result = cancellableContinuationImpl.s();
         return result;
     }
 
-    public Object registerSource(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation<? super A_2> continuation) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation<? super Unit> continuation) {
         K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
         cancellableContinuationImpl.t();
         this.measurementManager.registerSource(uri, inputEvent, new DispatchExecutor(0), new w1.f_2(cancellableContinuationImpl));
         Object result = cancellableContinuationImpl.s();
         // Only the suspension marker is passed up so the caller suspends; any finished value is
-        // discarded and replaced by A_2.a.
+        // discarded and replaced by Unit.INSTANCE.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same flow as registerSource, but without an input event.
      */
-    public Object registerTrigger(Uri uri, kotlin.coroutines.Continuation<? super A_2> continuation) {
+    public Object registerTrigger(Uri uri, kotlin.coroutines.Continuation<? super Unit> continuation) {
         K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
         cancellableContinuationImpl.t();
         this.measurementManager.registerTrigger(uri, new DispatchExecutor(0), new w1.f_2(cancellableContinuationImpl));
@@ -64,17 +64,17 @@ public final class MeasurementApi {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
-    public Object registerWebSource(WebSourceRegistrationRequest webSourceRegistrationRequest, kotlin.coroutines.Continuation<? super A_2> continuation) {
+    public Object registerWebSource(WebSourceRegistrationRequest webSourceRegistrationRequest, kotlin.coroutines.Continuation<? super Unit> continuation) {
         K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
         cancellableContinuationImpl.t();
         MeasurementStubs.unsupportedRegisterWebSource();
         throw null;
     }
 
-    public Object registerWebTrigger(WebTriggerRegistrationRequest webTriggerRegistrationRequest, kotlin.coroutines.Continuation<? super A_2> continuation) {
+    public Object registerWebTrigger(WebTriggerRegistrationRequest webTriggerRegistrationRequest, kotlin.coroutines.Continuation<? super Unit> continuation) {
         K7.k_2 cancellableContinuationImpl = new K7.k_2(1, s8.l_2.Q(continuation));
         cancellableContinuationImpl.t();
         MeasurementStubs.unsupportedRegisterWebTrigger();

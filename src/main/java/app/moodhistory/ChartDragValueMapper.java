@@ -32,6 +32,6 @@ public final class ChartDragValueMapper implements z7.c_2 {
             f = e4.f_2.k(C7.a_2.b0((index - f) / spacing), 0, list.size() - 1) * spacing + f;
             this.$onValueSelected.h(Float.valueOf(f));
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ChartValueReporter extends s7.j_2 implements z7.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         ChartValueReporter chartValueReporter = (ChartValueReporter) o((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         chartValueReporter.q(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ChartValueReporter extends s7.j_2 implements z7.e_2 {
         s8.d_2.H(p1);
         Float boxedFloat = new Float(this.$chartHeight);
         this.$onRangeChanged.h(boxedFloat);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

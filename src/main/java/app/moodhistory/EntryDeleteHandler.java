@@ -33,6 +33,6 @@ public final class EntryDeleteHandler implements z7.c_2 {
             onDecrement.h(null);
         }
         this.$onDelete.h(id);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -258,6 +258,6 @@ public final class MoodLineCanvasDrawer implements z7.c_2 {
             float radiusPx = (int) (this.$labelTextSize >> 32);
             l.c_2.l(Canvas, this.$indicatorColor, top, topStroke, radiusPx, 0, 0.0f, 0, 496);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -249,6 +249,6 @@ public final class MoodLineChartContent implements z7.f_2 {
         } else {
             $composer.L();
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,12 +49,12 @@ public final class MoodListItem implements z7.g {
                 flags.set(index, !Boolean.TRUE.equals(flags.get(index)));
             }
             this.onSelect.invoke(index);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         CursorUtils.moodItem(this.onEdit::invoke, new EntryDeleteHandler(this.selectedIndex::invoke, index, this.onSelect::invoke, this.onDelete::invoke), point,
                 selected instanceof Integer && (Integer) selected == index, onClick, open, this.scope::invoke,
                 this.sourceState, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 0.0F, 4, 1),
                 composer, 0);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

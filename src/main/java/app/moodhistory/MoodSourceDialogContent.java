@@ -36,7 +36,7 @@ public final class MoodSourceDialogContent implements z7.e_2 {
         c0.p_2 composer = (c0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m0.q_2 sources = this.selectedSources;
         sourceRow(sources, MoodSource.MOOD_NOTES, 0, R.string.mood_notes_source, composer);
@@ -53,7 +53,7 @@ public final class MoodSourceDialogContent implements z7.e_2 {
             button(this.onConnectDataSourceClick, R.string.connect_button_text, composer);
         }
         composer.p(false);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A text button with its label. */
@@ -61,7 +61,7 @@ public final class MoodSourceDialogContent implements z7.e_2 {
         String text = e4.f_2.M(label, composer);
         dialog.AlertDialogHost.textButton(onClick, null, null, true, null, (z7.f_2) (scope, c, changed) -> {
             X.r3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

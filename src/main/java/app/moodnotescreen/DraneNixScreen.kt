@@ -51,7 +51,7 @@ fun DraneNixRoute(
     }
     DraneNixScreen(
         onBackClick,
-        z7.c_2 { model.seedDefaultTags(it as Map<String, List<String>>); m7.A_2.a },
+        z7.c_2 { model.seedDefaultTags(it as Map<String, List<String>>); Unit },
         onManageTagsClick,
         uiState as? DraneNixError,
         note,
@@ -116,10 +116,10 @@ fun DraneNixScreen(
             c, 3072, 6,
         )
         if (datePickerShown.value == true) {
-            DatePickerKt.datePicker({ datePickerShown.value = false; m7.A_2.a }, { state.date }, onDateChange, c, 0)
+            DatePickerKt.datePicker({ datePickerShown.value = false; Unit }, { state.date }, onDateChange, c, 0)
         }
         if (timePickerShown.value == true) {
-            ComposeUtils.FenvovioTimePicker({ timePickerShown.value = false; m7.A_2.a }, { state.time }, onTimeChange, c, 0)
+            ComposeUtils.FenvovioTimePicker({ timePickerShown.value = false; Unit }, { state.time }, onTimeChange, c, 0)
         }
     }
 }

@@ -37,7 +37,7 @@ import com.google.android.gms.common.api.Status;
 
 import g2.x_2;
 
-import m7.A_2;
+import kotlin.Unit;
 import m7.e_2;
 
 import navigation.MoodNavTransitions;
@@ -96,7 +96,7 @@ public final class DispatchLambda implements c_2 {
     @Override
     public final Object h(Object obj) {
         try {
-            // Variants 0–3 each return A_2.a. Every variant other than 0–3 handles a sign-in
+            // Variants 0–3 each return Unit.INSTANCE. Every variant other than 0–3 handles a sign-in
             // activity result.
             switch (this.variant) {
                 case 0:
@@ -112,7 +112,7 @@ public final class DispatchLambda implements c_2 {
                     // "my_mood_route" animate alike.
                     a.a_2.j(navBuilder, "my_mood_route", null, null, moodNavTransitions, moodNavTransitions2, moodNavTransitions, moodNavTransitions2, new k0.a_2(1712921026, screenContent, true), 134);
                     ((FenvovioLambda) this.first).h(navBuilder);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     h_2 lazyListScope = (h_2) obj;
                     k_2.f("$this$LazyColumn", lazyListScope);
@@ -124,7 +124,7 @@ public final class DispatchLambda implements c_2 {
                     c_2 onItemClick = (c_2) this.third;
                     RemindersItemsContent remindersItemsContent = new RemindersItemsContent(remindersState, modifier, onItemAction, onItemClick);
                     j2.a_2.r(lazyListScope, size, new k0.a_2(213795501, remindersItemsContent, true));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     x_2 navBuilder2 = (x_2) obj;
                     k_2.f("$this$navigation", navBuilder2);
@@ -138,7 +138,7 @@ public final class DispatchLambda implements c_2 {
                     // transitions.
                     a.a_2.j(navBuilder2, "settings_route", null, null, moodNavTransitions3, moodNavTransitions4, moodNavTransitions3, moodNavTransitions4, new k0.a_2(718699842, screenContent2, true), 134);
                     ((ConfigNavGraph) this.first).h(navBuilder2);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     // obj must be a non-null Integer; unboxing null throws NullPointerException.
                     int intValue = (Integer) obj;
@@ -150,7 +150,7 @@ public final class DispatchLambda implements c_2 {
                     z7.a_2 supplier = (z7.a_2) this.second;
                     c0_2 stateValue = (c0_2) this.third;
                     DatePickerKt.selectDisplayMode(intValue, booleanStateSetterFunction, value, new MoodSelectionAction(supplier, 8, stateValue));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 default:
                     f.a_2 activityResult = (f.a_2) obj;
                     k_2.f("result", activityResult);
@@ -235,7 +235,7 @@ public final class DispatchLambda implements c_2 {
                             }
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // Any Throwable, checked or not, is rethrown unchanged. The throw is never reached

@@ -40,6 +40,6 @@ public final class AppContainer implements z7.e_2 {
             K7.E_2.w(this.scope, null, null, new CreatePlaylistAction(this.snackbarHostState, this.message, this.actionLabel,
                     this.resetCreatePlaylistUiState, this.analyticsHelper, this.onConnectedAccountsClick, null), 3);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

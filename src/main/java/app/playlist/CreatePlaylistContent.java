@@ -346,6 +346,6 @@ public final class CreatePlaylistContent implements z7.f_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,13 +120,13 @@ public abstract class CreatePlaylistScreenKt {
          }
          O0_2 genreListState = u0_2.w(resolvedViewModel.uiStateFlow, composer);
          O0_2 createPlaylistState = u0_2.w(resolvedViewModel.stateSource, composer);
-         kotlin.Unit unit = m7.A_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          composer.R(1161536251);
          boolean effectChanged = composer.h(resolvedViewModel);
          Object effectValue = composer.G();
          Q_2 empty = c0.l_2.a;
          // The lambda is cached and recreated only for a different view model. The effect itself
-         // is keyed on the constant m7.A_2.a, so its key never changes.
+         // is keyed on the constant kotlin.Unit.INSTANCE, so its key never changes.
          if (effectChanged || effectValue == empty) {
             effectValue = new ViewModelMapper(resolvedViewModel, 1);
             composer.b0(effectValue);

@@ -46,6 +46,6 @@ public final class CreatePlaylistScreenUpdate implements z7.e_2 {
                 this.createPlaylistUiState, this.enteredGenres, this.onConnectedAccountsClick, this.resetCreatePlaylistUiState,
                 this.createPlaylist, this.openSpotifyPlaylist, this.modifier, (c0.p_2) composer, c0.d_2.e0(this.changed | 1),
                 this.defaults);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class CreatePlaylistSingletons implements z7.e_2, z7.f_2 {
                 X.r3_2.b(e4.f_2.M(text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

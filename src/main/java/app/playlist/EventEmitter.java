@@ -25,7 +25,7 @@ public final class EventEmitter extends s7.j_2 implements z7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         EventEmitter eventEmitter = (EventEmitter) o((PlaylistError) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         eventEmitter.q(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class EventEmitter extends s7.j_2 implements z7.e_2 {
         CoreUtilsKt.throwIfFailure(obj);
         PlaylistError playlistError = (PlaylistError) this.event;
         this.viewModel.stateFlow.l(playlistError);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

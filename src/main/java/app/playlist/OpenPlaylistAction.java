@@ -31,7 +31,7 @@ public final class OpenPlaylistAction extends s7.j_2 implements z7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         OpenPlaylistAction openPlaylistAction = (OpenPlaylistAction) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         openPlaylistAction.q(unit);
         return unit;
     }
@@ -76,6 +76,6 @@ public final class OpenPlaylistAction extends s7.j_2 implements z7.e_2 {
         }
         // Throws ActivityNotFoundException if no app handles the intent.
         context.startActivity(intent);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

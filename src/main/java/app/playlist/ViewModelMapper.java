@@ -21,7 +21,7 @@ public final class ViewModelMapper implements z7.c_2 {
             String playlistId = (String) obj;
             A7.k_2.f("playlistId", playlistId);
             K7.E_2.w(androidx.lifecycle.V.j(viewModel), null, null, new OpenPlaylistAction(viewModel, playlistId, null), 3);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return (androidx.compose.runtime.DisposableEffectResult) () -> viewModel.stateFlow.m(null, DayGridModel.INSTANCE);
     }

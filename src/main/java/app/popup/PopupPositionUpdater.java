@@ -3,11 +3,11 @@ package app.popup;
 import j1.IntSize;
 import j1.LayoutDirection;
 
-import m7.A_2;
+import kotlin.Unit;
 
 /**
  * Callback that writes its computed position into result.w, overwriting any earlier value; it
- * returns A_2.a and holds nothing itself.
+ * returns Unit.INSTANCE and holds nothing itself.
  */
 public final class PopupPositionUpdater extends A7.l_2 implements z7.a_2 {
     public final A7.v_2 result;
@@ -34,6 +34,6 @@ public final class PopupPositionUpdater extends A7.l_2 implements z7.a_2 {
         // The provider and layout direction are read when this runs, not at construction, so later
         // changes on popupLayout still apply.
         this.result.w = positionProvider.calculatePosition(this.anchorPositionInWindow, this.anchorOffsetInWindow, parentLayoutDirection, this.windowPos);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

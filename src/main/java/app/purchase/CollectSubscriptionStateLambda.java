@@ -14,7 +14,7 @@ public final class CollectSubscriptionStateLambda extends s7.j_2 implements z7.e
         // A fresh instance is built for every value, so each emission gets its own L$0. It runs at
         // once and always returns the shared unit value.
         CollectSubscriptionStateLambda collectSubscriptionStateLambda = (CollectSubscriptionStateLambda) o(p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collectSubscriptionStateLambda.q(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class CollectSubscriptionStateLambda extends s7.j_2 implements z7.e
         // Each collected SubscriptionState is copied into promoState. Nothing here suspends, so
         // the body always finishes in one step.
         this.this$0._promoState.l(it);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,19 +24,19 @@ public final class EmitEventAction implements z7.a_2 {
                 mutableStateFlow = this.this$0._offerState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.m(null, errorEvent);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CloseEvent closeEvent = CloseEvent.INSTANCE;
                 mutableStateFlow = this.this$0._offerState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.m(null, closeEvent);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ErrorEvent errorEvent2 = ErrorEvent.INSTANCE;
                 mutableStateFlow = this.this$0._offerState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.m(null, errorEvent2);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,14 +33,14 @@ public final class ErrorHandlerLambda extends s7.j_2 implements z7.f_2 {
             case 0: {
                 ErrorHandlerLambda errorHandlerLambda = new ErrorHandlerLambda((BillingViewModel) this.this$0, continuation, 0);
                 errorHandlerLambda.L$0 = th;
-                kotlin.Unit unit = m7.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 errorHandlerLambda.q(unit);
                 return unit;
             }
             default: {
                 ErrorHandlerLambda errorHandlerLambda2 = new ErrorHandlerLambda((CreatePlaylistViewModel) this.this$0, continuation, 1);
                 errorHandlerLambda2.L$0 = th;
-                kotlin.Unit unit = m7.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 errorHandlerLambda2.q(unit);
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class ErrorHandlerLambda extends s7.j_2 implements z7.f_2 {
     @Override
     public final Object q(Object $result) {
         String message;
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ViewModel receiver = this.this$0;
         switch (this.$switch_field$) {
             case 0: {

@@ -53,7 +53,7 @@ public final class EventHandlerLambda implements z7.e_2 {
                 // always refers to the latest launch.
                 viewModel.purchaseJob = K7.E_2.w(V.j(viewModel), null, null,
                         new LaunchPurchaseFlow(viewModel, activity, offerToken), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.G_2 effectScope = (c0.G_2) object;
@@ -84,7 +84,7 @@ public final class EventHandlerLambda implements z7.e_2 {
                 A7.k_2.f("historyScope", historyScope);
                 A7.k_2.f("dateTime", dateTime);
                 ((z7.e_2) this.f$0).g(historyScope, dateTime);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 HistoryScope scope = (HistoryScope) object;
@@ -104,7 +104,7 @@ public final class EventHandlerLambda implements z7.e_2 {
                 }
                 viewModel.loadJob = K7.E_2.w(V.j(viewModel), null, null,
                         new PeriodLoader(viewModel, scope, startDateTime, null), 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

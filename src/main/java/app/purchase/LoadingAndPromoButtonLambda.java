@@ -67,7 +67,7 @@ public final class LoadingAndPromoButtonLambda implements z7.f_2 {
                 if (c0.d_2.L()) {
                     c0.d_2.c0();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A0_2 rowScope = (A0_2) object;
@@ -90,7 +90,7 @@ public final class LoadingAndPromoButtonLambda implements z7.f_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class MultiActionLambda implements z7.a_2 {
                         P2.r_2.V(new AnalyticsParam("free_trial", String.valueOf(offer.isRecurring())))));
                 OfferDetails subscriptionOffer3 = subscriptionOffer.getDetails();
                 ((z7.e_2) this.f$2).g((Activity) this.f$3, subscriptionOffer3.getOfferToken());
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String obj = I7.i.K0(((L.k_2) this.f$1).c().w.toString()).toString();
@@ -74,7 +74,7 @@ public final class MultiActionLambda implements z7.a_2 {
                     ((p0_2) keyboardController).a();
                 }
                 ((androidx.compose.ui.focus.b_2) (u0.g) this.f$3).a();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 W3_2 timePickerState = (W3_2) this.f$0;
@@ -85,7 +85,7 @@ public final class MultiActionLambda implements z7.a_2 {
                 Set set = n7.l_2.t1((m0.q_2) this.f$1);
                 ((z7.e_2) this.f$2).g(time, set);
                 ((z7.a_2) this.f$3).a();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Float value = MoodHistoryScreen.indexToX((Integer) ((X_2) this.f$1).getValue(),

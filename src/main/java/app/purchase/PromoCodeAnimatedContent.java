@@ -52,7 +52,7 @@ public final class PromoCodeAnimatedContent implements z7.g {
     }
 
     /**
-     * Draws one of the two layouts on every call and returns m7.A_2.a in both cases.
+     * Draws one of the two layouts on every call and returns kotlin.Unit.INSTANCE in both cases.
      */
     @Override
     public final Object n(Object scopeArg, Object expandedArg, Object composerArg, Object changedArg) {
@@ -117,6 +117,6 @@ public final class PromoCodeAnimatedContent implements z7.g {
         if (c0.d_2.L()) {
             c0.d_2.c0();
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

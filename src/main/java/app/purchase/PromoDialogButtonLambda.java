@@ -38,7 +38,7 @@ public final class PromoDialogButtonLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.p_2 $composer2 = (c0.p_2) p1;
@@ -56,7 +56,7 @@ public final class PromoDialogButtonLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

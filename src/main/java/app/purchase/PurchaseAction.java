@@ -18,6 +18,6 @@ public final class PurchaseAction implements z7.a_2 {
     @Override
     public final Object a() {
         this.onCountChange.h(((Number) this.count.a()).intValue() + 1);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                 SubscriptionScreenKt.ScreenContent(this.f$0, this.f$1, (L.k_2) this.f$2, this.f$3, this.f$4,
                         (OfferLoaded) this.f$5, (u0.g) this.f$6, (u0.n_2) this.f$7, keyboardController, modifier,
                         $composer, i);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.p_2 $composer = (c0.p_2) object;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                 p0.q_2 modifier = this.f$9;
                 MoodHistoryScreen.moodList(this.f$1, this.f$4, onClose, this.f$3, (MoodSourceState) this.f$2,
                         (z7.a_2) this.f$5, (z7.a_2) this.f$6, (z7.c_2) this.f$7, listState, modifier, $composer, i);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

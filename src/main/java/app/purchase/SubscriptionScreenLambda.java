@@ -92,7 +92,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
 
     /**
      * Entry point for both bodies. The third argument is an int bitmask of change flags. Both
-     * branches return m7.A_2.a, whether they drew or were skipped.
+     * branches return kotlin.Unit.INSTANCE, whether they drew or were skipped.
      */
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
@@ -495,7 +495,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                 } else {
                     composer.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The kind-1 body picks its header from the scope of the DisplayedMonthState held
                 // in this.state.
@@ -557,7 +557,7 @@ public final class SubscriptionScreenLambda implements z7.f_2 {
                 } else {
                     composer2.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class SubscriptionScreenWrapper implements z7.e_2 {
         final int defaultBits = this.defaultBits;
         SubscriptionScreenKt.SubscriptionScreen(this.controller, this.state, this.onSubscribe, this.onDismiss,
                 this.onRestore, this.onPurchase, modifier, $composer, updateChangedFlags, defaultBits);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

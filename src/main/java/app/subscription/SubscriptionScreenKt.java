@@ -46,7 +46,7 @@ public final class SubscriptionScreenKt {
             AlertDialogHost.textButton(onRetryClick, null, null, true, null, (z7.f_2) (scope, textComposer, ignored) -> {
                 X.r3_2.b(e4.f_2.M(R.string.subscription_try_again, (c0.p_2) textComposer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             c.p(false);
         } else {

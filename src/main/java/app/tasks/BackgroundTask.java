@@ -152,7 +152,7 @@ public final class BackgroundTask implements Callable {
                     } finally {
                         db.l();
                     }
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     statementpool.c(sqlStatement);
                 }
@@ -167,7 +167,7 @@ public final class BackgroundTask implements Callable {
                 } finally {
                     noteTxDb.l();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 DraneNixDaoProvider dao3 = (DraneNixDaoProvider) this.input;
                 p2.r_2 db3 = dao3.database;
@@ -282,7 +282,7 @@ public final class BackgroundTask implements Callable {
                 try {
                     dao6.dao.f((ArrayList) this.target);
                     db5.q();
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     db5.l();
                 }
@@ -293,7 +293,7 @@ public final class BackgroundTask implements Callable {
                 try {
                     dao7.dao.f((ArrayList) this.target);
                     db6.q();
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     db6.l();
                 }
@@ -304,7 +304,7 @@ public final class BackgroundTask implements Callable {
                 try {
                     dao8.dao.f((ArrayList) this.target);
                     db7.q();
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     db7.l();
                 }
@@ -385,7 +385,7 @@ public final class BackgroundTask implements Callable {
                 try {
                     stmt.d();
                     execDb.q();
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     execDb.l();
                 }
@@ -397,7 +397,7 @@ public final class BackgroundTask implements Callable {
                 try {
                     dao10.resourceGroupRelation.o((TagEntity) this.target);
                     tagTxDb.q();
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     tagTxDb.l();
                 }
@@ -408,7 +408,7 @@ public final class BackgroundTask implements Callable {
                 try {
                     dao11.resourceGroupRelation.n((ArrayList) this.target);
                     db11.q();
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     db11.l();
                 }
@@ -439,7 +439,7 @@ public final class BackgroundTask implements Callable {
                 try {
                     stmt3.d();
                     execDb3.q();
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     execDb3.l();
                 }
@@ -451,7 +451,7 @@ public final class BackgroundTask implements Callable {
                 try {
                     dao14.tagGroupRelation.o((TagGroupEntity) this.target);
                     groupTxDb.q();
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     groupTxDb.l();
                 }
@@ -462,7 +462,7 @@ public final class BackgroundTask implements Callable {
                 try {
                     dao15.tagGroupRelation.n((ArrayList) this.target);
                     db15.q();
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     db15.l();
                 }

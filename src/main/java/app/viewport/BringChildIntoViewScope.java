@@ -2,7 +2,7 @@ package app.viewport;
 
 import D.n_2;
 
-import m7.A_2;
+import kotlin.Unit;
 
 /**
  * The node's own part of a bring-into-view request: its responder brings the child's rect into its
@@ -20,7 +20,7 @@ public final class BringChildIntoViewScope extends s7.j_2 implements z7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((BringChildIntoViewScope) o(obj, (kotlin.coroutines.Continuation) obj2)).q(A_2.a);
+        return ((BringChildIntoViewScope) o(obj, (kotlin.coroutines.Continuation) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class BringChildIntoViewScope extends s7.j_2 implements z7.e_2 {
     public final Object q(Object obj) {
         s8.d_2.H(obj);
         this.$bringIntoViewChildrenScope.a();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

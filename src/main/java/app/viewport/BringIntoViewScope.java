@@ -9,7 +9,7 @@ import K7.E_2;
 
 import O0.b0_2;
 
-import m7.A_2;
+import kotlin.Unit;
 
 public final class BringIntoViewScope extends s7.j_2 implements z7.e_2 {
     public Object L$0;
@@ -28,8 +28,8 @@ public final class BringIntoViewScope extends s7.j_2 implements z7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // Each call builds a fresh instance and runs it with A_2.a.
-        return ((BringIntoViewScope) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(A_2.a);
+        // Each call builds a fresh instance and runs it with Unit.INSTANCE.
+        return ((BringIntoViewScope) o((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(Unit.INSTANCE);
     }
 
     @Override

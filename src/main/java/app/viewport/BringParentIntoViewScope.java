@@ -2,7 +2,7 @@ package app.viewport;
 
 import O0.b0_2;
 
-import m7.A_2;
+import kotlin.Unit;
 
 /**
  * The parent's part of a bring-into-view request: the nearest bring-into-view parent above the node
@@ -24,7 +24,7 @@ public final class BringParentIntoViewScope extends s7.j_2 implements z7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((BringParentIntoViewScope) o(obj, (kotlin.coroutines.Continuation) obj2)).q(A_2.a);
+        return ((BringParentIntoViewScope) o(obj, (kotlin.coroutines.Continuation) obj2)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class BringParentIntoViewScope extends s7.j_2 implements z7.e_2 {
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

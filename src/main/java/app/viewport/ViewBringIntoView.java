@@ -6,7 +6,7 @@ import O0.m_2;
 import android.graphics.Rect;
 import android.view.View;
 
-import m7.A_2;
+import kotlin.Unit;
 
 public final class ViewBringIntoView implements BringIntoViewAction {
     public final m_2 nodeRef;
@@ -32,6 +32,6 @@ public final class ViewBringIntoView implements BringIntoViewAction {
             // non-immediate scroll. A null rect requests nothing.
             view.requestRectangleOnScreen(new Rect((int) target.a, (int) target.b, (int) target.c, (int) target.d), false);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import O0.b0_2;
 import O0.r0_2;
 import O0.w_2;
 
-import m7.A_2;
+import kotlin.Unit;
 
 import p0.p_2;
 
@@ -46,12 +46,12 @@ public final class ViewportBringIntoView extends p_2 implements BringIntoViewAct
     public final Object bringIntoView(b0_2 layoutNode, z7.a_2 rect, s7.c_2 continuation) {
         n_2 childrenScope = new n_2(this, layoutNode, rect);
         // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends. Otherwise the call
-        // returns A_2.a.
+        // returns Unit.INSTANCE.
         Object result = E_2.j(new BringIntoViewScope(this, layoutNode, rect, childrenScope, null), continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

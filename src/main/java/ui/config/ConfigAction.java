@@ -39,6 +39,6 @@ public final class ConfigAction implements z7.a_2 {
                 navController.navigate("tags_route", null, null);
                 break;
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

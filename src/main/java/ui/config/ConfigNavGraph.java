@@ -30,7 +30,7 @@ public final class ConfigNavGraph implements z7.c_2 {
                 navController.navigate("mood_note_route?draneNixId=" + value, null, null);
                 break;
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A page of the settings graph, with the settings transitions. */
@@ -40,7 +40,7 @@ public final class ConfigNavGraph implements z7.c_2 {
                 settings.SettingsNavTransitions.enterTransition, settings.SettingsNavTransitions.exitTransition,
                 new k0.a_2(route.hashCode(), (z7.g) (scope, entry, composer, changed) -> {
                     content.accept((c0.p_2) composer, (Integer) changed);
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 134);
     }
 }

@@ -39,8 +39,8 @@ class DefaultTagsSeederTest {
         val editor = ViewModelComponent(component, null, SavedStateHandle())
             .hiltViewModelMap["app.dranenix.DraneNixViewModel"]!!.get() as DraneNixViewModel
         var shown: Any? = true
-        val onCreateDefaultTags: Any = z7.c_2 { editor.seedDefaultTags(it as Map<String, List<String>>); m7.A_2.a }
-        val onShownChange: Any = z7.c_2 { shown = it; m7.A_2.a }
+        val onCreateDefaultTags: Any = z7.c_2 { editor.seedDefaultTags(it as Map<String, List<String>>); Unit }
+        val onShownChange: Any = z7.c_2 { shown = it; Unit }
         UiActionLambda(onCreateDefaultTags, application as Any, onShownChange, 1).a()
         assertEquals(false, shown)
 

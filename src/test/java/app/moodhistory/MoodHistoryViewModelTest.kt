@@ -60,7 +60,7 @@ class MoodHistoryViewModelTest {
 
         // The list's third entry is selected; the first one is deleted as a row of the list hands it on.
         val selected = c0.d_2.Q(2, c0.Q_2.B) as c0.X_2
-        EntryDeleteHandler({ selected.value }, 0, { selected.value = it; m7.A_2.a }, ViewModelActionHandler(viewModel, 0)).h(notes[0].id)
+        EntryDeleteHandler({ selected.value }, 0, { selected.value = it; Unit }, ViewModelActionHandler(viewModel, 0)).h(notes[0].id)
         assertEquals(1, selected.value)
 
         // The note stays, marked deleted and not yet pushed, for the sync to send.
@@ -74,7 +74,7 @@ class MoodHistoryViewModelTest {
         assertEquals(listOf(notes[0].id to ResourceLastAction.DELETE), unpushed.map { it.note.id to it.note.lastAction })
 
         // Deleting the selected entry itself clears the selection.
-        EntryDeleteHandler({ selected.value }, 1, { selected.value = it; m7.A_2.a }, ViewModelActionHandler(viewModel, 0)).h(notes[2].id)
+        EntryDeleteHandler({ selected.value }, 1, { selected.value = it; Unit }, ViewModelActionHandler(viewModel, 0)).h(notes[2].id)
         assertEquals(null, selected.value)
     }
 

@@ -10,7 +10,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 /**
  * Stand-in for Retrofit's scalars converter factory (made with kind 2) under the obfuscated name
  * the code uses: String, Boolean and the other scalar bodies are plain text, handed on to the
- * served converter-scalars. m7.A_2, the name the code gives Unit, is read as an empty body.
+ * served converter-scalars. Unit is read as an empty body.
  */
 public final class c_2 extends Converter.Factory {
     private final Converter.Factory scalars = ScalarsConverterFactory.create();
@@ -20,7 +20,7 @@ public final class c_2 extends Converter.Factory {
 
     @Override
     public Converter<okhttp3.ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        if (type == m7.A_2.class) {
+        if (type == kotlin.Unit.class) {
             return body -> {
                 body.close();
                 return kotlin.Unit.INSTANCE;

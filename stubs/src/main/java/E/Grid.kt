@@ -40,7 +40,7 @@ open class r_2(@JvmField val p: Long)
  */
 class j_2(private val first: Any?, private val kind: Int, private val second: Any?) : z7.a_2 {
     override fun a(): Any? = when (kind) {
-        22 -> { (first as A7.s_2).w = true; m7.A_2.a }
+        22 -> { (first as A7.s_2).w = true; Unit }
         else -> first
     }
 }

@@ -6,7 +6,7 @@ package H;
  * selectable items (no semantics tree is kept here, so it sets nothing).
  */
 public final class a_2 {
-    public static final z7.c_2 x = properties -> m7.A_2.a;
+    public static final z7.c_2 x = properties -> kotlin.Unit.INSTANCE;
 
     private a_2() {
     }

@@ -40,12 +40,12 @@ public final class P0_2 implements z7.c_2 {
                 break;
             default:
                 consumed.w = false;
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         if (!text.equals(selection.g_2.a)) {
             selection.g_2 = new X0.f_2(6, text, null);
         }
         selection.f = ((long) cursor << 32) | (cursor & 0xffffffffL);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

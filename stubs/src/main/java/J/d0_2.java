@@ -17,6 +17,6 @@ public final class d0_2 implements z7.a_2 {
     @Override
     public Object a() {
         state.update(initialValue, targetValue, spec);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

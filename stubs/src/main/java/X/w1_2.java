@@ -13,6 +13,6 @@ public final class w1_2 implements z7.a_2 {
     @Override
     public Object a() {
         callback.enabled = enabled;
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

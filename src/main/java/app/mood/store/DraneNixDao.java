@@ -53,7 +53,7 @@ public final class DraneNixDao {
         if (i > 999) {
             // Each key binds one argument, so the direct path keeps a statement at 999 bound
             // arguments or fewer.
-            P2.r_2.d0(byteBufferSetMap, keys -> { loadTagsByNoteId((r.e_2) keys); return m7.A_2.a; });
+            P2.r_2.d0(byteBufferSetMap, keys -> { loadTagsByNoteId((r.e_2) keys); return kotlin.Unit.INSTANCE; });
             return;
         }
         StringBuilder builder = P2.e_2.o("SELECT `tag`.`id` AS `id`,`tag`.`user_id` AS `user_id`,`tag`.`tag_group_id` AS `tag_group_id`,`tag`.`name` AS `name`,`tag`.`last_action` AS `last_action`,`tag`.`pushed` AS `pushed`,_junction.`mood_note_id` FROM `mood_note_tag` AS _junction INNER JOIN `tag` ON (_junction.`tag_id` = `tag`.`id`) WHERE _junction.`mood_note_id` IN (");
@@ -120,7 +120,7 @@ public final class DraneNixDao {
         DraneNixDeleteCallable draneNixDeleteCallable = new DraneNixDeleteCallable(list, this, 0);
         p2.r_2 roomDatabase = this.database;
         boolean isOpen = roomDatabase.n();
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         if (isOpen && roomDatabase.k()) {
             draneNixDeleteCallable.call();
@@ -144,7 +144,7 @@ public final class DraneNixDao {
         DraneNixDeleteCallable draneNixDeleteCallable = new DraneNixDeleteCallable(list, this, 1);
         p2.r_2 roomDatabase = this.database;
         boolean isOpen = roomDatabase.n();
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         if (isOpen && roomDatabase.k()) {
             draneNixDeleteCallable.call();
@@ -166,7 +166,7 @@ public final class DraneNixDao {
         DraneNixDeleteCallable draneNixDeleteCallable = new DraneNixDeleteCallable(this, list, 2);
         p2.r_2 roomDatabase = this.database;
         boolean isOpen = roomDatabase.n();
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         if (isOpen && roomDatabase.k()) {
             draneNixDeleteCallable.call();
@@ -185,7 +185,7 @@ public final class DraneNixDao {
         DraneNixDeleteCallable draneNixDeleteCallable = new DraneNixDeleteCallable(this, list, 3);
         p2.r_2 roomDatabase = this.database;
         boolean isOpen = roomDatabase.n();
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         if (isOpen && roomDatabase.k()) {
             draneNixDeleteCallable.call();
@@ -207,11 +207,11 @@ public final class DraneNixDao {
         Object result;
         if (roomDatabase.n() && roomDatabase.k()) {
             task.call();
-            result = m7.A_2.a;
+            result = kotlin.Unit.INSTANCE;
         } else {
             p2.x_2 transactionElement = (p2.x_2) continuation.getContext().get(p2.x_2.y);
             result = K7.E_2.G(transactionElement != null ? transactionElement.w : z8.b_2.z(roomDatabase), new p2.e_2(task, null), continuation);
         }
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : m7.A_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DraneNixDeleteCallable implements Callable {
                 try {
                     this.dao.upsertAdapter.n(this.noteIds);
                     roomDatabase2.q();
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     roomDatabase2.l();
                 }
@@ -51,7 +51,7 @@ public final class DraneNixDeleteCallable implements Callable {
                 try {
                     this.dao.tagUpsertAdapter.n(this.noteIds);
                     roomDatabase4.q();
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     roomDatabase4.l();
                 }
@@ -79,7 +79,7 @@ public final class DraneNixDeleteCallable implements Callable {
                 try {
                     compiledStatement.d();
                     roomDatabase5.q();
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     roomDatabase5.l();
                 }
@@ -104,7 +104,7 @@ public final class DraneNixDeleteCallable implements Callable {
                 try {
                     compiledStatement2.d();
                     roomDatabase6.q();
-                    return m7.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     roomDatabase6.l();
                 }

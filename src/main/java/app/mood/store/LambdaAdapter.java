@@ -24,22 +24,22 @@ public final class LambdaAdapter implements z7.c_2 {
                 r.m_2 longArrayMap = (r.m_2) obj;
                 A7.k_2.f("it", longArrayMap);
                 musicTimePointDao.loadTopTracks(longArrayMap);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r.m_2 longArrayMap2 = (r.m_2) obj;
                 A7.k_2.f("it", longArrayMap2);
                 musicTimePointDao.loadTopGenres(longArrayMap2);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r.m_2 longArrayMap3 = (r.m_2) obj;
                 A7.k_2.f("it", longArrayMap3);
                 musicTimePointDao.loadTopArtists(longArrayMap3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.m_2 longArrayMap4 = (r.m_2) obj;
                 A7.k_2.f("it", longArrayMap4);
                 musicTimePointDao.loadMusicDataTimePoints(longArrayMap4);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.V;
 import c0.G_2;
 import c0.b0_2;
 
-import m7.A_2;
+import kotlin.Unit;
 
 import r.e_2;
 
@@ -48,12 +48,12 @@ public final class SwitchingCallback implements z7.c_2 {
                 e_2 noteKeys = (e_2) obj;
                 k_2.f("it", noteKeys);
                 ((DraneNixDao) this.target).loadTagsByNoteId(noteKeys);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e_2 tagKeys = (e_2) obj;
                 k_2.f("it", tagKeys);
                 ((TagDao) this.target).loadTags(tagKeys);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k_2.f("$this$DisposableEffect", (G_2) obj);
                 // Each call builds a new DisposableObserver from the analytics view model.
@@ -65,21 +65,21 @@ public final class SwitchingCallback implements z7.c_2 {
                 // connectSpotify launches its block, which captures both the view model and the
                 // received value, in the view model's scope.
                 loaderViewModel.connectSpotify(value);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((b0_2) this.target).l((Integer) obj);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 d_2 drawScope = (d_2) obj;
                 k_2.f("$this$onDrawBehind", drawScope);
                 l.c_2.o(drawScope, (g) this.target, 0L, 0L, 0.0f, null, 126);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 String eventValue = (String) obj;
                 k_2.f("it", eventValue);
                 BillingViewModel eventViewModel = (BillingViewModel) this.target;
                 E_2.w(V.j(eventViewModel), null, null, new ApplyPromoCode(eventViewModel, eventValue), 3);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class AnimatedSectionLambda implements z7.f_2 {
         if (c0.d_2.L()) {
             c0.d_2.c0();
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

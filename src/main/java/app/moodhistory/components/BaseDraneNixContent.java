@@ -28,7 +28,7 @@ public final class BaseDraneNixContent implements z7.e_2 {
         c0.p_2 composer = (c0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         MoodEntry note = this.note;
         String time = MoodHistoryScreen.formatDateLabel(note.getCreateDatetime(), HistoryScope.DAY,
@@ -51,6 +51,6 @@ public final class BaseDraneNixContent implements z7.e_2 {
                     0L, null, null, 0L, 0, false, 0, 0, null, X.M1_2.e(composer).j, composer, 0, 0, 65534);
         }
         composer.p(false);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ComposableBinder implements z7.e_2 {
                 MoodSource moodSource = (MoodSource) this.first;
                 k0.a_2 content = (k0.a_2) this.sixth;
                 CursorUtils.moodSourceSection(moodSource, (MoodSourceState) this.second, (C0.g) this.third, (String) this.fourth, (p0.q_2) this.fifth, content, composer, updateChangedFlags);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.p_2 composer = (c0.p_2) composerArg;
@@ -68,14 +68,14 @@ public final class ComposableBinder implements z7.e_2 {
                 TagsState tagsState = (TagsState) this.sixth;
                 p0.q_2 modifier = (p0.q_2) this.fifth;
                 TagComposables.tagsContent((z7.a_2) this.first, (z7.c_2) this.second, (z7.c_2) this.third, (DraneNixState) this.fourth, tagsState, modifier, composer, updateChangedFlags2);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c0.p_2 composer = (c0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags3 = c0.d_2.e0(this.changedFlags | 1);
                 ReminderScheduler.reminderPermission((Context) this.first, (z7.a_2) this.second, (z7.a_2) this.third, (d.h_2) this.fourth, (d.h_2) this.fifth, (z7.c_2) this.sixth, composer, updateChangedFlags3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every variant above 2 renders the history bottom bar.
             default: {
@@ -85,7 +85,7 @@ public final class ComposableBinder implements z7.e_2 {
                 z7.e_2 content = (z7.e_2) this.sixth;
                 p0.q_2 modifier = (p0.q_2) this.fifth;
                 CoreUtilsKt.MoodHistoryBottomBar((z7.a_2) this.first, (z7.a_2) this.second, (z7.c_2) this.third, (z7.a_2) this.fourth, content, modifier, composer, updateChangedFlags4);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,13 +67,13 @@ public final class ComposableInvoker implements z7.e_2 {
                 changed.getClass();
                 int updateChangedFlags = c0.d_2.e0(this.changedFlags | 1);
                 CursorUtils.moodNotesSection((CompositeMoodTimePoint) this.first, (z7.c_2) this.second, (z7.c_2) this.third, composer, updateChangedFlags);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
                 int updateChangedFlags2 = c0.d_2.e0(this.changedFlags | 1);
                 DraneNixScreenKt.MoodSection((DraneNixState) this.first, (UserMoodsState) this.second, (p0.q_2) this.third, composer, updateChangedFlags2);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
@@ -81,7 +81,7 @@ public final class ComposableInvoker implements z7.e_2 {
                 // Variant 2 passes second before first, which is why the four-argument constructor
                 // stores the mapper in second and the supplier in first.
                 TagComposables.emptyTagsContent((z7.c_2) this.second, (z7.a_2) this.first, (p0.q_2) this.third, composer, updateChangedFlags3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // intValue here and getClass in the other cases both only throw on a null
@@ -89,50 +89,50 @@ public final class ComposableInvoker implements z7.e_2 {
                 changed.intValue();
                 int updateChangedFlags4 = c0.d_2.e0(this.changedFlags | 1);
                 ComposeUtils.AppThemeDialog((AppThemeState) this.first, (z7.c_2) this.second, (z7.c_2) this.third, composer, updateChangedFlags4);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 changed.getClass();
                 int updateChangedFlags5 = c0.d_2.e0(this.changedFlags | 1);
                 SubscriptionComponents.benefitItem((String) this.first, (p0.q_2) this.second, (String) this.third, composer, updateChangedFlags5);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 changed.getClass();
                 int updateChangedFlags6 = c0.d_2.e0(this.changedFlags | 1);
                 ReminderScheduler.TagsRoute((z7.a_2) this.first, (p0.q_2) this.second, (TagsAnalyticsViewModel) this.third, composer, updateChangedFlags6, 0);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 changed.getClass();
                 int updateChangedFlags7 = c0.d_2.e0(this.changedFlags | 1);
                 ReminderScheduler.showTagInput((UUID) this.first, (z7.c_2) this.second, (p0.q_2) this.third, composer, updateChangedFlags7);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 changed.getClass();
                 int updateChangedFlags8 = c0.d_2.e0(this.changedFlags | 1);
                 UiHelpers.unauthorizedNavHost((g2.z_2) this.first, (p0.q_2) this.second, (String) this.third, composer, updateChangedFlags8);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 changed.getClass();
                 int updateChangedFlags9 = c0.d_2.e0(this.changedFlags | 1);
                 ThemeComposables.themedBackground((p0.q_2) this.first, (GradientColors) this.second, (k0.a_2) this.third, composer, updateChangedFlags9);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 changed.getClass();
                 int updateChangedFlags10 = c0.d_2.e0(this.changedFlags | 1);
                 CreatePlaylistScreenKt.GenreTextBox((List) this.first, (L.k_2) this.second, (p0.q_2) this.third, composer, updateChangedFlags10);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every variant above 9 renders GenreCountManager.
             default: {
                 changed.intValue();
                 int updateChangedFlags11 = c0.d_2.e0(this.changedFlags | 1);
                 CreatePlaylistScreenKt.GenreCountManager((z7.a_2) this.first, (z7.c_2) this.second, (List) this.third, composer, updateChangedFlags11);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,14 +37,14 @@ public final class ComposableRunner implements z7.e_2 {
                 MoodSourceState sourceState = this.sourceState;
                 p0.q_2 modifier = this.modifier;
                 CursorUtils.sourcesSection(timePoint, sourceState, modifier, composer, updateChangedFlags);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags2 = c0.d_2.e0(this.changedFlags | 1);
                 MoodSourceState sourceState2 = this.sourceState;
                 p0.q_2 modifier2 = this.modifier;
                 CursorUtils.tracksSection(timePoint, sourceState2, modifier2, composer, updateChangedFlags2);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,7 +60,7 @@ public final class ComposableSlotWrapper implements z7.e_2 {
                 p0.q_2 modifier = this.modifier;
                 // These casts hold only for objects built by the id 0 constructor.
                 CursorUtils.moodItem(this.primaryCallback, this.secondaryCallback, (CompositeMoodTimePoint) this.subject, this.enabled, this.action, (z7.a_2) this.leading, (z7.a_2) this.trailing, sourceState, modifier, composer, updatedFlags);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.p_2 composer = (c0.p_2) composerArg;
@@ -68,7 +68,7 @@ public final class ComposableSlotWrapper implements z7.e_2 {
                 P0.V0_2 keyboard = (P0.V0_2) this.controller;
                 p0.q_2 modifier = this.modifier;
                 SubscriptionComponents.promoCodeInput((L.k_2) this.subject, this.primaryCallback, this.action, this.secondaryCallback, this.enabled, (u0.g) this.leading, (u0.n_2) this.trailing, keyboard, modifier, composer, updatedFlags);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

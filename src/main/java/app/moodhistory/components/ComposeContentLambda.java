@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements z7.e_2 {
     }
 
     /**
-     * Every path returns m7.A_2.a, whether or not the body ran.
+     * Every path returns kotlin.Unit.INSTANCE, whether or not the body ran.
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c0.p_2 composer2 = (c0.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c0.p_2 composer3 = (c0.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 c0.p_2 composer4 = (c0.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                 } else {
                     composer4.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 c0.p_2 composer5 = (c0.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.p_2 composer6 = (c0.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

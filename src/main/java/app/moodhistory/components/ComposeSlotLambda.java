@@ -50,7 +50,7 @@ public final class ComposeSlotLambda implements z7.f_2 {
         // Case 5 writes this value (2) into bits 1 and 2 of its flags when composer6.h returns
         // false.
         int unchangedFlag = 2;
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.state;
         switch (this.caseIndex) {
             case 0:

@@ -65,7 +65,7 @@ public final class ContentSlot implements z7.e_2 {
     @Override
     public final Object g(Object composerArg, Object changed) {
         p0.n_2 modifier = p0.n_2.w;
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final int i = this.count;
         switch (this.variant) {
             case 0:

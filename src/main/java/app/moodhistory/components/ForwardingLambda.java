@@ -17,6 +17,6 @@ public final class ForwardingLambda implements z7.c_2 {
     @Override
     public final Object h(Object id) {
         this.target.h(id);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

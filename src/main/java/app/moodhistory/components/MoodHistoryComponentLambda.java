@@ -80,7 +80,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         c0.d_2.c0();
                     }
                 }
-                unit = m7.A_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 B0_2 flowRowScope2 = (B0_2) scope;
@@ -103,7 +103,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         c0.d_2.c0();
                     }
                 }
-                unit = m7.A_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 2:
                 C.y_2 boxWithConstraintsScope = (C.y_2) scope;
@@ -382,7 +382,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         c0.d_2.c0();
                     }
                 }
-                unit = m7.A_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 C.y_2 boxWithConstraintsScope2 = (C.y_2) scope;
@@ -611,7 +611,7 @@ public final class MoodHistoryComponentLambda implements z7.f_2 {
                         c0.d_2.c0();
                     }
                 }
-                unit = m7.A_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

@@ -249,6 +249,6 @@ public final class MoodItemCard implements z7.f_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -321,6 +321,6 @@ public final class MoodItemExpandedContent implements z7.f_2 {
         if (l.c_2.I(composer, false, true)) {
             c0.d_2.c0();
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,11 +68,11 @@ public final class MoodSectionContent implements z7.e_2 {
 
     /**
      * Draws the card chosen by kind into the composer passed as object, and object2 must be a
-     * Number. Every path returns m7.A_2.a, including the one that draws nothing.
+     * Number. Every path returns kotlin.Unit.INSTANCE, including the one that draws nothing.
      */
     @Override
     public final Object g(Object object, Object object2) {
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CompositeMoodTimePoint compositeMoodTimePoint = this.state;
         float padding = this.padding;
         switch (this.kind) {

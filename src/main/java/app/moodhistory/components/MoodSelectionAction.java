@@ -55,13 +55,13 @@ public final class MoodSelectionAction implements z7.a_2 {
     /**
      * Each variant casts first and second to its own types, so pairing a variant with other
      * argument types fails with ClassCastException only when the action runs. Variants that act
-     * rather than compute return m7.A_2.a.
+     * rather than compute return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
         List emptyList = n7.t_2.w;
         boolean result = true;
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
@@ -147,7 +147,7 @@ public final class MoodSelectionAction implements z7.a_2 {
             }
             case 4:
                 // The exact-alarm settings action exists only from API 31; on older releases
-                // nothing is launched and m7.A_2.a is still returned.
+                // nothing is launched and kotlin.Unit.INSTANCE is still returned.
                 if (Build.VERSION.SDK_INT >= 31) {
                     // The package URI points the settings screen at this app's own entry.
                     Uri parse = Uri.parse("package:" + ((Context) first).getPackageName());

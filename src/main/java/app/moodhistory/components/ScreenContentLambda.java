@@ -10,7 +10,7 @@ import c0.h0_2;
 
 /**
  * One class serves several composable bodies. The index chooses which body g runs, content is the
- * child each body invokes, and every path returns m7.A_2.a.
+ * child each body invokes, and every path returns kotlin.Unit.INSTANCE.
  */
 public final class ScreenContentLambda implements z7.e_2 {
     public final int index;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                yield m7.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 c0.p_2 composer = (c0.p_2) $composer;
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                yield m7.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 c0.p_2 composer = (c0.p_2) $composer;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                yield m7.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 c0.p_2 composer = (c0.p_2) $composer;
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                yield m7.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 c0.p_2 composer = (c0.p_2) $composer;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                yield m7.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -48,7 +48,7 @@ public final class SettingsRowLambda implements z7.e_2 {
                 c0.d_2.c0();
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class SettingsRowLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                yield m7.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 c0.p_2 composer = (c0.p_2) $composer;
@@ -110,7 +110,7 @@ public final class SettingsRowLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                yield m7.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 c0.p_2 composer = (c0.p_2) $composer;
@@ -137,7 +137,7 @@ public final class SettingsRowLambda implements z7.e_2 {
                         c0.d_2.c0();
                     }
                 }
-                yield m7.A_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -20,7 +20,7 @@ public final class StateFlagSetter implements z7.a_2 {
     }
 
     /**
-     * Most variants store a fixed Boolean and return m7.A_2.a, and many of them have the same
+     * Most variants store a fixed Boolean and return kotlin.Unit.INSTANCE, and many of them have the same
      * effect. Variants 17, 18 and 28 return a value instead.
      */
     @Override
@@ -30,106 +30,106 @@ public final class StateFlagSetter implements z7.a_2 {
                 Boolean bool = Boolean.TRUE;
                 X_2 mutableState = this.state;
                 mutableState.setValue(bool);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 X_2 mutableState2 = this.state;
                 // Toggles the flag; a stored null fails on unboxing with NullPointerException.
                 mutableState2.setValue(!(Boolean) mutableState2.getValue());
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Boolean bool2 = Boolean.TRUE;
                 X_2 mutableState3 = this.state;
                 mutableState3.setValue(bool2);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // The zone is read when the action runs, not when it is built, so a later change
                 // of the device zone is picked up by the next call.
                 this.state.setValue(ZoneId.systemDefault());
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Boolean bool3 = Boolean.TRUE;
                 X_2 mutableState4 = this.state;
                 mutableState4.setValue(bool3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Boolean bool4 = Boolean.TRUE;
                 X_2 mutableState5 = this.state;
                 mutableState5.setValue(bool4);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // Variants 17 and 18 pass the state on and return the scheduler's result, not
-                // m7.A_2.a.
+                // kotlin.Unit.INSTANCE.
                 return ReminderScheduler.getExactAlarmStatus(this.state);
             case 18:
                 return ReminderScheduler.getBatteryStatus(this.state);
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 Boolean bool5 = Boolean.TRUE;
                 X_2 mutableState6 = this.state;
                 mutableState6.setValue(bool5);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 Boolean bool6 = Boolean.TRUE;
                 X_2 mutableState7 = this.state;
                 mutableState7.setValue(bool6);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 Boolean bool7 = Boolean.TRUE;
                 X_2 mutableState8 = this.state;
                 mutableState8.setValue(bool7);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 Boolean bool8 = Boolean.TRUE;
                 X_2 mutableState9 = this.state;
                 mutableState9.setValue(bool8);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 X_2 mutableState10 = this.state;
                 // Reads without writing; the unboxing call throws NullPointerException when the
@@ -142,7 +142,7 @@ public final class StateFlagSetter implements z7.a_2 {
                 Boolean bool10 = Boolean.TRUE;
                 X_2 mutableState11 = this.state;
                 mutableState11.setValue(bool10);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -72,7 +72,7 @@ public final class UiActionLambda implements z7.a_2 {
 
 	@Override
 	public final Object a() {
-		kotlin.Unit u = m7.A_2.a;
+		kotlin.Unit u = kotlin.Unit.INSTANCE;
 		Object source = this.source;
 		Object callback = this.callback;
 		Object target = this.target;

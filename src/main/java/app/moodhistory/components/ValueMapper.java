@@ -19,49 +19,49 @@ public final class ValueMapper implements z7.a_2 {
 
     /**
      * source is called exactly once per call. Variants that only run it discard its result and
-     * return m7.A_2.a.
+     * return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
         switch (this.variant) {
             case 0:
                 this.source.a();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.source.a();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.source.a();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Converts the time to epoch milliseconds, so only the instant matters and the
                 // zone is dropped.
                 return c0.d_2.P(((ZonedDateTime) this.source.a()).toInstant().toEpochMilli());
             case 4:
                 this.source.a();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.source.a();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.source.a();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.source.a();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.source.a();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 return c0.d_2.b0((Collection) this.source.a());
             case 10:
                 this.source.a();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return (m0.q_2) this.source.a();
             case 12:
                 this.source.a();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 return (m0.q_2) this.source.a();
             case 14: {
@@ -78,7 +78,7 @@ public final class ValueMapper implements z7.a_2 {
             }
             default:
                 this.source.a();
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

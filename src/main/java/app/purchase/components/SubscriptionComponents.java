@@ -40,7 +40,7 @@ public final class SubscriptionComponents {
         if (scope != null) {
             scope.d = (z7.e_2) (restartComposer, ignored) -> {
                 benefitItem(title, modifier, description, (c0.p_2) restartComposer, c0.d_2.e0(changed | 1));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -78,7 +78,7 @@ public final class SubscriptionComponents {
                 purchaseSection(isPromoExpanded, onPromoExpandedChange, promoCodeState, onRemovePromoCode, onApplyPromoCode,
                         onSubscribeClick, uiState, focusManager, focusRequester, keyboardController, modifier,
                         (c0.p_2) restartComposer, c0.d_2.e0(changed | 1), defaults);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -104,19 +104,19 @@ public final class SubscriptionComponents {
         z7.a_2 onRemove = () -> {
             onRemovePromoCode.a();
             onPromoExpandedChange.h(Boolean.FALSE);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         z7.e_2 trailingIcon = (z7.e_2) (iconComposer, ignored) -> {
             if (enabled) {
                 X.D2_2.f(onApply, null, true, null, null, ComposableSingletons.confirmIconContent, iconComposer, 0, 0);
             }
             X.D2_2.f(onRemove, null, true, null, null, ComposableSingletons.cancelIconContent, iconComposer, 0, 0);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         z7.e_2 label = (z7.e_2) (labelComposer, ignored) -> {
             X.r3_2.b(e4.f_2.M(R.string.promo_input_label, (c0.p_2) labelComposer), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
-            return m7.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         p0.q_2 fieldModifier = androidx.compose.ui.focus.a_2.a(modifier == null ? p0.n_2.w : modifier, focusRequester);
         TextFieldKt.OutlinedTextField(codeState, fieldModifier, enabled, false, null, null, label, null, null, trailingIcon,
@@ -126,7 +126,7 @@ public final class SubscriptionComponents {
             scope.d = (z7.e_2) (restartComposer, ignored) -> {
                 promoCodeInput(codeState, onPromoExpandedChange, onRemovePromoCode, onApplyPromoCode, enabled, focusManager,
                         focusRequester, keyboardController, modifier, (c0.p_2) restartComposer, c0.d_2.e0(changed | 1));
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                 } else {
                     composer.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.p_2 composer = (c0.p_2) obj;
@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                 } else {
                     composer.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c0.p_2 composer = (c0.p_2) obj;
@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                 } else {
                     composer.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 c0.p_2 composer = (c0.p_2) obj;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                 } else {
                     composer.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 c0.p_2 composer = (c0.p_2) obj;
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                 } else {
                     composer.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.p_2 composer = (c0.p_2) obj;
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements z7.e_2 {
                 } else {
                     composer.L();
                 }
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

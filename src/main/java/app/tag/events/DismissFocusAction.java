@@ -35,7 +35,7 @@ public final class DismissFocusAction implements z7.a_2 {
                 ((androidx.compose.ui.focus.b_2) this.focusManager).a();
                 // Hiding comes last, after the keyboard and focus calls have run.
                 this.visibleState.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V0_2 keyboardController = this.keyboardController;
@@ -44,7 +44,7 @@ public final class DismissFocusAction implements z7.a_2 {
                 }
                 ((androidx.compose.ui.focus.b_2) this.focusManager).a();
                 this.visibleState.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V0_2 keyboardController = this.keyboardController;
@@ -53,7 +53,7 @@ public final class DismissFocusAction implements z7.a_2 {
                 }
                 ((androidx.compose.ui.focus.b_2) this.focusManager).a();
                 this.visibleState.setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

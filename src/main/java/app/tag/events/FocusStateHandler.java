@@ -27,7 +27,7 @@ public final class FocusStateHandler implements z7.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X_2 valueState = this.valueState;
         X_2 toggleState = this.toggleState;
         switch (this.variant) {

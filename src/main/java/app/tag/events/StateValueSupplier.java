@@ -26,7 +26,7 @@ public final class StateValueSupplier implements z7.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X_2 state = this.state;
         switch (this.variant) {
             case 0:

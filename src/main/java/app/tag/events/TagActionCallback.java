@@ -32,6 +32,6 @@ public final class TagActionCallback implements z7.a_2 {
                 this.onResult.h(toggled);
                 break;
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

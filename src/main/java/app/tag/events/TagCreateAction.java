@@ -57,7 +57,7 @@ public final class TagCreateAction implements z7.a_2 {
                 }
                 ((androidx.compose.ui.focus.b_2) ((u0.g) this.handle)).a();
                 ((X_2) this.onDismiss).setValue(Boolean.FALSE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d.h_2 launcher = (d.h_2) this.handle;
@@ -67,7 +67,7 @@ public final class TagCreateAction implements z7.a_2 {
                 CrashReporter importOptions = (CrashReporter) this.focusController;
                 ImportBlock importBlock = new ImportBlock(importData, context, importOptions, launcher, onFinished, null);
                 K7.E_2.w((P7.e_2) this.onSave, null, null, importBlock, 3);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

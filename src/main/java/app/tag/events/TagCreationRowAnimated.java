@@ -97,6 +97,6 @@ public final class TagCreationRowAnimated implements z7.g {
         if (c0.d_2.L()) {
             c0.d_2.c0();
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class TagDatePickerAction implements z7.a_2 {
 
     @Override  // z7.a_2
     public final Object a() {
-        kotlin.Unit unit = m7.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object timeState = this.timeState;
         ZonedDateTime time = null;
         Object focusManager = this.focusManager;

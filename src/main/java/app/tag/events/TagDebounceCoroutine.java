@@ -34,7 +34,7 @@ public final class TagDebounceCoroutine extends s7.j_2 implements z7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((TagDebounceCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m7.A_2.a);
+        return ((TagDebounceCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class TagDebounceCoroutine extends s7.j_2 implements z7.e_2 {
                 textFieldState.d(false);
             }
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TagSaveCoroutine extends s7.j_2 implements z7.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((TagSaveCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(m7.A_2.a);
+        return ((TagSaveCoroutine) o((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class TagSaveCoroutine extends s7.j_2 implements z7.e_2 {
         } finally {
             textFieldState.d(false);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,16 +58,16 @@ public final class TagsContentLambda implements z7.g, z7.e_2 {
             X_2 confirm = (X_2) deleteConfirmState;
             z7.a_2 onDelete = () -> {
                 confirm.setValue(Boolean.TRUE);
-                return m7.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             X.D2_2.f(onDelete, null, true, null, null, k0.f_2.c(-1862404712, new TagsContentLambda(V5.b_2.m, e4.f_2.M(com.fenvovio.R.string.tags_delete_button_description, composer)), composer), composer, 0, 0);
         }
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object composer, Object changed) {
         X.J1_2.b(onChange, description, null, 0L, composer, 0, 12);
-        return m7.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.zenletia.ui;
 import M0.P_2;
 import M0.Q_2;
 
-import m7.A_2;
+import kotlin.Unit;
 
 /**
  * Places the item horizontally centred within the maximum width.
@@ -27,6 +27,6 @@ public final class CenteredPlacer implements z7.c_2 {
       // when the item is wider; y is always 0.
       int offset = j1.a_2.h(this.measurement.a) / 2 - this.itemWidth / 2;
       P_2.d(scope, this.placeable, offset, 0);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.zenletia.ui;
 import java.time.ZonedDateTime;
 
 import app.model.HistoryScope;
-import m7.A_2;
+import kotlin.Unit;
 
 /**
  * Moves the selected time one step of the current scope back (kind 0) or forward.
@@ -68,7 +68,7 @@ public final class DateNavigator implements z7.a_2 {
             onChange.h(time);
          }
 
-         return A_2.a;
+         return Unit.INSTANCE;
       } else {
          int ordinal = ((HistoryScope) selected.a()).ordinal();
          z7.a_2 timeSupplier = this.timeSupplier;
@@ -104,7 +104,7 @@ public final class DateNavigator implements z7.a_2 {
             onChange.h(time);
          }
 
-         return A_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

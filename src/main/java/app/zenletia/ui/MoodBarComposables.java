@@ -8,7 +8,7 @@ import c0.d_2;
 import c0.p_2;
 import com.fenvovio.R;
 import icons.MoodIcons;
-import m7.A_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the back icon, kind 1 the next icon, and any other kind the info icon.
@@ -45,7 +45,7 @@ public final class MoodBarComposables implements z7.e_2 {
                }
             }
 
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             p_2 composer = (p_2) composerArg;
@@ -62,7 +62,7 @@ public final class MoodBarComposables implements z7.e_2 {
                }
             }
 
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             p_2 composer = (p_2) composerArg;
@@ -93,7 +93,7 @@ public final class MoodBarComposables implements z7.e_2 {
                }
             }
 
-            return A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

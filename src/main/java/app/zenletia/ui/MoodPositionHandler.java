@@ -1,6 +1,6 @@
 package app.zenletia.ui;
 
-import m7.A_2;
+import kotlin.Unit;
 
 import app.model.Mood;
 
@@ -25,6 +25,6 @@ public final class MoodPositionHandler implements z7.c_2 {
         float yFraction = (mapDimPx - v0.e_2.f(position)) / mapDimPx;
         Mood mood = new Mood(x / mapDimPx, yFraction);
         this.$onMoodSelected.h(mood);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.zenletia.ui;
 
 import c0.O0_2;
 
-import m7.A_2;
+import kotlin.Unit;
 
 import app.model.Mood;
 
@@ -47,6 +47,6 @@ public final class MoodSelectionHandler implements z7.e_2 {
         float yFraction = (mapDimPx - v0.e_2.f(clamped)) / mapDimPx;
         Mood mood = new Mood(xFraction, yFraction);
         this.$onMoodSelected.h(mood);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.zenletia.ui;
 import c0.d_2;
 import c0.p_2;
 import app.history.HistoryQueryRunner;
-import m7.A_2;
+import kotlin.Unit;
 
 public final class SectionComposable implements z7.e_2 {
    public final int changedFlags;
@@ -33,6 +33,6 @@ public final class SectionComposable implements z7.e_2 {
       int defaultFlags = this.defaultFlags;
       // All stored arguments are forwarded unchanged to HistoryQueryRunner.MoodSelector.
       HistoryQueryRunner.MoodSelector(this.label, this.style, this.enabled, onClick, composer, updatedFlags, defaultFlags);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.zenletia.ui;
 
 import c0.d_2;
 import c0.p_2;
-import m7.A_2;
+import kotlin.Unit;
 import app.kotlin.result.UiHelpers;
 
 public final class TextContentComposable implements z7.e_2 {
@@ -38,6 +38,6 @@ public final class TextContentComposable implements z7.e_2 {
       // All stored arguments are forwarded unchanged to UiHelpers.moodIndicators, which draws the
       // content.
       UiHelpers.moodIndicators(this.label, this.minTime, this.maxTime, this.style, this.enabled, onChange, composer, updatedFlags, defaultFlags);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.zenletia.ui;
 
 import app.model.Mood;
-import m7.A_2;
+import kotlin.Unit;
 
 /**
  * Parses a percentage entered as text and passes the updated mood on; kind 0 sets the valence,
@@ -85,6 +85,6 @@ public final class ValueInputHandler implements z7.c_2 {
          }
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

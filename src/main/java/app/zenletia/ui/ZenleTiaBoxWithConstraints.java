@@ -1,6 +1,6 @@
 package app.zenletia.ui;
 
-import m7.A_2;
+import kotlin.Unit;
 
 import app.history.HistoryQueryRunner;
 
@@ -43,6 +43,6 @@ public final class ZenleTiaBoxWithConstraints implements z7.f_2 {
                 c0.d_2.c0();
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

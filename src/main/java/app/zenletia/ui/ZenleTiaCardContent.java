@@ -1,6 +1,6 @@
 package app.zenletia.ui;
 
-import m7.A_2;
+import kotlin.Unit;
 
 import app.history.HistoryQueryRunner;
 
@@ -34,6 +34,6 @@ public final class ZenleTiaCardContent implements z7.e_2 {
         p0.q_2 modifier = this.$modifier;
         z7.c_2 content = this.$content;
         HistoryQueryRunner.ZenleTia(this.$mapDimPx, modifier, this.$enabled, this.$shape, content, composer, changedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import c0.O0_2;
 
 import java.util.List;
 
-import m7.A_2;
+import kotlin.Unit;
 
 import w0.M_2;
 import w0.O_2;
@@ -140,6 +140,6 @@ public final class ZenleTiaGridCanvas implements z7.c_2 {
                 l.c_2.g(drawScope, accentBrush, radius, position, 26, 56);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
