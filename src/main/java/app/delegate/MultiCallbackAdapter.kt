@@ -4,6 +4,7 @@ import analytics.AnalyticsValidator
 import analytics.ResponseCallback
 import analytics.ServiceComponent
 import analytics.StoreTask
+import android.app.Activity
 import android.app.Service
 import android.content.ContentProviderClient
 import android.database.Cursor
@@ -248,11 +249,10 @@ class MultiCallbackAdapter : ResultCallback, ResponseCallback, SuccessListener, 
             receiver.send(responseCode, data?.extras)
         }
         
-        // -1 is Activity.RESULT_OK; anything else, or a non-zero response code, counts as a failed
-        // flow.
-        if (activityResult.resultCode != -1 || responseCode != 0)
+        // Anything but RESULT_OK, or a non-zero response code, counts as a failed flow.
+        if (activityResult.resultCode != Activity.RESULT_OK || responseCode != 0)
         {
-            Log.isLoggable(tag, 5)
+            Log.isLoggable(tag, Log.WARN)
         }
         
         // The activity finishes on every path, including failures.

@@ -49,9 +49,9 @@ public final class BooleanStateSetterFunction implements z7.c_2 {
             case 2:
                 f.a_2 result = (f.a_2) obj;
                 A7.k_2.f("result", result);
-                // Only w == -1 sets TRUE. Any other w leaves the state unchanged, and nothing here
-                // sets it back.
-                if (result.w == -1) {
+                // Only RESULT_OK sets TRUE. Any other w leaves the state unchanged, and nothing
+                // here sets it back.
+                if (result.w == android.app.Activity.RESULT_OK) {
                     mutableState.setValue(Boolean.TRUE);
                 }
                 return unit;

@@ -36,11 +36,11 @@ public final class GoogleAuthRequestSerializer implements f8.z_2 {
         boolean b = true;
         int n = 0;
         String decodeStringElement = null;
-        // Loops until decodeElementIndex returns -1 (no more elements). A repeated key overwrites
-        // the earlier value.
+        // Loops until decodeElementIndex returns DECODE_DONE (no more elements). A repeated key
+        // overwrites the earlier value.
         while (b) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     // Any index other than 0 aborts the whole decode.
                     throw new UnknownFieldException(decodeElementIndex);

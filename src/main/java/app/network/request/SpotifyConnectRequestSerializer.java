@@ -42,7 +42,7 @@ public final class SpotifyConnectRequestSerializer implements f8.z_2 {
             // Elements may arrive in any order. Each index is handled on its own and sets its own
             // bit.
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 b = false;
             }
             else if (decodeElementIndex != 0) {

@@ -39,8 +39,8 @@ public final class TagsRequestSerializer implements f8.z_2 {
         boolean b = true;
         while (b) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
-            // -1 ends the object. Any index other than 0 fails with UnknownFieldException.
-            if (decodeElementIndex == -1) {
+            // DECODE_DONE ends the object. Any index other than 0 fails with UnknownFieldException.
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 b = false;
             }
             else {
