@@ -26,6 +26,7 @@ import app.datepicker.DisplayedMonthState;
 
 import W3.y_2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -157,40 +158,40 @@ public final class DispatchLambda implements c_2 {
                     AnalyticsHelper analyticsService = (AnalyticsHelper) this.first;
                     Intent intent = activityResult.x;
                     int resultCode = activityResult.w;
-                    // -1 is Activity.RESULT_OK. Any other code goes to the analytics branch and
-                    // never reaches the callback.
-                    if (resultCode == -1) {
+                    // Any code other than RESULT_OK goes to the analytics branch and never reaches
+                    // the callback.
+                    if (resultCode == Activity.RESULT_OK) {
                         try {
-                        Context context = (Context) this.second;
-                        y_2.i(context);
-                        j_2 signInOptions = new j_2();
-                        new i4.a_2(context, signInOptions);
-                        Status status = Status.C;
-                        // An OK result with no intent is raised as a failure with Status.C.
-                        if (intent == null) {
-                            throw new U3.d_2(status);
-                        }
-                        Status status2 = (Status) X2.e_2.t(intent, "status", Status.CREATOR);
-                        if (status2 == null) {
-                            throw new U3.d_2(Status.E);
-                        }
-                        // Any positive status code is raised as a failure carrying that status.
-                        if (status2.w > 0) {
-                            throw new U3.d_2(status2);
-                        }
-                        i credential = (i) X2.e_2.t(intent, "sign_in_credential", i.CREATOR);
-                        if (credential == null) {
-                            throw new U3.d_2(status);
-                        }
-                        String str = credential.C;
-                        // A null token never reaches the callback; only an analytics event is
-                        // logged.
-                        if (str != null) {
-                            ((c_2) this.fourth).h(str);
-                        } else {
-                            k_2.f("<this>", analyticsService);
-                            analyticsService.logEvent(new AnalyticsEvent("g_one_tap_sign_in_token_is_null", n7.t_2.w));
-                        }
+                            Context context = (Context) this.second;
+                            y_2.i(context);
+                            j_2 signInOptions = new j_2();
+                            new i4.a_2(context, signInOptions);
+                            Status status = Status.C;
+                            // An OK result with no intent is raised as a failure with Status.C.
+                            if (intent == null) {
+                                throw new U3.d_2(status);
+                            }
+                            Status status2 = (Status) X2.e_2.t(intent, "status", Status.CREATOR);
+                            if (status2 == null) {
+                                throw new U3.d_2(Status.E);
+                            }
+                            // Any positive status code is raised as a failure carrying that status.
+                            if (status2.w > 0) {
+                                throw new U3.d_2(status2);
+                            }
+                            i credential = (i) X2.e_2.t(intent, "sign_in_credential", i.CREATOR);
+                            if (credential == null) {
+                                throw new U3.d_2(status);
+                            }
+                            String str = credential.C;
+                            // A null token never reaches the callback; only an analytics event is
+                            // logged.
+                            if (str != null) {
+                                ((c_2) this.fourth).h(str);
+                            } else {
+                                k_2.f("<this>", analyticsService);
+                                analyticsService.logEvent(new AnalyticsEvent("g_one_tap_sign_in_token_is_null", n7.t_2.w));
+                            }
                         } catch (U3.d_2 signInFailure) {
                             CrashReporter crashReporter = (CrashReporter) this.third;
                             crashReporter.log("Result of Google One Tap Sign-in could not be read.");
