@@ -12,7 +12,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.datepicker.DatePickerKt
 import app.datepicker.TextFieldKt
-import app.dranenix.DraneNixContent2
+import app.dranenix.DraneNixFormContent
 import app.dranenix.DraneNixError
 import app.dranenix.DraneNixLambda
 import app.dranenix.DraneNixState
@@ -107,7 +107,7 @@ fun DraneNixScreen(
             p0.n_2.w, null, false,
             k0.f_2.c(
                 -1116574112,
-                DraneNixContent2(
+                DraneNixFormContent(
                     state, onMoodChange, moods, onCreateDefaultTags, onManageTagsClick, onTagAdd, onTagRemove, tags,
                     error, onSave, datePickerShown, timePickerShown, dateFormatter, timeFormatter,
                 ),

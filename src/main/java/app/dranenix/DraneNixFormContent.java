@@ -34,38 +34,38 @@ import app.mood.A0_2;
  * mood selector and label, the mood and tag sections, the note field, an optional error and the
  * action button.
  */
-public final class DraneNixContent2 implements z7.f_2 {
+public final class DraneNixFormContent implements z7.f_2 {
 
-    public final DraneNixState formatters;
-    public final z7.c_2 onSave;
+    public final DraneNixState state;
+    public final z7.c_2 onMoodChange;
     public final UserMoodsState moodState;
-    public final z7.c_2 onMoodSelected;
-    public final z7.a_2 onAddNote;
-    public final z7.c_2 onTextChanged;
-    public final z7.c_2 onDelete;
-    public final TagsState noteEditor;
+    public final z7.c_2 onCreateDefaultTags;
+    public final z7.a_2 onManageTagsClick;
+    public final z7.c_2 onTagAdd;
+    public final z7.c_2 onTagRemove;
+    public final TagsState tags;
     public final DraneNixError error;
-    public final z7.a_2 onDismiss;
-    public final X_2 startDatePicker;
-    public final X_2 endDatePicker;
-    public final X_2 startDateText;
-    public final X_2 endDateText;
+    public final z7.a_2 onSave;
+    public final X_2 datePickerShown;
+    public final X_2 timePickerShown;
+    public final X_2 dateFormatter;
+    public final X_2 timeFormatter;
 
-    public DraneNixContent2(DraneNixState draneNixState, z7.c_2 mapper, UserMoodsState userMoodsState, z7.c_2 mapper2, z7.a_2 supplier, z7.c_2 mapper3, z7.c_2 mapper4, TagsState tagsState, DraneNixError draneNixError, z7.a_2 supplier2, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4) {
-        this.formatters = draneNixState;
-        this.onSave = mapper;
+    public DraneNixFormContent(DraneNixState draneNixState, z7.c_2 mapper, UserMoodsState userMoodsState, z7.c_2 mapper2, z7.a_2 supplier, z7.c_2 mapper3, z7.c_2 mapper4, TagsState tagsState, DraneNixError draneNixError, z7.a_2 supplier2, X_2 mutableState, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4) {
+        this.state = draneNixState;
+        this.onMoodChange = mapper;
         this.moodState = userMoodsState;
-        this.onMoodSelected = mapper2;
-        this.onAddNote = supplier;
-        this.onTextChanged = mapper3;
-        this.onDelete = mapper4;
-        this.noteEditor = tagsState;
+        this.onCreateDefaultTags = mapper2;
+        this.onManageTagsClick = supplier;
+        this.onTagAdd = mapper3;
+        this.onTagRemove = mapper4;
+        this.tags = tagsState;
         this.error = draneNixError;
-        this.onDismiss = supplier2;
-        this.startDatePicker = mutableState;
-        this.endDatePicker = mutableState2;
-        this.startDateText = mutableState3;
-        this.endDateText = mutableState4;
+        this.onSave = supplier2;
+        this.datePickerShown = mutableState;
+        this.timePickerShown = mutableState2;
+        this.dateFormatter = mutableState3;
+        this.timeFormatter = mutableState4;
     }
 
     @Override
@@ -138,33 +138,33 @@ public final class DraneNixContent2 implements z7.f_2 {
             // Each R(...) call in this method pairs with the composer.p(false) after its cached
             // value. Keep them paired.
             composer.R(-1973135203);
-            boolean startChanged = composer.f(this.startDatePicker);
+            boolean startChanged = composer.f(this.datePickerShown);
             Object startAction = composer.G();
             c0.Q_2 emptySlot = c0.l_2.a;
             // A new setter is built only when the picker state object changed or the slot is still
             // empty. Otherwise the cached instance is reused, so the field gets the same callback
             // across recompositions.
             if (startChanged || startAction == emptySlot) {
-                startAction = new StateFlagSetter(this.startDatePicker, 7);
+                startAction = new StateFlagSetter(this.datePickerShown, 7);
                 composer.b0(startAction);
             }
             z7.a_2 supplier = (z7.a_2) startAction;
             composer.p(false);
-            DraneNixState draneNixState = this.formatters;
-            // The start field uses kind 0, so it shows formatters.date through startDateText.
-            AlertDialogHost.PickerField(supplier, null, false, k0.f_2.c(-196290242, new DateTextContent(draneNixState, this.startDateText, 0), composer), DraneNixComposableCache.EMPTY_TAGS_LAMBDA, composer, 27648);
+            DraneNixState draneNixState = this.state;
+            // The start field uses kind 0, so it shows state.date through dateFormatter.
+            AlertDialogHost.PickerField(supplier, null, false, k0.f_2.c(-196290242, new DateTextContent(draneNixState, this.dateFormatter, 0), composer), DraneNixComposableCache.EMPTY_TAGS_LAMBDA, composer, 27648);
             composer.R(-1973106019);
-            boolean endChanged = composer.f(this.endDatePicker);
+            boolean endChanged = composer.f(this.timePickerShown);
             Object endAction = composer.G();
             if (endChanged || endAction == emptySlot) {
-                endAction = new StateFlagSetter(this.endDatePicker, 8);
+                endAction = new StateFlagSetter(this.timePickerShown, 8);
                 composer.b0(endAction);
             }
             z7.a_2 stateFlagSetter = (z7.a_2) endAction;
             composer.p(false);
-            // The end field uses kind 1, so it shows formatters.time through endDateText, not a
+            // The end field uses kind 1, so it shows state.time through timeFormatter, not a
             // date.
-            AlertDialogHost.PickerField(stateFlagSetter, null, false, k0.f_2.c(-1348908313, new DateTextContent(draneNixState, this.endDateText, 1), composer), DraneNixComposableCache.TAG_NAME_LAMBDA, composer, 27648);
+            AlertDialogHost.PickerField(stateFlagSetter, null, false, k0.f_2.c(-1348908313, new DateTextContent(draneNixState, this.timeFormatter, 1), composer), DraneNixComposableCache.TAG_NAME_LAMBDA, composer, 27648);
             // Closes the picker row.
             composer.p(true);
             C.e_2 alignment2 = C.m_2.a;
@@ -204,8 +204,8 @@ public final class DraneNixContent2 implements z7.f_2 {
             }
             z7.a_2 selectorSupplier = (z7.a_2) selectorValue;
             composer.p(false);
-            z7.c_2 mapper2 = this.onSave;
-            // onSave is passed both to the selector here and to the label below.
+            z7.c_2 mapper2 = this.onMoodChange;
+            // onMoodChange is passed both to the selector here and to the label below.
             HistoryQueryRunner.MoodSelector(selectorSupplier, selectorModifier, true, mapper2, composer, 384, 0);
             long labelColor = M1_2.c(composer).o;
             long labelColor2 = M1_2.c(composer).o;
@@ -228,7 +228,7 @@ public final class DraneNixContent2 implements z7.f_2 {
             p0.q_2 tagsPadding = androidx.compose.foundation.layout.a_2.l(p0.n_2.w, 0.0f, largeSpacing, 0.0f, 0.0f, 13);
             p0.q_2 modifier3 = tagsPadding;
             p0.q_2 tagsModifier = modifier3.m(fillElement);
-            DraneNixScreenKt.DraneNixContent(this.onMoodSelected, this.onAddNote, this.onTextChanged, this.onDelete, draneNixState, this.noteEditor, tagsModifier, composer, 1572864);
+            DraneNixScreenKt.DraneNixContent(this.onCreateDefaultTags, this.onManageTagsClick, this.onTagAdd, this.onTagRemove, draneNixState, this.tags, tagsModifier, composer, 1572864);
             z0_2 notePolicy = x0_2.b(alignment2, p0.b_2.F, composer, 6);
             int noteKey = c0.d_2.H(composer);
             h0_2 noteLocals = composer.m();
@@ -278,7 +278,7 @@ public final class DraneNixContent2 implements z7.f_2 {
                 r3_2.b(errorText, androidx.compose.foundation.layout.a_2.l(p0.n_2.w, 0.0f, 32, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, new i1.i(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65016);
             }
             composer.p(false);
-            AlertDialogHost.ActionButton(this.onDismiss, androidx.compose.foundation.layout.a_2.l(p0.n_2.w, 0.0f, 32, 0.0f, 0.0f, 13), false, null, null, null, null, k0.f_2.c(1501999547, new ComposeSlotLambda(1, draneNixState), composer), composer, 12582960, 124);
+            AlertDialogHost.ActionButton(this.onSave, androidx.compose.foundation.layout.a_2.l(p0.n_2.w, 0.0f, 32, 0.0f, 0.0f, 13), false, null, null, null, null, k0.f_2.c(1501999547, new ComposeSlotLambda(1, draneNixState), composer), composer, 12582960, 124);
             // Closes the outer column that holds the whole form.
             composer.p(true);
             if (c0.d_2.L()) {
