@@ -945,7 +945,7 @@ public abstract class DatePickerKt {
         }
         c0.m0_2 t2 = composer.r();
         if (t2 != null) {
-            final SwitchForwarder block = new SwitchForwarder (
+            final ScopeDateForwarder block = new ScopeDateForwarder (
                     modifier,
                     enabled,
                     onClick,
@@ -1194,8 +1194,8 @@ public abstract class DatePickerKt {
         }
         c0.m0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            final SwitchForwarder2 block =
-                    new SwitchForwarder2(modifier, selected, currentYear, onClick, colors, content, changed);
+            final YearForwarder block =
+                    new YearForwarder(modifier, selected, currentYear, onClick, colors, content, changed);
             endRestartGroup.d = block;
         }
     }

@@ -5,7 +5,7 @@ package app.datepicker;
  * Calls scopeDate again with the arguments it captured, in constructor order. The flags passed as
  * obj2 are ignored, and changedFlags is forwarded with its lowest bit set.
  */
-public final class SwitchForwarder implements z7.e_2 {
+public final class ScopeDateForwarder implements z7.e_2 {
     public final p0.q_2 modifier;
     public final boolean selected;
     public final z7.a_2 onClick;
@@ -20,7 +20,7 @@ public final class SwitchForwarder implements z7.e_2 {
      * The four booleans are passed by position, so swapping two of them still compiles but changes
      * behavior.
      */
-    public SwitchForwarder(p0.q_2 modifier, boolean selected, z7.a_2 onClick, boolean animateChecked, boolean enabled, boolean today, DateColors colors, k0.a_2 content, int changedFlags) {
+    public ScopeDateForwarder(p0.q_2 modifier, boolean selected, z7.a_2 onClick, boolean animateChecked, boolean enabled, boolean today, DateColors colors, k0.a_2 content, int changedFlags) {
         this.modifier = modifier;
         this.selected = selected;
         this.onClick = onClick;

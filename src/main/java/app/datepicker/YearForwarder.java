@@ -2,10 +2,10 @@ package app.datepicker;
 
 
 /**
- * Calls yearItem again with the arguments it captured. The flags passed as obj2 are ignored, and
+ * Calls year again with the arguments it captured. The flags passed as obj2 are ignored, and
  * changedFlags is forwarded with its lowest bit set.
  */
-public final class SwitchForwarder2 implements z7.e_2 {
+public final class YearForwarder implements z7.e_2 {
     public final p0.q_2 modifier;
     public final boolean selected;
     public final boolean currentYear;
@@ -18,7 +18,7 @@ public final class SwitchForwarder2 implements z7.e_2 {
      * selected and currentYear are both booleans passed by position, so swapping them still
      * compiles.
      */
-    public SwitchForwarder2(p0.q_2 modifier, boolean selected, boolean currentYear, z7.a_2 onClick, DateColors colors, k0.a_2 content, int changedFlags) {
+    public YearForwarder(p0.q_2 modifier, boolean selected, boolean currentYear, z7.a_2 onClick, DateColors colors, k0.a_2 content, int changedFlags) {
         this.modifier = modifier;
         this.selected = selected;
         this.currentYear = currentYear;
