@@ -249,7 +249,7 @@ public abstract class CreatePlaylistScreenKt {
          // GenreList throws.
          if (!(genreListUiState instanceof LoadFailed) && !genreListUiState.equals(GenresLoading.INSTANCE)) {
             if (!(genreListUiState instanceof GenreList)) {
-               throw new A8.q_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
             genres = ((GenreList) genreListUiState).genres;
          } else {

@@ -790,7 +790,7 @@ fun MoodHistoryBottomBar(
             0, 1 -> DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.getDefault())
             2 -> DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())
             3 -> DateTimeFormatter.ofPattern("yyyy", Locale.getDefault())
-            else -> throw A8.q_2()
+            else -> throw NoWhenBranchMatchedException()
         }
         // Row container
         val horizontalArrangement = C.m_2.g
@@ -831,7 +831,7 @@ fun MoodHistoryBottomBar(
             3 -> !(selectedDateTimeProvider.a() as ZonedDateTime).minusYears(1L)
                 .isBefore(getEpochDateTime())
 
-            else -> throw A8.q_2()
+            else -> throw NoWhenBranchMatchedException()
         }
         if (c0.d_2.L()) {
             c0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)")
@@ -904,7 +904,7 @@ fun MoodHistoryBottomBar(
             3 -> !(selectedDateTimeProvider.a() as ZonedDateTime).plusYears(1L)
                 .isAfter(ZonedDateTime.now(ZoneId.systemDefault()))
 
-            else -> throw A8.q_2()
+            else -> throw NoWhenBranchMatchedException()
         }
         if (c0.d_2.L()) {
             c0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)")
@@ -1366,7 +1366,7 @@ fun resolveSelectionOffset(
         // The packed selection is read from its low 32 bits when moving forward and from its high
         // 32 bits when moving back.
         2 -> (if (next) selection and 0xffffffffL else selection shr 32).toInt()
-        else -> throw A8.q_2()
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 fun createFailure(exception: Throwable): m7.m_2 = m7.m_2(exception)

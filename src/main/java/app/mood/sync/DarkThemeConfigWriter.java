@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import app.model.DarkThemeConfig;
 import continuations.SuspendLambda;
 import kotlin.Unit;
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DarkThemeConfigWriter extends SuspendLambda implements BinaryOp<Object, Object, Object> {

@@ -203,11 +203,11 @@ public final class MoodSelectionAction implements z7.a_2 {
                 }
                 g2.z_2 navigationBuilder = appState.navController;
                 try {
-                    // Only ordinals 0 and 1 have routes; any other destination throws A8.q_2, and
-                    // the section is ended first.
+                    // Only ordinals 0 and 1 have routes; any other destination throws
+                    // NoWhenBranchMatchedException, and the section is ended first.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new A8.q_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         A7.k_2.f("<this>", navigationBuilder);
                         g2.z_2.k(navigationBuilder, "create_playlist_route", navOptions);

@@ -164,7 +164,7 @@ public final class TagDatePickerAction implements z7.a_2 {
                         break;
                     default:
                         // Only four period ordinals are handled; any other ordinal throws.
-                        throw new A8.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // onConfirm receives the current period and its start time, and only when a start
                 // time was computed.

@@ -29,7 +29,7 @@ public final class DateNavigator implements z7.a_2 {
       z7.c_2 onChange = this.onChange;
       z7.e_2 store = this.store;
       // Scope ordinals 0 to 3 step by one day, seven days, one month and one year; any other
-      // ordinal throws A8.q_2.
+      // ordinal throws NoWhenBranchMatchedException.
       if (this.kind != 0) {
          int ordinal = ((HistoryScope) selected.a()).ordinal();
          z7.a_2 timeSupplier = this.timeSupplier;
@@ -58,7 +58,7 @@ public final class DateNavigator implements z7.a_2 {
             onChange.h(time);
          } else {
             if (ordinal != 3) {
-               throw new A8.q_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             ZonedDateTime time = ((ZonedDateTime) timeSupplier.a()).plusYears(1L);
@@ -94,7 +94,7 @@ public final class DateNavigator implements z7.a_2 {
             onChange.h(time);
          } else {
             if (ordinal != 3) {
-               throw new A8.q_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             ZonedDateTime time = ((ZonedDateTime) timeSupplier.a()).minusYears(1L);
