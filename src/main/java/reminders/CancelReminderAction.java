@@ -46,7 +46,7 @@ public final class CancelReminderAction implements z7.a_2 {
         deletedState.setValue(Boolean.FALSE);
         AnalyticsHelper bus = eventBus;
         A7.k_2.f("<this>", bus);
-        bus.logEvent(new AnalyticsEvent("reminder_deleted", n7.t_2.w));
+        bus.logEvent(new AnalyticsEvent("reminder_deleted", kotlin.collections.CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ReminderCreateAction implements z7.e_2 {
         // is logged.
         AnalyticsHelper logger = analytics;
         A7.k_2.f("<this>", logger);
-        java.util.List emptyParams = n7.t_2.w;
+        java.util.List emptyParams = kotlin.collections.CollectionsKt.emptyList();
         AnalyticsEvent event = new AnalyticsEvent("reminder_created", emptyParams);
         logger.logEvent(event);
         return Unit.INSTANCE;

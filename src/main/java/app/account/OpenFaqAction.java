@@ -39,7 +39,7 @@ public final class OpenFaqAction implements z7.a_2 {
 
                 // The event is tracked before the page opens, so it is still recorded if openUrl
                 // throws.
-                events.logEvent(new AnalyticsEvent(event_name, n7.t_2.w));
+                events.logEvent(new AnalyticsEvent(event_name, kotlin.collections.CollectionsKt.emptyList()));
 
                 Context context = this.context;
 
@@ -53,7 +53,7 @@ public final class OpenFaqAction implements z7.a_2 {
                 A7.k_2.f("<this>", events);
                 String event_name = "valence_arousal_info_opened";
 
-                events.logEvent(new AnalyticsEvent(event_name, n7.t_2.w));
+                events.logEvent(new AnalyticsEvent(event_name, kotlin.collections.CollectionsKt.emptyList()));
 
                 Context context = this.context;
 

@@ -67,7 +67,7 @@ public final class ApplicationProvider implements j7.c_2 {
                     // The store's scope is built on the IO dispatcher
                     P7.e_2 scope = E_2.b(G0.c_2.x0(ioDispatcher, E_2.d()));
                     StateProvider fileProducer = new StateProvider(4, context);
-                    List emptyValue = n7.t_2.w;
+                    List emptyValue = kotlin.collections.CollectionsKt.emptyList();
                     T storage = new T(serializer, fileProducer);
                     b5.e_2 corruptionHandler = new b5.e_2();
                     List migrations = P2.r_2.V(new K1.f_2(emptyValue, null));

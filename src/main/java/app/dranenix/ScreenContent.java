@@ -213,7 +213,7 @@ public final class ScreenContent implements BinaryOp {
                 A7.k_2.f("<this>", eventBus);
                 // The update event is posted only after scheduleAlarm returns. If scheduling
                 // throws, no event goes out.
-                eventBus.logEvent(new AnalyticsEvent("reminder_updated", n7.t_2.w));
+                eventBus.logEvent(new AnalyticsEvent("reminder_updated", kotlin.collections.CollectionsKt.emptyList()));
                 return Unit.INSTANCE;
             }
             case 4: {

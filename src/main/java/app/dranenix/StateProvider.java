@@ -117,7 +117,7 @@ public final class StateProvider implements z7.a_2 {
             case 10: {
                 MoodHistoryUiState moodSourceSnapshot = (MoodHistoryUiState)this.source;
                 // Any state other than ConnectSucceeded reads as an empty list.
-                if (!(moodSourceSnapshot instanceof ConnectSucceeded)) return n7.t_2.w;
+                if (!(moodSourceSnapshot instanceof ConnectSucceeded)) return kotlin.collections.CollectionsKt.emptyList();
                 return ((ConnectSucceeded)moodSourceSnapshot).sources;
             }
         }

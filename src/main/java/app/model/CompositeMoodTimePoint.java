@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import A7.k_2;
-import n7.t_2;
+import kotlin.collections.CollectionsKt;
 import n7.v_2;
 import l.CompositionBlocks;
 
@@ -55,7 +55,7 @@ public final class CompositeMoodTimePoint {
         }
 
         if ((defaultsMask & 1024) != 0) {
-            baseMoodNotes = t_2.w;
+            baseMoodNotes = CollectionsKt.emptyList();
         }
 
         if ((defaultsMask & 4096) != 0) {
@@ -63,11 +63,11 @@ public final class CompositeMoodTimePoint {
         }
 
         if ((defaultsMask & 8192) != 0) {
-            moodNotesGroupedByMoodZones = t_2.w;
+            moodNotesGroupedByMoodZones = CollectionsKt.emptyList();
         }
 
         if ((defaultsMask & 16384) != 0) {
-            moodNotesTagsGroupedById = t_2.w;
+            moodNotesTagsGroupedById = CollectionsKt.emptyList();
         }
 
         if ((defaultsMask & 32768) != 0) {
@@ -75,15 +75,15 @@ public final class CompositeMoodTimePoint {
         }
 
         if ((defaultsMask & 2097152) != 0) {
-            topTracks = t_2.w;
+            topTracks = CollectionsKt.emptyList();
         }
 
         if ((defaultsMask & 4194304) != 0) {
-            topArtists = t_2.w;
+            topArtists = CollectionsKt.emptyList();
         }
 
         if ((defaultsMask & 8388608) != 0) {
-            topGenres = t_2.w;
+            topGenres = CollectionsKt.emptyList();
         }
 
         // These calls run after the defaults above are applied, so they see the final values that

@@ -1488,7 +1488,7 @@ public abstract class MoodHistoryScreen {
         composer.R(-841470879);
         Object cacheSlot = composer.G();
         if (cacheSlot == c0.l_2.a) {
-            cacheSlot = c0.d_2.Q(n7.t_2.w, c0.Q_2.B);
+            cacheSlot = c0.d_2.Q(kotlin.collections.CollectionsKt.emptyList(), c0.Q_2.B);
             composer.b0(cacheSlot);
         }
         c0.X_2 cachedValues = (c0.X_2) cacheSlot;

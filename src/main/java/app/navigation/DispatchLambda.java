@@ -190,7 +190,7 @@ public final class DispatchLambda implements c_2 {
                                 ((c_2) this.fourth).h(str);
                             } else {
                                 k_2.f("<this>", analyticsService);
-                                analyticsService.logEvent(new AnalyticsEvent("g_one_tap_sign_in_token_is_null", n7.t_2.w));
+                                analyticsService.logEvent(new AnalyticsEvent("g_one_tap_sign_in_token_is_null", kotlin.collections.CollectionsKt.emptyList()));
                             }
                         } catch (U3.d_2 signInFailure) {
                             CrashReporter crashReporter = (CrashReporter) this.third;

@@ -245,7 +245,7 @@ public abstract class CreatePlaylistScreenKt {
          }
          AlertDialogHost.Host("CreatePlaylist", null, composer, 6);
          List genres;
-         // Error and loading both fall back to n7.t_2.w. Any state type other than these and
+         // Error and loading both fall back to the empty list. Any state type other than these and
          // GenreList throws.
          if (!(genreListUiState instanceof LoadFailed) && !genreListUiState.equals(GenresLoading.INSTANCE)) {
             if (!(genreListUiState instanceof GenreList)) {
@@ -253,7 +253,7 @@ public abstract class CreatePlaylistScreenKt {
             }
             genres = ((GenreList) genreListUiState).genres;
          } else {
-            genres = n7.t_2.w;
+            genres = kotlin.collections.CollectionsKt.emptyList();
          }
          // isLoading drives the AnimatedVisibility-style call at the end. Its enter and exit
          // offset lambdas have no keys and are created once.

@@ -21,7 +21,7 @@ public final class CreationFailed implements PlaylistError {
         // For example, i2 = 6 keeps the given message but uses the generic error string and the
         // default argument list.
         i = (i2 & 2) != 0 ? R.string.something_went_wrong : i;
-        List list2 = n7.t_2.w;
+        List list2 = kotlin.collections.CollectionsKt.emptyList();
         if ((i2 & 4) != 0) {
             list = list2;
         }

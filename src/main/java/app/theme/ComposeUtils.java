@@ -663,11 +663,11 @@ public abstract class ComposeUtils implements e_2 {
     /**
      * Returns the indices to keep composed. Pinned items that fall outside the beyond-bounds range
      * come first, in pinned order, then every index of that range in ascending order. With no
-     * intervals and no pinned items, the shared n7.t_2.w is returned instead of a new list.
+     * intervals and no pinned items, the shared empty list is returned instead of a new list.
      */
     public static final List getVisibleItemIndices(final D_2 itemProvider, final N_2 pinnedItems, final F.o_2 beyondBoundsInfo) {
         if (!beyondBoundsInfo.a.p() && pinnedItems.w.isEmpty()) {
-            return n7.t_2.w;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         final ArrayList list = new ArrayList<>();
         final e0.d_2 intervals = beyondBoundsInfo.a;

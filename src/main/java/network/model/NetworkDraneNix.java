@@ -56,7 +56,7 @@ public final class NetworkDraneNix {
       }
 
       if ((seen & 64) == 0) {
-         this.tagIds = n7.t_2.w;
+         this.tagIds = kotlin.collections.CollectionsKt.emptyList();
       } else {
          this.tagIds = tagIds;
       }

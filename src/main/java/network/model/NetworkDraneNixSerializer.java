@@ -133,9 +133,9 @@ public final class NetworkDraneNixSerializer implements f8.z_2 {
 
       encodeDefaults = output.w(desc);
       List tagIds = draneNix.tagIds;
-      // Skipped when tagIds passes A7.k_2.a against n7.t_2.w, which is the value the constructor
+      // Skipped when tagIds passes A7.k_2.a against the empty list, which is the value the constructor
       // assigns when bit 64 is clear.
-      if (encodeDefaults || !A7.k_2.a(tagIds, n7.t_2.w)) {
+      if (encodeDefaults || !A7.k_2.a(tagIds, kotlin.collections.CollectionsKt.emptyList())) {
          output.q(desc, 6, NetworkDraneNix.childSerializers[6], tagIds);
       }
 

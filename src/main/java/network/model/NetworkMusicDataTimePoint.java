@@ -47,7 +47,7 @@ public final class NetworkMusicDataTimePoint {
       this.valence = valence;
       this.energy = energy;
       // Absent optional elements take their defaults even when the argument is non-null: null for
-      // the scalars and n7.t_2.w for the lists.
+      // the scalars and the empty list for the lists.
       if ((seen & 8) == 0) {
          this.trackName = null;
       } else {
@@ -72,7 +72,7 @@ public final class NetworkMusicDataTimePoint {
          this.playedTimeMs = playedTimeMs;
       }
 
-      java.util.List empty = n7.t_2.w;
+      java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
       if ((seen & 128) == 0) {
          this.topTracks = empty;
       } else {

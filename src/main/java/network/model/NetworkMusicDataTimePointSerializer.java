@@ -168,9 +168,9 @@ public final class NetworkMusicDataTimePointSerializer implements f8.z_2 {
       }
 
       encodeDefaults = output.w(desc);
-      // One n7.t_2.w value serves all three lists. The constructor assigns the same value when bit
+      // One empty list value serves all three lists. The constructor assigns the same value when bit
       // 128, 256 or 512 is clear, so a skipped list decodes back to it.
-      java.util.List empty = n7.t_2.w;
+      java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
       KSerializer[] serializers = NetworkMusicDataTimePoint.childSerializers;
       List topTracks = point.topTracks;
       if (encodeDefaults || !A7.k_2.a(topTracks, empty)) {

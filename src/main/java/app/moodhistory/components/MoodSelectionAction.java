@@ -59,7 +59,7 @@ public final class MoodSelectionAction implements z7.a_2 {
      */
     @Override
     public final Object a() {
-        List emptyList = n7.t_2.w;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         boolean result = true;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
@@ -77,13 +77,13 @@ public final class MoodSelectionAction implements z7.a_2 {
             case 2: {
                 DraneNixState draneNixState = (DraneNixState) first;
                 Mood mood = draneNixState.mood;
-                // A null mood or null mood zones return n7.t_2.w rather than a new list.
+                // A null mood or null mood zones return the empty list rather than a new list.
                 if (mood != null) {
                     MoodZonesWithMoods moodZonesWithMoods = ((UserMoodsState) second).moodZones;
                     if (moodZonesWithMoods != null) {
                         float arousal = mood.arousal;
                         // The zone is picked from the label resource derived from valence and
-                        // arousal; a label with no branch below leaves moods as n7.t_2.w.
+                        // arousal; a label with no branch below leaves moods as the empty list.
                         int moodLabelRes = AppUtils.moodLabelRes(mood.valence, arousal);
                         List moods = emptyList;
                         if (moodLabelRes == R.string.mood_sad) {

@@ -40,7 +40,7 @@ public final class TagsAnalyticsViewModel extends ViewModel {
         this.preferences = preferencesProvider;
         this.analytics = analyticsHolder;
         // The state flow lives in this ViewModel's scope and starts from a TagsState over
-        // n7.t_2.w, so readers have a value before the preferences flow first emits.
-        this.uiState = S.r(new DraneNixActions(ReminderScheduler.wrapFlow(S.s(new ContinuationRouter(moodSyncManager.getUserManager().preferencesFlow, 15), new QueryDeleteLambda(1, moodSyncManager))), 5), V.j(this), N7.V.a(5000L, 2), new TagsState(n7.t_2.w));
+        // the empty list, so readers have a value before the preferences flow first emits.
+        this.uiState = S.r(new DraneNixActions(ReminderScheduler.wrapFlow(S.s(new ContinuationRouter(moodSyncManager.getUserManager().preferencesFlow, 15), new QueryDeleteLambda(1, moodSyncManager))), 5), V.j(this), N7.V.a(5000L, 2), new TagsState(kotlin.collections.CollectionsKt.emptyList()));
     }
 }

@@ -106,7 +106,7 @@ public final class ZenleTiaGridCanvas implements z7.c_2 {
                 // The row picks the list: 0 is the x-axis, 1 the y-axis, 2 the left side and 3 the
                 // right side. Each label takes the next column, so a list longer than four runs
                 // past the grid.
-                for (Object label : row != 0 ? row != 1 ? row != 2 ? row != 3 ? n7.t_2.w : this.$yAxisRightSideLabels : this.$yAxisLeftSideLabels : this.$yAxisLabels : this.$xAxisLabels) {
+                for (Object label : row != 0 ? row != 1 ? row != 2 ? row != 3 ? kotlin.collections.CollectionsKt.emptyList() : this.$yAxisRightSideLabels : this.$yAxisLeftSideLabels : this.$yAxisLabels : this.$xAxisLabels) {
                     int nextColumn = column + 1;
                     // column goes negative only after int overflow, and that path never returns.
                     if (column < 0) {
