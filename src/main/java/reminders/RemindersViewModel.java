@@ -22,6 +22,6 @@ public final class RemindersViewModel extends b0_2 {
         // Pending state starts idle.
         this.pendingState = CoroutineUtils.createMutable(IdleState.INSTANCE);
         // Until the router emits, uiState reads as disabled with no mood notes.
-        this.uiState = CoroutineUtils.toStateFlow(new ContinuationRouter(musicBackend.userData, 2), V.j(this), flows.SharingStartedKt.sharingPolicy(5000L, 2), new RemindersState(n7.u_2.w, false));
+        this.uiState = CoroutineUtils.toStateFlow(new ContinuationRouter(musicBackend.userData, 2), V.j(this), flows.SharingStartedKt.sharingPolicy(5000L, 2), new RemindersState(kotlin.collections.MapsKt.emptyMap(), false));
     }
 }

@@ -51,7 +51,7 @@ public final class SettingsViewModel extends b0_2 {
         this.themeState = S.r(new ContinuationRouter(musicBackend.userData, 4), ViewModelKt.getViewModelScope(this), N7.V.a(5000L, 2), new AppThemeState(DarkThemeConfig.FOLLOW_SYSTEM));
         // This passes this onward while spotifyConnectedState, initialState and uiState are still
         // unassigned.
-        this.connectedAccountsState = S.r(new ConnectedAccountsMapper(musicBackend.userData, this, 1), ViewModelKt.getViewModelScope(this), N7.V.a(5000L, 2), new MainScreenMoodSourceState(n7.v_2.w));
+        this.connectedAccountsState = S.r(new ConnectedAccountsMapper(musicBackend.userData, this, 1), ViewModelKt.getViewModelScope(this), N7.V.a(5000L, 2), new MainScreenMoodSourceState(kotlin.collections.SetsKt.emptySet()));
         this.spotifyConnectedState = S.r(new ContinuationRouter(musicBackend.userData, 5), ViewModelKt.getViewModelScope(this), N7.V.a(5000L, 2), new ConnectedAccountsState(false));
         // initialState and uiState are one object, so a value set through either is seen through
         // both.

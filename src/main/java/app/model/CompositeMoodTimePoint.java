@@ -8,7 +8,6 @@ import java.util.UUID;
 
 import A7.k_2;
 import kotlin.collections.CollectionsKt;
-import n7.v_2;
 import l.CompositionBlocks;
 
 /**
@@ -51,7 +50,7 @@ public final class CompositeMoodTimePoint {
     public CompositeMoodTimePoint(MoodSource source, ZonedDateTime datetime, float valence, float arousal, UUID id, String moodName, String note, Set tags, Float averageDraneNixValence, Float averageDraneNixArousal, List baseMoodNotes, Integer moodNotesCount, Integer moodNotesLoggedDaysCount, List moodNotesGroupedByMoodZones, List moodNotesTagsGroupedById, String artistName, String trackName, Float averageMusicValence, Float averageMusicArousal, Long playedTracksCount, Long playedTimeMs, List topTracks, List topArtists, List topGenres, int defaultsMask) {
         // Each set bit of defaultsMask replaces the matching argument with its default value
         if ((defaultsMask & 128) != 0) {
-            tags = v_2.w;
+            tags = kotlin.collections.SetsKt.emptySet();
         }
 
         if ((defaultsMask & 1024) != 0) {

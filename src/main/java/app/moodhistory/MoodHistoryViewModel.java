@@ -39,7 +39,7 @@ public final class MoodHistoryViewModel extends b0_2 {
         SuspendRunner connectionStore = musicBackend.userData;
         // Both derived flows take the same N7.V.a(5000L, 2) argument and the same scope, so a
         // change to one call's settings should be mirrored in the other.
-        this.moodSourceState = N7.S.r(new ConnectionInitializer(connectionStore, this, 7), androidx.lifecycle.V.j(this), N7.V.a(5000L, 2), new MoodSourceState(n7.v_2.w));
+        this.moodSourceState = N7.S.r(new ConnectionInitializer(connectionStore, this, 7), androidx.lifecycle.V.j(this), N7.V.a(5000L, 2), new MoodSourceState(kotlin.collections.SetsKt.emptySet()));
         this.connectedAccountsState = N7.S.r(new ContinuationRouter(connectionStore, 27), androidx.lifecycle.V.j(this), N7.V.a(5000L, 2), new ConnectedAccountsState(false));
         N7.c0_2 stateFlow = N7.S.c(MoodHistoryLoading.INSTANCE);
         this.moodSourcesState = stateFlow;

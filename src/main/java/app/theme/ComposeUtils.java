@@ -109,7 +109,6 @@ import java.util.concurrent.TimeoutException;
 
 import m0.q_2;
 
-import n7.v_2;
 
 import p4.C0_2;
 
@@ -1011,9 +1010,9 @@ public abstract class ComposeUtils implements e_2 {
         workSpec.q = true;
         workSpec.r = 1;
         final LinkedHashSet triggers = new LinkedHashSet<>();
-        // Content URI triggers are passed only from API 24, and earlier versions get v_2.w. The
+        // Content URI triggers are passed only from API 24, and earlier versions get the empty set. The
         // set is empty as built here.
-        final Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? n7.l_2.t1(triggers) : v_2.w;
+        final Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? n7.l_2.t1(triggers) : kotlin.collections.SetsKt.emptySet();
         final O2.d_2 constraints = new O2.d_2(2, false, false, false, false, -1L, -1L, contentUriTriggers);
         ((o_2) requestBuilder.x).j = constraints;
         final A7.f_2 workerClass = A7.x_2.a(SyncWorker.class);

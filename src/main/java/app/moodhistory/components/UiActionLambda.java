@@ -128,7 +128,7 @@ public final class UiActionLambda implements z7.a_2 {
 				UUID groupId = UUID.randomUUID();
 				A7.k_2.e("randomUUID(...)", groupId);
 				String groupName = I7.i.K0(((L.k_2) source).c().w.toString()).toString();
-				n7.v_2 tags = n7.v_2.w;
+				java.util.Set tags = kotlin.collections.SetsKt.emptySet();
 				ResourceLastAction lastAction = ResourceLastAction.CREATE;
 				TagGroup tagGroup2 = new TagGroup(groupId, groupName, tags,
 						true, lastAction, 

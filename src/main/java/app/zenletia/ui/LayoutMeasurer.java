@@ -5,7 +5,7 @@ import M0.G_2;
 import M0.H_2;
 import M0.Q_2;
 
-import n7.u_2;
+import kotlin.collections.MapsKt;
 import placement.PlacementBlock;
 import ui.config.LambdaBlock;
 
@@ -29,7 +29,7 @@ public final class LayoutMeasurer implements z7.f_2 {
             A7.k_2.f("$this$layout", scope);
             A7.k_2.f("measurable", measurable);
             int limit = j1.a_2.g(constraints.a);
-            java.util.Map emptyMap = u_2.w;
+            java.util.Map emptyMap = MapsKt.emptyMap();
             // With j1.a_2.g unbounded, the layout is 0 by 0 and the measurable is never measured.
             if (limit == Integer.MAX_VALUE) {
                result = scope.j0(0, 0, emptyMap, new LambdaBlock(19));
@@ -43,7 +43,7 @@ public final class LayoutMeasurer implements z7.f_2 {
             A7.k_2.f("$this$layout", scope);
             A7.k_2.f("measurable", measurable);
             int limit = j1.a_2.g(constraints.a);
-            java.util.Map emptyMap = u_2.w;
+            java.util.Map emptyMap = MapsKt.emptyMap();
             if (limit == Integer.MAX_VALUE) {
                result = scope.j0(0, 0, emptyMap, new LambdaBlock(18));
             } else {
@@ -63,7 +63,7 @@ public final class LayoutMeasurer implements z7.f_2 {
 
          Q_2 placeable = measurable.a(P2.r_2.I(size, size, size, size));
          CenteredPlacer placer = new CenteredPlacer(placeable, constraints, size);
-         result = scope.j0(size, size, u_2.w, placer);
+         result = scope.j0(size, size, MapsKt.emptyMap(), placer);
       }
 
       return result;
