@@ -3,7 +3,7 @@ package reminders;
 import c0.p_2;
 import kotlin.Unit;
 import p0.q_2;
-import reminderscreen.ReminderScheduler;
+import reminderscreen.RemindersScreenKt;
 import app.theme.ComposeUtils;
 
 /**
@@ -21,7 +21,7 @@ public final class ReminderContentLambda implements z7.e_2 {
             case 0:
                 final p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ReminderScheduler.RemindersScreen(
+                RemindersScreenKt.RemindersScreen(
                     (RemindersState) target,
                     (z7.c_2) block,
                     (z7.e_2) content,

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import screens.ReminderScheduler;
+import screens.ReminderItemKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -52,7 +52,7 @@ public final class ReminderPermissionCheck extends SuspendLambda implements kotl
         ResultKt.throwOnFailure(result);
         // Permissions are checked whenever either switch is off.
         if (!((Boolean) this.$notifyEnabled.getValue()).booleanValue() || !((Boolean) this.$moodEnabled.getValue()).booleanValue()) {
-            ReminderScheduler.checkPermissions(this.$context, this.$state, this.onSchedule);
+            ReminderItemKt.checkPermissions(this.$context, this.$state, this.onSchedule);
         }
         // Both states are read again after checkPermissions rather than reused, so reset is
         // cleared only if both are on at this point.

@@ -3,7 +3,7 @@ package reminders;
 import c0.p_2;
 import kotlin.Unit;
 import p0.q_2;
-import screens.ReminderScheduler;
+import screens.ReminderItemKt;
 
 /**
  * This re-calls reminderItem (a reminder's row) with the captured arguments and the composer it is given.
@@ -13,7 +13,7 @@ public final class ReminderScreenInvoker implements z7.e_2 {
     public final Object g(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        ReminderScheduler.reminderItem(
+        ReminderItemKt.reminderItem(
             kind,
             state,
             content,

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.kotlin.Checks;
 import app.kotlin.function.QuaternaryOp;
 import lazy.LazyItemScope;
-import screens.ReminderScheduler;
+import screens.ReminderItemKt;
 
 /**
  * Composes the reminder row for one lazy-list index.
@@ -49,7 +49,7 @@ public final class RemindersItemsContent implements QuaternaryOp {
             boolean enabled = this.$state.enabled;
             // flags >> 3 & 14 moves the index bits to the callee's first slot, so 32 becomes 4. 64
             // is always added.
-            ReminderScheduler.reminderItem(itemIndex, this.$state, this.onAction, this.$onToggle, a_2.l(this.$modifier, 0.0f, 0.0f, 0.0f, 8, 7), enabled, composer, flags >> 3 & 14 | 64);
+            ReminderItemKt.reminderItem(itemIndex, this.$state, this.onAction, this.$onToggle, a_2.l(this.$modifier, 0.0f, 0.0f, 0.0f, 8, 7), enabled, composer, flags >> 3 & 14 | 64);
             if (Trace.isTracing()) {
                 Trace.endTrace();
             }

@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 
 import app.composables.TagComposables;
 
-import tags.ReminderScheduler;
+import tags.TagsScreenKt;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class ComposableInvoker implements BinaryOp {
             }
         }
         int flags = ComposerKt.updateChangedFlags(this.key | 1);
-        ReminderScheduler.TagGroupCreationDialog(this.first, this.second, (c0.p_2) composer, flags);
+        TagsScreenKt.TagGroupCreationDialog(this.first, this.second, (c0.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 import node.NodeConstructor;
 
-import tags.ReminderScheduler;
+import tags.TagsScreenKt;
 
 import app.ui.state.MoodSource;
 
@@ -149,10 +149,10 @@ public final class ComposeLambda implements TernaryOp {
                     TagGroup group = (TagGroup) value;
                     for (MoodTag tag : (Set<MoodTag>) group.tags) {
                         p0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1);
-                        ReminderScheduler.addTagItem(tag, (z7.c_2) toggle, (z7.c_2) commit, itemModifier, (c0.p_2) tagsComposer, 3072);
+                        TagsScreenKt.addTagItem(tag, (z7.c_2) toggle, (z7.c_2) commit, itemModifier, (c0.p_2) tagsComposer, 3072);
                     }
                     tagsComposer.endGroup(false);
-                    ReminderScheduler.showTagInput(group.id, (z7.c_2) tagClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1), (c0.p_2) tagsComposer, 384);
+                    TagsScreenKt.showTagInput(group.id, (z7.c_2) tagClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 1), (c0.p_2) tagsComposer, 384);
                     if (ComposeSupport.isTraceInProgress()) {
                         ComposeSupport.traceEventEnd();
                     }

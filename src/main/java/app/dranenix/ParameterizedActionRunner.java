@@ -14,7 +14,7 @@ import app.tag.events.TagDecorations;
 import app.theme.ComposeUtils;
 import navigation.TopAppBarDestination;
 import reminders.RemindersViewModel;
-import reminderscreen.ReminderScheduler;
+import reminderscreen.RemindersScreenKt;
 import util.CursorUtils;
 
 import java.util.Arrays;
@@ -66,7 +66,7 @@ public final class ParameterizedActionRunner implements z7.e_2 {
                 break;
             case 2:
                 ((Integer) changedValue).intValue();
-                ReminderScheduler.RemindersScreen((p0.q_2) this.arg2, (RemindersViewModel) this.arg1, composer, c0.d_2.e0(this.changedFlags | 1));
+                RemindersScreenKt.RemindersScreen((p0.q_2) this.arg2, (RemindersViewModel) this.arg1, composer, c0.d_2.e0(this.changedFlags | 1));
                 break;
             case 3:
                 ((Integer) changedValue).intValue();

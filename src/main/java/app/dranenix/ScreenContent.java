@@ -250,7 +250,7 @@ public final class ScreenContent implements BinaryOp {
                 int flags = c0.d_2.e0(this.index | 1);
                 p0.q_2 modifier = (p0.q_2)this.state;
                 z7.f_2 content = (z7.f_2)this.extra;
-                tags.ReminderScheduler.TagGroupContainer((TagGroup)this.action, (z7.c_2)this.dependency, (z7.c_2)this.helper, content, modifier, composer, flags);
+                tags.TagsScreenKt.TagGroupContainer((TagGroup)this.action, (z7.c_2)this.dependency, (z7.c_2)this.helper, content, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -91,7 +91,7 @@ public final class ComposableWrapper implements Function2
             {
                 final c0.p_2 composer = (c0.p_2) o1;
                 int flags = c0.d_2.e0(changed | 0x1);
-                tags.ReminderScheduler.addTagItem((MoodTag) first, (z7.c_2) second, (z7.c_2) callback, (p0.q_2) third, composer, flags);
+                tags.TagsScreenKt.addTagItem((MoodTag) first, (z7.c_2) second, (z7.c_2) callback, (p0.q_2) third, composer, flags);
 
                 return Unit.INSTANCE;
             }

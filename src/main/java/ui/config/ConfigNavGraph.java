@@ -22,8 +22,8 @@ public final class ConfigNavGraph implements z7.c_2 {
                 androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) value;
                 page(builder, "connected_accounts_route", (composer, changed) -> app.theme.ComposeUtils.ConnectedAccountsRoute(null, null, composer, 0));
                 page(builder, "subscription_route", (composer, changed) -> app.billing.BillingScreenKt.BillingScreen(null, null, composer, 0));
-                page(builder, "reminders_route", (composer, changed) -> reminderscreen.ReminderScheduler.RemindersScreen(null, null, composer, 0));
-                page(builder, "tags_route", (composer, changed) -> tags.ReminderScheduler.TagsRoute(
+                page(builder, "reminders_route", (composer, changed) -> reminderscreen.RemindersScreenKt.RemindersScreen(null, null, composer, 0));
+                page(builder, "tags_route", (composer, changed) -> tags.TagsScreenKt.TagsRoute(
                         () -> navController.popBackStack(), null, null, composer, 0, 6));
                 break;
             default:

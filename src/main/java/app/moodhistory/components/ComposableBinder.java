@@ -11,7 +11,7 @@ import app.dranenix.TagsState;
 
 import app.composables.TagComposables;
 
-import reminderscreen.ReminderScheduler;
+import reminderscreen.RemindersScreenKt;
 
 import app.sources.CursorUtils;
 
@@ -74,7 +74,7 @@ public final class ComposableBinder implements z7.e_2 {
                 c0.p_2 composer = (c0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags3 = c0.d_2.e0(this.changedFlags | 1);
-                ReminderScheduler.reminderPermission((Context) this.first, (z7.a_2) this.second, (z7.a_2) this.third, (d.h_2) this.fourth, (d.h_2) this.fifth, (z7.c_2) this.sixth, composer, updateChangedFlags3);
+                RemindersScreenKt.reminderPermission((Context) this.first, (z7.a_2) this.second, (z7.a_2) this.third, (d.h_2) this.fourth, (d.h_2) this.fifth, (z7.c_2) this.sixth, composer, updateChangedFlags3);
                 return kotlin.Unit.INSTANCE;
             }
             // Every variant above 2 renders the history bottom bar.

@@ -18,7 +18,7 @@ import app.playlist.CreatePlaylistScreenKt;
 
 import app.purchase.components.SubscriptionComponents;
 
-import tags.ReminderScheduler;
+import tags.TagsScreenKt;
 
 import app.mooditem.CursorUtils;
 
@@ -100,13 +100,13 @@ public final class ComposableInvoker implements z7.e_2 {
             case 5: {
                 changed.getClass();
                 int updateChangedFlags6 = c0.d_2.e0(this.changedFlags | 1);
-                ReminderScheduler.TagsRoute((z7.a_2) this.first, (p0.q_2) this.second, (TagsAnalyticsViewModel) this.third, composer, updateChangedFlags6, 0);
+                TagsScreenKt.TagsRoute((z7.a_2) this.first, (p0.q_2) this.second, (TagsAnalyticsViewModel) this.third, composer, updateChangedFlags6, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 changed.getClass();
                 int updateChangedFlags7 = c0.d_2.e0(this.changedFlags | 1);
-                ReminderScheduler.showTagInput((UUID) this.first, (z7.c_2) this.second, (p0.q_2) this.third, composer, updateChangedFlags7);
+                TagsScreenKt.showTagInput((UUID) this.first, (z7.c_2) this.second, (p0.q_2) this.third, composer, updateChangedFlags7);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import p0.q_2;
 
-import tags.ReminderScheduler;
+import tags.TagsScreenKt;
 
 import kotlin.jvm.functions.Function2;
 import z7.a_2;
@@ -46,7 +46,7 @@ public final class TagsScreenSimpleWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the passed flags, so a stored 0 reaches d_2.e0 as 1.
-        ReminderScheduler.TagsScreenContent(this.header, this.state, this.onCreate, this.onDelete, this.onCancel, this.onDismiss, this.onConfirm, this.onChange, this.colors, (p_2) obj, d_2.e0(this.$$changed | 1));
+        TagsScreenKt.TagsScreenContent(this.header, this.state, this.onCreate, this.onDelete, this.onCancel, this.onDismiss, this.onConfirm, this.onChange, this.colors, (p_2) obj, d_2.e0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import p0.q_2;
 
-import tags.ReminderScheduler;
+import tags.TagsScreenKt;
 
 import kotlin.jvm.functions.Function2;
 import z7.a_2;
@@ -48,7 +48,7 @@ public final class TagsScreenWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets bit 0 of the stored flags on every call, for example 4 becomes 5;
         // $$default is passed unchanged.
-        ReminderScheduler.TagsScreen(this.header, this.state, this.onCreate, this.onDelete, this.onCancel, this.onDismiss, this.onConfirm, this.onChange, this.colors, (p_2) obj, d_2.e0(this.$$changed | 1), this.$$default);
+        TagsScreenKt.TagsScreen(this.header, this.state, this.onCreate, this.onDelete, this.onCancel, this.onDismiss, this.onConfirm, this.onChange, this.colors, (p_2) obj, d_2.e0(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ import reminders.RemindersState;
  * Composables of the reminders screen that the build merged under one name; each says what it
  * shows.
  */
-public final class ReminderScheduler {
-    private ReminderScheduler() {
+public final class ReminderItemKt {
+    private ReminderItemKt() {
     }
 
     /**
@@ -48,8 +48,8 @@ public final class ReminderScheduler {
         X.r3_2.b(repeatDays, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         AnalyticsHelper analytics = (AnalyticsHelper) composer.k(AnalyticsProvider.localAnalyticsHelper);
-        X_2 editShown = reminderscreen.ReminderScheduler.remembered(composer, -1210480001, null, () -> c0.d_2.Q(Boolean.FALSE, c0.Q_2.B));
-        X_2 deleteShown = reminderscreen.ReminderScheduler.remembered(composer, -1210480002, null, () -> c0.d_2.Q(Boolean.FALSE, c0.Q_2.B));
+        X_2 editShown = reminderscreen.RemindersScreenKt.remembered(composer, -1210480001, null, () -> c0.d_2.Q(Boolean.FALSE, c0.Q_2.B));
+        X_2 deleteShown = reminderscreen.RemindersScreenKt.remembered(composer, -1210480002, null, () -> c0.d_2.Q(Boolean.FALSE, c0.Q_2.B));
         X.D2_2.f(new StateFlagSetter(editShown, 0), null, true, null, null, ReminderComposables.lambda13, composer, 196608, 30);
         X.D2_2.f(new StateFlagSetter(deleteShown, 0), null, true, null, null, ReminderComposables.lambda14, composer, 196608, 30);
         if ((Boolean) editShown.getValue()) {

@@ -25,8 +25,8 @@ import java.util.UUID;
  * TagCreationRowAnimated, the group creation dialog's buttons are ComposeLambda case 5 and
  * DialogContentLambda 6.
  */
-public final class ReminderScheduler {
-    private ReminderScheduler() {
+public final class TagsScreenKt {
+    private TagsScreenKt() {
     }
 
     /**

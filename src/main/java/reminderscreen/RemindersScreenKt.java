@@ -34,8 +34,8 @@ import reminders.RemindersViewModel;
  * Composables of the reminders screen that the build merged under one name; each says what it
  * shows.
  */
-public final class ReminderScheduler {
-    private ReminderScheduler() {
+public final class RemindersScreenKt {
+    private RemindersScreenKt() {
     }
 
     /**
