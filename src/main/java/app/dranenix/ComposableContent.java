@@ -38,7 +38,7 @@ import app.datepicker.PickerComposables;
 import app.datepicker.DatePickerKt;
 import component.YearPickerCallback;
 
-import dialog.ReminderScheduler;
+import dialog.ConfirmationDialogKt;
 
 import app.navigation.DispatchLambda;
 
@@ -405,7 +405,7 @@ public final class ComposableContent implements z7.e_2 {
                     }
                     z7.a_2 confirmCallback = (z7.a_2) confirmHolder;
                     composer.p(false);
-                    ReminderScheduler.confirmationDialog(title, text, dismissCallback, confirmCallback, composer, 384);
+                    ConfirmationDialogKt.confirmationDialog(title, text, dismissCallback, confirmCallback, composer, 384);
                 }
                 composer.p(false);
                 composer.p(true);

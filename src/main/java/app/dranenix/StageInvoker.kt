@@ -28,7 +28,7 @@ import app.resource.TagComparator
 import app.sync3.MoodNotesMapper
 import app.sync3.TruncatedUserData
 import proxy.toChip
-import reminders.ReminderScheduler
+import reminders.HistoryOutcomeMapping
 import reminders.RemindersState
 import java.time.Instant
 import java.time.LocalDate
@@ -124,16 +124,16 @@ constructor(private val next: FlowCollector<T>, private val stage: Int) :
       11 -> next.emit(
         (value as HistoryOutcome<*>).let { if(it.isEmpty()) { HistoryUpdate(emptyList<Any?>()) } else it}
           as T)
-      12 -> next.emit(ReminderScheduler.mapOutcome(
+      12 -> next.emit(HistoryOutcomeMapping.mapOutcome(
         value as HistoryOutcome<*>,
         MoodNotesMapper.MOOD_NOTE_LIST
       ) as T)
 
       13 -> next.emit(
-        ReminderScheduler.mapOutcome(value as HistoryOutcome<*>, MoodNotesMapper.AVERAGE_MOOD_NOTE_LIST)
+        HistoryOutcomeMapping.mapOutcome(value as HistoryOutcome<*>, MoodNotesMapper.AVERAGE_MOOD_NOTE_LIST)
           as T)
 
-      14 -> next.emit(ReminderScheduler.mapOutcome(
+      14 -> next.emit(HistoryOutcomeMapping.mapOutcome(
         value as HistoryOutcome<*>,
         MoodNotesMapper.MUSIC_TIME_POINTS
       ) as T)

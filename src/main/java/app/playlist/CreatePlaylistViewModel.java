@@ -15,7 +15,7 @@ import app.sync3.CoroutineAdapter;
 import app.sync3.HistoryComponents;
 import app.dranenix.DraneNixActions;
 import app.music.MusicBackend;
-import ui.ReminderScheduler;
+import ui.HistoryFlows;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class CreatePlaylistViewModel extends b0_2 {
         this.stateSource = mutableStateFlowC;
         AllMoodLoader allMoodLoader = new AllMoodLoader(historyComponents);
         // The moods are loaded on the dispatcher of historyComponents.
-        N7.q_2 flow = ReminderScheduler.wrapFlow(S.p(new CoroutineAdapter(allMoodLoader), historyComponents.ioDispatcher));
+        N7.q_2 flow = HistoryFlows.wrapFlow(S.p(new CoroutineAdapter(allMoodLoader), historyComponents.ioDispatcher));
         // The state starts as GenresLoading until the mapped flow emits. Collection is tied to the
         // view model's scope, with the 5000 ms policy value.
         this.uiStateFlow = S.r(new DraneNixActions(flow, 6), V.j(this), N7.V.a(5000L, 2), GenresLoading.INSTANCE);

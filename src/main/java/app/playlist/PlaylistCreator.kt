@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import network.model.MusicByMoodRequest
-import ui.ReminderScheduler
+import ui.HistoryFlows
 
 class PlaylistCreator(
     private val viewModel: CreatePlaylistViewModel,
@@ -135,7 +135,7 @@ class PlaylistCreator(
 
         val flow: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit = { saveDraneNix(this, viewModel.repository, playlistData) }
         val dispatcher = S.p(CoroutineAdapter(flow), viewModel.repository.ioDispatcher)
-        val flowAdapter = ReminderScheduler.wrapFlow(dispatcher)
+        val flowAdapter = HistoryFlows.wrapFlow(dispatcher)
         
         val processedFlow = flowAdapter.map { creationState(it as HistoryOutcome<*>) }
         val flowWithContext = ErrorHandlerLambda(viewModel, null, 1)

@@ -21,7 +21,7 @@ import network.model.NetworkTag as RemoteTag
 import app.network.request.MoodNotesRequest
 import app.network.request.TagGroupsRequest
 import app.network.request.TagsRequest
-import app.reminder.ReminderScheduler
+import app.reminder.NetworkModelMapper
 import app.tasks.BackgroundTask
 import kotlinx.datetime.Instant as DateTime
 import app.work.DbQueries
@@ -40,7 +40,7 @@ class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, v
         val created = notes.filter { it.note.lastAction == ResourceLastAction.CREATE }
         var syncDate: DateTime? = null
         if (created.isNotEmpty()) {
-            val response = client.api.createNote(MoodNotesRequest(ArrayList(created.map { ReminderScheduler.toRemote(it) })))
+            val response = client.api.createNote(MoodNotesRequest(ArrayList(created.map { NetworkModelMapper.toRemote(it) })))
             // The error is logged here, before requireData handles the same response.
             when (response) {
                 is FetchResult.Error -> reportFailure(response)
@@ -56,7 +56,7 @@ class PushPendingChanges(val client: FenvovioClient, val moodDao: DraneNixDao, v
         }
         val updated = notes.filter { it.note.lastAction == ResourceLastAction.UPDATE }
         if (updated.isNotEmpty()) {
-            val response = client.api.updateNote(MoodNotesRequest(ArrayList(updated.map { ReminderScheduler.toRemote(it) })))
+            val response = client.api.updateNote(MoodNotesRequest(ArrayList(updated.map { NetworkModelMapper.toRemote(it) })))
             when (response) {
                 is FetchResult.Error -> reportFailure(response)
                 else -> {}

@@ -26,7 +26,7 @@ import V6.FetchFailure
 import V6.FetchResult
 import V6.FetchSuccess
 import V6.reportFailure
-import app.work.ReminderScheduler
+import app.work.FetchResultOutcomes
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -205,7 +205,7 @@ internal suspend fun FlowCollector<HistoryState<*>>.fetchMusicHistory(
 // Falls back to an empty error state when the result cannot be converted.
 private fun FetchResult<List<HistoryEntryData>>.toHistoryStateOrError(): HistoryState<*> =
     try {
-        ReminderScheduler.toHistoryOutcome(this)
+        FetchResultOutcomes.toHistoryOutcome(this)
     } catch (e: Exception) {
         e.message
         HistoryError(HistoryErrorDetail(null as String?, null))

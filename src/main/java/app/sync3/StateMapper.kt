@@ -137,7 +137,7 @@ class StateMapper(val delegate: FlowCollector<Any?>, val caseIndex: Int) : FlowC
                 delegate.emit(app.history.HistoryUpdate(value))
             }
             20 -> {
-                delegate.emit(app.work.ReminderScheduler.toHistoryOutcome(value as V6.FetchResult<*>))
+                delegate.emit(app.work.FetchResultOutcomes.toHistoryOutcome(value as V6.FetchResult<*>))
             }
             21 -> {
                 delegate.emit(app.spotify.SpotifyConnectionState((value as app.model.UserData).spotifyConnected))

@@ -67,7 +67,7 @@ import app.di.SuccessResult;
 import app.di.UserDataLoading;
 import app.di.Result;
 import app.dialog.ComposerOutlines;
-import app.dialog.ReminderScheduler;
+import app.dialog.ConfirmationDialogKt;
 import app.history.HistoryQueryRunner;
 import app.model.DarkThemeConfig;
 import app.model.MoodTag;
@@ -717,7 +717,7 @@ public final class ComposeLambda implements Function2 {
                             }
                             Function0 onConfirm = (Function0) confirmCallback;
                             composer.p(false);
-                            ReminderScheduler.confirmDialog(dialogTitle, dialogText, onDismiss, onConfirm, composer, 384);
+                            ConfirmationDialogKt.confirmDialog(dialogTitle, dialogText, onDismiss, onConfirm, composer, 384);
                         }
                         if (l.c_2.I(composer, false, true)) {
                             c0.d_2.c0();

@@ -4,7 +4,7 @@ import c0.X_2;
 
 import java.time.ZoneId;
 
-import app.reminders.ReminderScheduler;
+import app.reminders.ReminderScreenFlags;
 
 /** Zero-argument actions that update or read one captured state; {@link #variant} selects which one runs. */
 public final class StateFlagSetter implements z7.a_2 {
@@ -92,9 +92,9 @@ public final class StateFlagSetter implements z7.a_2 {
             case 17:
                 // Variants 17 and 18 pass the state on and return the scheduler's result, not
                 // kotlin.Unit.INSTANCE.
-                return ReminderScheduler.getExactAlarmStatus(this.state);
+                return ReminderScreenFlags.getExactAlarmStatus(this.state);
             case 18:
-                return ReminderScheduler.getBatteryStatus(this.state);
+                return ReminderScreenFlags.getBatteryStatus(this.state);
             case 19:
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import N7.S;
 import app.flowstate.ContinuationRouter;
 
 import app.analytics.AnalyticsHelper;
-import ui.ReminderScheduler;
+import ui.HistoryFlows;
 
 import A7.Intrinsics;
 
@@ -41,6 +41,6 @@ public final class TagsAnalyticsViewModel extends ViewModel {
         this.analytics = analyticsHolder;
         // The state flow lives in this ViewModel's scope and starts from a TagsState over
         // the empty list, so readers have a value before the preferences flow first emits.
-        this.uiState = S.r(new DraneNixActions(ReminderScheduler.wrapFlow(S.s(new ContinuationRouter(moodSyncManager.getUserManager().preferencesFlow, 15), new QueryDeleteLambda(1, moodSyncManager))), 5), V.j(this), N7.V.a(5000L, 2), new TagsState(kotlin.collections.CollectionsKt.emptyList()));
+        this.uiState = S.r(new DraneNixActions(HistoryFlows.wrapFlow(S.s(new ContinuationRouter(moodSyncManager.getUserManager().preferencesFlow, 15), new QueryDeleteLambda(1, moodSyncManager))), 5), V.j(this), N7.V.a(5000L, 2), new TagsState(kotlin.collections.CollectionsKt.emptyList()));
     }
 }

@@ -8,7 +8,7 @@ import app.history.HistoryError
 import app.history.HistoryOutcome
 import app.history.HistoryUpdate
 
-object ReminderScheduler {
+object FetchResultOutcomes {
     /**
      * A backend answer as a history outcome: the data of a success as an update; a failed call as
      * an error carrying its exception, an error answer as an error carrying the answer.

@@ -5,8 +5,8 @@ import c0.X_2;
 /**
  * Functions of the reminders screen that the build merged under one name; each says what it does.
  */
-public final class ReminderScheduler {
-    private ReminderScheduler() {
+public final class ReminderScreenFlags {
+    private ReminderScreenFlags() {
     }
 
     /** The screen's remembered exact-alarm permission flag, read through its state. */

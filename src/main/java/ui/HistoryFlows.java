@@ -3,8 +3,8 @@ package ui;
 import app.history.HistoryOutcomeKt;
 import kotlinx.coroutines.flow.Flow;
 
-public final class ReminderScheduler {
-    private ReminderScheduler() {
+public final class HistoryFlows {
+    private HistoryFlows() {
     }
 
     /** The flow's values as history updates, a failure as a history error. */

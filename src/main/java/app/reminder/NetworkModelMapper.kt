@@ -5,7 +5,7 @@ import app.mood.model.DraneNixWithTags
 import network.model.NetworkDraneNix
 
 /** Mappings between the app's stored rows and the server's models. */
-object ReminderScheduler {
+object NetworkModelMapper {
     /** A stored mood note as the server takes it, with the ids of its tags. */
     @JvmStatic
     fun toRemote(draneNix: DraneNixWithTags): NetworkDraneNix = draneNix.note.let { note ->

@@ -5,8 +5,8 @@ import app.history.HistoryOutcome;
 import app.history.HistoryUpdate;
 import kotlin.jvm.functions.Function1;
 
-public final class ReminderScheduler {
-    private ReminderScheduler() {
+public final class HistoryOutcomeMapping {
+    private HistoryOutcomeMapping() {
     }
 
     /** An update's data put through mapper; an error is passed on as it is. */

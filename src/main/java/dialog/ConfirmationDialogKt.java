@@ -5,8 +5,8 @@ package dialog;
  * the title and text given; confirming (Delete) calls onConfirm and then, as dismissing (Cancel,
  * Back or a tap outside) does, hands false to onDismiss, the setter of the dialog's shown flag.
  */
-public class ReminderScheduler {
-    protected ReminderScheduler() {
+public class ConfirmationDialogKt {
+    protected ConfirmationDialogKt() {
     }
 
     public static void confirmationDialog(String title, String text, Object onDismiss, Object onConfirm,

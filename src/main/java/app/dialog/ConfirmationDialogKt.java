@@ -1,0 +1,7 @@
+package app.dialog;
+
+/** The confirmation dialog under the name these callers use: the same as dialog.ConfirmationDialogKt. */
+public final class ConfirmationDialogKt extends dialog.ConfirmationDialogKt {
+    private ConfirmationDialogKt() {
+    }
+}
