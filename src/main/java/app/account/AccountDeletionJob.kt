@@ -49,7 +49,7 @@ class AccountDeletionJob constructor(
         val settingsStore = viewModel.userSettings
         // Wall-clock time at millisecond precision.
         val now = Instant.fromEpochMilliseconds(java.time.Instant.now().toEpochMilli())
-        settingsStore.store.saveEntry(null, now)
+        settingsStore.store.saveAverageMood(null, now)
         settingsStore.setPremium(false)
         // Profile reset to empty strings.
         settingsStore.store.userPreferences.updateData(MoodSettingsWriter(UserProfile("", "", "", "", false), null) as suspend (UserPreferences) -> UserPreferences)

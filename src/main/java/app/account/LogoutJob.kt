@@ -33,7 +33,7 @@ class LogoutJob constructor(
         val settingsStore = viewModel.userSettings
         val now = Instant.fromEpochMilliseconds(java.time.Instant.now().toEpochMilli())
         // Same reset as account deletion.
-        settingsStore.store.saveEntry(null, now)
+        settingsStore.store.saveAverageMood(null, now)
         settingsStore.setPremium(false)
         settingsStore.store.userPreferences.updateData(MoodSettingsWriter(UserProfile("", "", "", "", false), null) as suspend (UserPreferences) -> UserPreferences)
 

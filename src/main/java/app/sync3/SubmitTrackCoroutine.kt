@@ -22,12 +22,12 @@ class SubmitTrackCoroutine(val backend: MusicBackend) : suspend () -> Unit {
         val now = Clock.System.now()
 
         if (chunks.isEmpty()) {
-            backend.store.saveEntry(null, now)
+            backend.store.saveAverageMood(null, now)
         } else
         {
             // The saved mood is the average of all collected moods
             val chunk = Mood(chunks.map { it.valence }.average().toFloat(), chunks.map { it.arousal }.average().toFloat())
-            backend.store.saveEntry(chunk, now)
+            backend.store.saveAverageMood(chunk, now)
         }
     }
 }

@@ -61,11 +61,11 @@ class MusicBackendTest {
     fun theHomeScreenShowsOnlyTodaysAverageMood() = runBlocking {
         val backend = backend()
         val mood = Mood(0.25f, 0.75f)
-        backend.store.saveEntry(mood, Clock.System.now())
+        backend.store.saveAverageMood(mood, Clock.System.now())
         assertEquals(AverageDayMood(mood), ContinuationRouter(backend.userData, 0).first())
-        backend.store.saveEntry(mood, Clock.System.now() - 2.days)
+        backend.store.saveAverageMood(mood, Clock.System.now() - 2.days)
         assertEquals(NoAverageDayMood, ContinuationRouter(backend.userData, 0).first())
-        backend.store.saveEntry(null, Clock.System.now())
+        backend.store.saveAverageMood(null, Clock.System.now())
         assertEquals(NoAverageDayMood, ContinuationRouter(backend.userData, 0).first())
     }
 

@@ -34,8 +34,8 @@ class UserPreferencesRepository(val userPreferences: DataStore<UserPreferences>)
     /**
      * Unlike the setters of the mood sources, an IOException here reaches the caller.
      */
-    suspend fun saveEntry(value: Mood?, draneNixDto: DateTime) {
-        userPreferences.updateData(AverageValenceArousalWriter(value, draneNixDto, null) as suspend (UserPreferences) -> UserPreferences)
+    suspend fun saveAverageMood(value: Mood?, time: DateTime) {
+        userPreferences.updateData(AverageValenceArousalWriter(value, time, null) as suspend (UserPreferences) -> UserPreferences)
     }
 
     /**
