@@ -16,7 +16,7 @@ public final class ReminderScheduler {
      * Navigation's PopulateVisibleList on the visible entries: each back stack entry in transition
      * is visible while the host composes it.
      */
-    public static void schedule(m0.q_2 visibleEntries, java.util.Collection transitionsInProgress, c0.p_2 composer, int changed) {
+    public static void populateVisibleList(m0.q_2 visibleEntries, java.util.Collection transitionsInProgress, c0.p_2 composer, int changed) {
         for (Object entry : transitionsInProgress) {
             if (!visibleEntries.contains(entry)) {
                 visibleEntries.add(entry);

@@ -136,7 +136,7 @@ public final class WrappedComposable extends A7.l_2 implements z7.e_2 {
                 ((Number) p2).intValue();
                 int $changed11 = c0.d_2.e0(index | 1);
 
-                ReminderScheduler.schedule((m0.q_2) receiver, (Collection) content, p9Composer, $changed11);
+                ReminderScheduler.populateVisibleList((m0.q_2) receiver, (Collection) content, p9Composer, $changed11);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 c0.p_2 p10Composer = (c0.p_2) p1;
