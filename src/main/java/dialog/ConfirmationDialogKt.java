@@ -1,9 +1,9 @@
 package dialog;
 
 /**
- * The app's confirmation dialog under the name these callers give it: a material AlertDialog with
- * the title and text given; confirming (Delete) calls onConfirm and then, as dismissing (Cancel,
- * Back or a tap outside) does, hands false to onDismiss, the setter of the dialog's shown flag.
+ * The app's confirmation dialog: a material AlertDialog with the title and text given; confirming
+ * (Delete) calls onConfirm and then, as dismissing (Cancel, Back or a tap outside) does, hands
+ * false to onDismiss, the setter of the dialog's shown flag.
  */
 public class ConfirmationDialogKt {
     protected ConfirmationDialogKt() {

@@ -31,8 +31,7 @@ import reminders.ReminderTimeExtractor;
 import reminders.RemindersViewModel;
 
 /**
- * Composables of the reminders screen that the build merged under one name; each says what it
- * shows.
+ * Composables of the reminders screen; each says what it shows.
  */
 public final class RemindersScreenKt {
     private RemindersScreenKt() {

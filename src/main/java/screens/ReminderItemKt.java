@@ -23,8 +23,8 @@ import reminders.ReminderTimeSupplier;
 import reminders.RemindersState;
 
 /**
- * Composables of the reminders screen that the build merged under one name; each says what it
- * shows.
+ * The reminders list's row and the check that asks for the permissions dialog; each says what it
+ * does.
  */
 public final class ReminderItemKt {
     private ReminderItemKt() {

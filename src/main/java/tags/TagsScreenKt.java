@@ -19,7 +19,7 @@ import c0.X_2;
 import java.util.UUID;
 
 /**
- * Composables of the tags screen that the build merged under one name; each says what it shows.
+ * Composables of the tags screen; each says what it shows.
  * Their bodies are the first commit's pieces: TagGroupContainer's is ComposableContent kind 1, a
  * tag row's is app.moodhistory.components.ComposeLambda case 6, the tag creation row's is
  * TagCreationRowAnimated, the group creation dialog's buttons are ComposeLambda case 5 and

@@ -1,6 +1,6 @@
 package app.dialog;
 
-/** The confirmation dialog under the name these callers use: the same as dialog.ConfirmationDialogKt. */
+/** The confirmation dialog under the package these callers use: the same as dialog.ConfirmationDialogKt. */
 public final class ConfirmationDialogKt extends dialog.ConfirmationDialogKt {
     private ConfirmationDialogKt() {
     }

@@ -3,7 +3,7 @@ package app.reminders;
 import c0.X_2;
 
 /**
- * Functions of the reminders screen that the build merged under one name; each says what it does.
+ * The reminders screen's remembered permission flags, each read through its state.
  */
 public final class ReminderScreenFlags {
     private ReminderScreenFlags() {
