@@ -1,5 +1,6 @@
 package app.ui.state
 
+import androidx.compose.runtime.Composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.fenvovio.util.MessagePresenter
 import kotlinx.coroutines.CoroutineScope
@@ -18,11 +19,13 @@ class MoodSource(
     val topLevelDestinations: List<TopLevelDestination> = TopLevelDestination.entries
 
     /** The current destination; reading it composes the caller again when it changes. */
+    @Composable
     @Suppress("UNUSED_PARAMETER")
     fun currentEntry(unused: Int, composer: c0.p_2?): g2.u_2? =
         navController.currentBackStackEntryAsState().value?.destination as g2.u_2?
 
     /** The navigation bar shows on the top-level destinations' own screens. */
+    @Composable
     fun shouldShowBottomBar(composer: c0.p_2?): Boolean {
         val route = currentEntry(0, composer)?.route ?: return false
         return route == "my_mood_route" || route == "create_playlist_route"
