@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.history.HistoryQueryRunner
 import androidx.compose.runtime.remember
@@ -18,6 +19,7 @@ object CursorUtils {
      * the start route is still unknown).
      */
     @JvmStatic
+    @Composable
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     fun fenvovioApp(
         appState: MoodSource,
